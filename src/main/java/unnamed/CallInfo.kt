@@ -36,6 +36,10 @@ class CallInfo(
     /** The title under the name MessageComponents' header reads (null: its "unknown" text). */
     @JvmField val name: String? = title
 
+    /** The call history sheet's dialog title (CallUiUtils): the title, else the number (the labels' subtitle: a guess). */
+    @JvmField val displayName: String? = title
+    @JvmField val number: String? = subtitle
+
     /** The suggestions under the name the suggestions section (ScreenLambda 6) hands its content. */
     @JvmField val item: List<SuggestionView> = suggestions
 

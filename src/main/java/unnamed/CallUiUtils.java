@@ -30,6 +30,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.lazy.ContentSlot;
+import unnamed.sheet.ActionRunner;
+import unnamed.sheet.EffectBlock;
+import unnamed.sheet.TextContent;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CallUiUtils {
 
@@ -254,7 +258,7 @@ public abstract class CallUiUtils {
                 scopeValue = Effects.createScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             UiHandler handler = (UiHandler) $composer.consume(UiLocals.handler);
             // With no inputs, the saved visibility is never reset by a key change.
             Object[] inputs = new Object[0];

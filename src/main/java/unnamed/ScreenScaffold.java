@@ -26,4 +26,13 @@ public final class ScreenScaffold {
     public static void scaffold(int changed, cm0 topContent, Function1 content, k52 composer, Object modifier, String title) {
         render(changed, topContent, content, composer, modifier, title);
     }
+
+    /** Material's Scaffold as the call history sheet calls it under this name (ScaffoldComponents.Scaffold). */
+    public static void render(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, k52 composer, int changed,
+            int defaults) {
+        ScaffoldComponents.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }
