@@ -41,7 +41,7 @@ public final class ActionCallWrapper implements r42 {
         this.changed = (short) changed;
     }
 
-    /** fittedText's restart block as CallActionsKt builds it (its modifier typed Modifier). */
+    /** Kind 2 as CallActionsKt.fittedText restarts it (its modifier typed Modifier; every modifier is also an xy3). */
     public ActionCallWrapper(String text, TextStyleHolder style, int defaults, float value, Modifier modifier, int changed) {
         this(text, style, defaults, value, (xy3) modifier, changed);
     }

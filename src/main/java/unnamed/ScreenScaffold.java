@@ -35,4 +35,15 @@ public final class ScreenScaffold {
         ScaffoldComponents.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /**
+     * ContentLambda2 25's frame (nothing in the tree builds that kind): the body content, composed in
+     * the given modifier; the header colours, shape and padding are not drawn.
+     */
+    public static void render(ScreenContext screen, xy3 modifier, HeaderColors colors, HeaderShape shape, ContentPadding padding,
+            cm0 content, k52 composer, int changed) {
+        composer.startReplaceGroup(1240771043);
+        content.invoke(null, composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }

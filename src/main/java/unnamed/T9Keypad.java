@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import unnamed.node.NodeFactory;
 import kotlin.jvm.functions.Function0;
 
@@ -384,5 +385,11 @@ public abstract class T9Keypad {
         if (scope != null) {
             scope.updateBlock = new KeypadRestart(keySize, onKey, usedModifier, rowSpacing, keySpacing, enabled, zeroLongClick, labels, i, i1);
         }
+    }
+
+    /** Keypad under the name ChatComposables' hint line calls it by (same parameters). */
+    public static final void KeypadGrid(float keySize, Function1 onKey, Modifier modifier, float rowSpacing, float keySpacing, boolean enabled,
+            Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i, int i1) {
+        Keypad(keySize, onKey, modifier, rowSpacing, keySpacing, enabled, onZeroLongClick, keyLabel, composer, i, i1);
     }
 }
