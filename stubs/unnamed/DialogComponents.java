@@ -89,6 +89,16 @@ public class DialogComponents {
                 colors, onClick, composer, changed, changed1, defaults);
     }
 
+    /** A titled section (ParticipantViewsKt): the headline, the supporting text, then the content. */
+    public static void showDialog(String headline, Object modifier, String supporting, kotlin.jvm.functions.Function2 content, k52 composer,
+            int changed, int defaults) {
+        if (content instanceof ButtonContent) {
+            section(headline, modifier, supporting, (ButtonContent) content, composer, changed, defaults);
+        } else {
+            section(headline, modifier, supporting, content, composer, changed, defaults);
+        }
+    }
+
     /** A clickable list row (TextLabel.ShowInfoDialog): Material's ListItem, as showDialog. */
     public static void navigationRow(String headline, Object modifier, String supporting, boolean checked, long headlineColor,
             long supportingColor, Object leading, Object trailing, boolean selected, Object overline, Object shape,

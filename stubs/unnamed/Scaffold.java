@@ -22,4 +22,12 @@ public final class Scaffold {
         FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow,
                 (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines, content, composer, changed, defaults);
     }
+
+    /** AlertDialog under ParticipantViewsKt's name (render). */
+    public static void show(Object onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, k52 composer, int changed, int defaults) {
+        render(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

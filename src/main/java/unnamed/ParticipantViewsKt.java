@@ -3,6 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import unnamed.participants.ConnectionState;
+import unnamed.participants.ModifierNode;
+import unnamed.participants.MutableState2;
+import unnamed.participants.Shape;
+import unnamed.settings.ActionWrapper;
+import unnamed.participants.Participant;
+import unnamed.participants.Payload;
+import unnamed.participants.PhoneSetupState;
+import unnamed.participants.SessionState;
 
 public abstract class ParticipantViewsKt {
 

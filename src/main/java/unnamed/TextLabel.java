@@ -28,6 +28,11 @@ import unnamed.settings.StateWrapper;
 public abstract class TextLabel {
     public static final int DEFAULT_FLAGS = 0;
 
+    /** A note line (ParticipantViewsKt.SelectionPanel: where the setup's number comes from): the text in the small body style. */
+    public static final void show(String text, Composer composer, int changed) {
+        TextComponents.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     public static final void ShowTopBarWithContent(final RecordingMode selected, final Function1 onBack, final Function0 content, k52 $composer, int $changed) {
         $composer.b0(-1793162680);
         // Three slots: `selected` is compared by ordinal, `onBack` and `content` by `$composer.i`.

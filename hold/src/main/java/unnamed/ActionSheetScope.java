@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.participants.Participant;
 
 /** ParticipantViewsKt.ActionSheet's restart block. */
 public final class ActionSheetScope implements Function2 {

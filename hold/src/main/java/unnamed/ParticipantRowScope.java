@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.participants.Participant;
 
 /** ParticipantViewsKt.ParticipantRow's restart block. */
 public final class ParticipantRowScope implements Function2 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.participants.Payload;
+import unnamed.participants.PhoneSetupState;
 
 /** ParticipantViewsKt.NameDialog's restart block (kind 1). */
 public final class ScopeUpdateAction implements Function2 {
