@@ -37,4 +37,9 @@ public class SessionConfig extends LifecycleRegistry {
             removeObserver((LifecycleObserver) observer);
         }
     }
+
+    /** Runs a queued activity request (DispatchRunnable 3, a kind nothing builds): at once, on the caller's thread. */
+    public void enqueue(Runnable runnable) {
+        runnable.run();
+    }
 }
