@@ -19,6 +19,8 @@ public final class ApiEndpoints {
 	public final String subscriptionsUrl;
 	public final String liveMeetingsUrl;
 	public final String liveCallsUrl;
+	/** The device API client's endpoints (CoroutineTask 19, a kind nothing builds): the base address. */
+	public final EndpointConfig config;
 
 	public ApiEndpoints() {
 		HttpUrlBuilder baseBuilder = new HttpUrlBuilder();
@@ -41,6 +43,7 @@ public final class ApiEndpoints {
 		this.subscriptionsUrl = UrlStrings.asString(endpoint(this.baseUrl, "subscriptions"));
 		this.liveMeetingsUrl = UrlStrings.asString(endpoint(this.baseUrl, "api/meetings/live"));
 		this.liveCallsUrl = UrlStrings.asString(endpoint(this.baseUrl, "api/calls/live"));
+		this.config = new EndpointConfig(UrlStrings.asString(this.baseUrl));
 		// The return values are discarded, so only the checks themselves take effect.
 		UrlStrings.checkPath(legalUrl, "terms.html");
 		UrlStrings.checkPath(legalUrl, "privacy.html");

@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException;
 import livekit.org.webrtc.RtpTransceiver;
 import unnamed.save.SuspendFunction;
 import unnamed.token.Connection;
+import unnamed.device.ConnectParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

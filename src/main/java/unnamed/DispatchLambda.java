@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.observe.StateHolder;
 
 /**
  * Runs one of several small callbacks, chosen by opcode. first and second are the captured values,

@@ -14,6 +14,9 @@ class MeetingAccessRepository(
 ) {
     val _access = MutableStateFlow<MeetingAccess?>(null)
 
+    /** The same cached access under the name the upload cleanup clears it by (CoroutineTask 12). */
+    @JvmField val cachedAccess: MutableStateFlow<MeetingAccess?> = _access
+
     /** Last known meeting access; updated by [requestAccess]. */
     val access: StateFlow<MeetingAccess?> = _access.asStateFlow()
 

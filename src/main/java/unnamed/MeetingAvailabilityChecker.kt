@@ -11,7 +11,7 @@ class MeetingAvailabilityChecker(
     private val client: GraphQlClient,
     private val store: AccountSession,
 ) {
-    private val availabilityState = MutableStateFlow(false)
+    @JvmField val availabilityState = MutableStateFlow(false)
     val availabilityFlow = availabilityState.asStateFlow()
 
     suspend fun fetchAvailability(): Boolean {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class MeetingUploadManager(
     val uploadDao: UploadDao,
-    val uploadTracker: UploadTracker,
+    @JvmField val uploadTracker: UploadTracker,
     val accountFilter: AccountFilter,
     val uploadNotifier: UploadTracker,
     val sessionState: AccountSession,

@@ -14,6 +14,11 @@ public final class WorkManagers {
         return new WorkManagers(workManager);
     }
 
+    /** The WorkManager held lazily (UploadTracker's), taken now. */
+    public static WorkManagers of(kotlin.Lazy<WorkManager> workManager) {
+        return new WorkManagers(workManager.getValue());
+    }
+
     /** Cancels every work that carries tag. */
     public final void cancelByTag(String tag) {
         this.workManager.cancelAllWorkByTag(tag);

@@ -43,6 +43,10 @@ class ClosedCaptionSource(
 
         @JvmField
         val localeFlow: StateFlow<Any?> = this@ClosedCaptionSource.localeFlow
+
+        /** Whether caption cards are on (CoroutineTask 3, a kind nothing builds, reads it); nothing in the tree sets it. */
+        @JvmField
+        val captionsEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
     }
 
     companion object {

@@ -181,6 +181,31 @@ public class RuleSetHolder {
         }
     }
 
+    /**
+     * The device API client's role (CoroutineTask 19, a kind nothing builds): the app context, the API's
+     * endpoints and the call legs' client.
+     */
+    public Object context;
+    public Object apiEndpoints;
+    public dagger.Lazy clientProvider;
+
+    public RuleSetHolder(android.content.Context context, ApiEndpoints apiEndpoints, dagger.Lazy<ApiClient> clientProvider) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
+        this.context = context;
+        this.apiEndpoints = apiEndpoints;
+        this.clientProvider = clientProvider;
+    }
+
     public RuleSetHolder(NotificationBuilder b) {
         this.httpClient = null;
         this.endpoints = null;

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.observe.StateHolder
+
+// DispatchLambda's kinds 7, 9 and 23 are built by nothing in the tree: these are the plainest forms of
+// what their lines call.
+
+/** Where DispatchLambda 7 registers: a holder of its own, else the provider's current one. */
+class HolderSource(@JvmField val holder: StateHolder?, @JvmField val provider: HolderProvider?)
+
+/** Gives the source whose holder is current (DispatchLambda 7). */
+fun interface HolderProvider {
+    fun current(): HolderSource
+}
+
+/** A listener and the list its entries go in (DispatchLambda 7). */
+class Registration(@JvmField val listener: Any?, @JvmField val listeners: ListenerList)
+
+/** The key an entry of a ListenerList is found by (DispatchLambda 7). */
+class ListenerKey(@JvmField val owner: Any?, @JvmField val listeners: ListenerList)
+
+/** An entry of a ListenerList, registered on the provider's holder (DispatchLambda 7). */
+class ListenerEntry(@JvmField val listeners: ListenerList, @JvmField val key: ListenerKey)
+
+/**
+ * Undoes DispatchLambda 7 when the effect leaves (kind 0): the listener comes off the holder, and the
+ * list's entries come off the provider's holder and out of the list.
+ */
+class RegistrationDisposable(
+    private val source: HolderSource,
+    private val registration: Registration,
+    private val kind: Byte,
+) : DisposableEffectResult {
+    override fun dispose() {
+        val holder = source.holder
+        if (holder != null) {
+            holder.unregister(registration.listener)
+            return
+        }
+        val current = source.provider?.current()?.holder
+        val entries = registration.listeners.entries
+        for (entry in entries.filterIsInstance<ListenerEntry>()) {
+            current?.unregister(entry)
+            entries.remove(entry)
+        }
+    }
+}
+
+/** A text input screen's model that submits what was typed (DispatchLambda 23). */
+class SubmitViewModel : ViewModel() {
+    @JvmField
+    val scope: CoroutineScope = viewModelScope
+
+    /** The text submitted last. */
+    @JvmField
+    val submitted = MutableStateFlow<String?>(null)
+}
+
+/** DispatchLambda 23's launched submit (kind 12): records the text as submitted. */
+class SubmitTask(private val model: SubmitViewModel, private val text: String, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(model: SubmitViewModel, text: String, completion: Continuation<*>?, kind: Byte) : this(model, text, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.submitted.value = text
+    }
+}
