@@ -26,6 +26,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.observe.StateHolder;
+import unnamed.input.ScreenState;
+import unnamed.dial.DialRequest;
 
 /**
  * Runs one of several small callbacks, chosen by opcode. first and second are the captured values,

@@ -6,9 +6,10 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import unnamed.observe.StateHolder
 
-// DispatchLambda's kinds 7, 9 and 23 are built by nothing in the tree: these are the plainest forms of
+// DispatchLambda's kinds 7, 18, 21 and 23 are built by nothing in the tree: these are the plainest forms of
 // what their lines call.
 
 /** Where DispatchLambda 7 registers: a holder of its own, else the provider's current one. */
@@ -68,5 +69,47 @@ class SubmitTask(private val model: SubmitViewModel, private val text: String, p
 
     override suspend fun invoke(scope: CoroutineScope) {
         model.submitted.value = text
+    }
+}
+
+/** A text input screen's model (DispatchLambda 21): its state, whose error the typing clears. */
+class InputViewModel : ViewModel() {
+    @JvmField
+    val state: ObservableValue = ObservableFlow(unnamed.input.ScreenState(null, false, false, null, false))
+}
+
+/** A dial screen's model (DispatchLambda 18): its dial controller. */
+class DialScreenModel(@JvmField val controller: DialController) : ViewModel()
+
+/**
+ * Starts dials once the microphone answer is in (DispatchLambda 18): the request waiting on it, what runs
+ * when its dial is done, and the dial started last. Nothing in the tree builds DispatchLambda 18.
+ */
+class DialController(private val scope: CoroutineScope) {
+    @JvmField
+    val pendingRequest: ObservableValue = ObservableFlow(null)
+
+    @JvmField
+    var onDone: NullaryFunction? = null
+
+    /** The dial started last: address, handle and extras (set by its DialTask). */
+    @JvmField
+    val started = MutableStateFlow<unnamed.dial.DialRequest?>(null)
+
+    /** Runs [task] (the dial) in the controller's scope, then [onDone]. */
+    fun start(address: String, handle: Any?, extras: android.os.Bundle?, onDone: NullaryFunction?, task: DialTask) {
+        scope.launch {
+            task.invoke(this)
+            onDone?.invoke()
+        }
+    }
+}
+
+/** DispatchLambda 18's dial (kind 7): records the request as the controller's started dial (GUESS). */
+class DialTask(private val controller: DialController, private val request: unnamed.dial.DialRequest, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: DialController, request: unnamed.dial.DialRequest, completion: Continuation<*>?, kind: Byte) : this(controller, request, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        controller.started.value = request
     }
 }
