@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import io.livekit.android.room.LinkState;
 import unnamed.gestures.Holder;
 
 /**
