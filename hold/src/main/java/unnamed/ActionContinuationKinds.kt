@@ -35,7 +35,7 @@ class StateSyncLambda(private val emitter: EventEmitter, private val source: Sta
 }
 
 /** ActionContinuation 12's setup (kind 13): runs the verifier's task. */
-class VerifierSetupLambda(private val verifier: PhoneVerifier, private val task: TaskDispatcher, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+internal class VerifierSetupLambda(private val verifier: PhoneVerifier, private val task: TaskDispatcher, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     constructor(verifier: PhoneVerifier, task: TaskDispatcher, completion: Continuation<*>?, kind: Byte) : this(verifier, task, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -44,7 +44,7 @@ class VerifierSetupLambda(private val verifier: PhoneVerifier, private val task:
 }
 
 /** ActionContinuation 12's jobs (GUESS): kind 1 waits until the verifier settles, kind 2 reads the phone number in. */
-class VerifierJobLambda(private val verifier: PhoneVerifier, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+internal class VerifierJobLambda(private val verifier: PhoneVerifier, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     constructor(verifier: PhoneVerifier, completion: Continuation<*>?, kind: Byte) : this(verifier, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
