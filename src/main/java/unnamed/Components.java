@@ -656,7 +656,7 @@ public abstract class Components {
                 composer.j0(action);
                 effect = action;
             }
-            sg8.e(firstKey, secondKey, (r42) effect, composer);
+            sg8.e(firstKey, secondKey, (Function2) effect, composer);
             oj8.d(page.header, cc9.b(1738573450, new ActionBody(page, state, index, (byte) 0), composer),
                     cc9.b(-1590831029, new StateValueLambda(page, (byte) 18), composer), 0.0F, composer, 432, 8);
         } else {
