@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda2 implements Function0, Callback {
+public final class ActionLambda2 implements Function0, unnamed.translator.Callback {
     public final PagerStateBase state;
     public final byte kind;
 

@@ -4,7 +4,6 @@
 package unnamed.translator;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Callback;
 import unnamed.EmptyMarker;
 import unnamed.FlingHandler;
 import unnamed.GainSource;

@@ -9,7 +9,7 @@ import unnamed.keyboard.Action;
  * Translator lambdas by kind: kind 24 a refine chip's click (first: the keyboard's callbacks,
  * second: the chip's action), which asks for that refine.
  */
-public final class FlowTransform implements Function0, Callback {
+public final class FlowTransform implements Function0, unnamed.translator.Callback {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -15,8 +15,9 @@ class FunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
 class FunctionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
 
+// A Callback as TranslatorComponents names its clicks (its remembered references are cast to one).
 class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
-    c52(arity, receiver, owner, name, signature, flags)
+    c52(arity, receiver, owner, name, signature, flags), unnamed.translator.Callback
 
 class NoArgMethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import unnamed.keyboard.Action;
+import unnamed.translator.Callback;
 import unnamed.translator.ComposableSingletons;
 import unnamed.translator.ContinuationImpl2;
 import unnamed.translator.DragState;

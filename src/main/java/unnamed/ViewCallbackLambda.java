@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A keyboard button's click (kinds 2 the language chip, 3 the speak button, 4 the wide button of
  * TranslatorComponents): a key-press haptic on the keyboard's view, then the given click.
  */
-public final class ViewCallbackLambda implements Function0, Callback {
+public final class ViewCallbackLambda implements Function0, unnamed.translator.Callback {
     public final View view;
     public final Object onClick;
     public final byte kind;

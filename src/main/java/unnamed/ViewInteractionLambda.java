@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * tree names no list), 1 its stop button, 2 the expand panel's button (also the panel toggle),
  * 3 the blocked panel's action (the prompt's action).
  */
-public final class ViewInteractionLambda implements Function0, Callback {
+public final class ViewInteractionLambda implements Function0, unnamed.translator.Callback {
     public final View view;
     public final ImeCallbacks callbacks;
     public final byte kind;

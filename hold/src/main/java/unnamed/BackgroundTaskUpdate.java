@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart blocks by kind: TranslatorComponents.speakButton (20) and wideButton (21), with the arguments they were given. */
 public final class BackgroundTaskUpdate implements Function2 {
-    public final Callback onClick;
+    public final unnamed.translator.Callback onClick;
     public final int changed;
     public final byte kind;
 
-    public BackgroundTaskUpdate(Callback onClick, int changed, byte kind) {
+    public BackgroundTaskUpdate(unnamed.translator.Callback onClick, int changed, byte kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

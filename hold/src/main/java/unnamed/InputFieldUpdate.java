@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class InputFieldUpdate implements Function2 {
     public final String inputText;
     public final boolean isError;
-    public final Callback callback;
+    public final unnamed.translator.Callback callback;
     public final int changed;
 
-    public InputFieldUpdate(String inputText, boolean isError, Callback callback, int changed) {
+    public InputFieldUpdate(String inputText, boolean isError, unnamed.translator.Callback callback, int changed) {
         this.inputText = inputText;
         this.isError = isError;
         this.callback = callback;

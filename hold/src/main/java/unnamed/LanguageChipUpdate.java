@@ -8,11 +8,11 @@ public final class LanguageChipUpdate implements Function2 {
     public final String code;
     public final boolean isSelected;
     public final boolean isWarning;
-    public final Callback onClick;
+    public final unnamed.translator.Callback onClick;
     public final int changed;
     public final byte kind;
 
-    public LanguageChipUpdate(String code, boolean isSelected, boolean isWarning, Callback onClick, int changed, byte kind) {
+    public LanguageChipUpdate(String code, boolean isSelected, boolean isWarning, unnamed.translator.Callback onClick, int changed, byte kind) {
         this.code = code;
         this.isSelected = isSelected;
         this.isWarning = isWarning;

@@ -8,13 +8,13 @@ public final class RefineOptionUpdate implements Function2 {
     public final String text;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final Callback onClick;
+    public final unnamed.translator.Callback onClick;
     public final VectorIcon icon;
     public final boolean hasArrow;
     public final int changed;
     public final int defaults;
 
-    public RefineOptionUpdate(String text, boolean isSelected, boolean isEnabled, Callback onClick, VectorIcon icon, boolean hasArrow, int changed, int defaults) {
+    public RefineOptionUpdate(String text, boolean isSelected, boolean isEnabled, unnamed.translator.Callback onClick, VectorIcon icon, boolean hasArrow, int changed, int defaults) {
         this.text = text;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
