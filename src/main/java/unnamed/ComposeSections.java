@@ -300,6 +300,14 @@ public abstract class ComposeSections {
     }
 
     /**
+     * A section's loading, error or empty state (ContentLambda2 18, a kind nothing in the tree
+     * builds): its body is not in the tree, so this draws nothing (the plainest form).
+     */
+    public static final void render(AudioManager2 hostState, Object itemsContent, Function1 itemContent, cm0 onDeleteRequested,
+            k52 composer, int changed) {
+    }
+
+    /**
      * Scaffold with a top bar, a snackbar host and the item body. Every callback is handed down
      * unchanged.
      */
