@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stand-in for Compose UI's MeasurePolicy of a row, column or box: what the node would be laid out
  * by (arrangement and alignment), kept on the node. Nothing is measured. NodeMeasureHolder (a slot
- * layout's policy) extends it.
+ * layout's policy) extends it; OffsetMeasurePolicy extends it with a measure of its own.
  */
 public class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
         RowPolicy, MeasureRule, MeasureBlocks, LayoutPolicy, ColumnMeasurePolicy, BoxLayoutPolicy,
@@ -17,6 +17,19 @@ public class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnP
     protected MeasurePolicy(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    /** A policy that measures by its own measure (OffsetMeasurePolicy): no arrangement or alignment kept. */
+    protected MeasurePolicy() {
+        this(null, null);
+    }
+
+    /**
+     * Compose's MeasurePolicy.measure: a policy that measures overrides it; the row, column and box
+     * policies here measure nothing.
+     */
+    public LayoutResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("this layout policy does not measure");
     }
 
     /** The policy of a row or column, remembered while its arrangement and alignment stay. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.math.Rounding;
 
-public final class OffsetMeasurePolicy implements MeasurePolicy {
+public final class OffsetMeasurePolicy extends MeasurePolicy {
 
     public final float leadingWidth;
     public final float trailingWidth;

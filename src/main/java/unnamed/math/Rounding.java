@@ -1,0 +1,17 @@
+package unnamed.math;
+
+/**
+ * Kotlin's Float.roundToInt under the name OffsetMeasurePolicy calls (own package: unnamed.Rounding
+ * is a rounded-corner shape).
+ */
+public final class Rounding {
+    private Rounding() {
+    }
+
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
