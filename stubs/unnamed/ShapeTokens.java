@@ -9,4 +9,9 @@ public final class ShapeTokens {
 
     private ShapeTokens() {
     }
+
+    /** The shape of a key token (-> ShapeResolver), under ComposeSections' name. */
+    public static Shape resolve(ShapeKey key, k52 composer) {
+        return ShapeResolver.resolve(key, composer);
+    }
 }
