@@ -4,15 +4,17 @@ import java.util.List;
 
 /**
  * The recents list's state as ComposeSections reads it: the calls in their groups (ItemGroup:
- * a title and its rows) and whether a refresh runs. What else the recents model holds is not in
- * the tree.
+ * a title and its rows), whether a refresh runs, and the chosen filter (the top bar's selected
+ * chip). What else the recents model holds is not in the tree.
  */
 public final class ItemsState {
     public final List groups;
     public final Boolean refreshing;
+    public final unnamed.recents.CallType filter;
 
-    public ItemsState(List groups, Boolean refreshing) {
+    public ItemsState(List groups, Boolean refreshing, unnamed.recents.CallType filter) {
         this.groups = groups;
         this.refreshing = refreshing;
+        this.filter = filter;
     }
 }
