@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.node.NodeFactory;
+import unnamed.recents.AlignmentLineValue;
 import unnamed.recents.CallType;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.recents.AlignmentLineValue;
 
 /** Restart block of ComposeSections.ActionRow (the empty/error state's column), with the arguments it was given. */
 public final class ActionRow2 implements Function2<Object, Object, Object> {
