@@ -21,17 +21,8 @@ data class CallLogQuery(
 
 typealias CallFilter = unnamed.recents.CallType
 
-/** The words that searching matches a call's kind against, in the user's language. */
-data class CallLabels(
-    @JvmField val locale: Locale,
-    @JvmField val incomingLabel: String,
-    @JvmField val outgoingLabel: String,
-    @JvmField val missedLabel: String,
-    @JvmField val declinedLabel: String,
-    @JvmField val blockedLabel: String,
-    @JvmField val voicemailLabel: String,
-    @JvmField val forwardedLabel: String,
-)
+/** The words that searching matches a call's kind against (ComposeSections builds them as its TimeFormatter). */
+typealias CallLabels = unnamed.recents.TimeFormatter
 
 class KnownContact(@JvmField val name: String, @JvmField val photoUri: String?)
 

@@ -3,6 +3,7 @@ package unnamed;
 import unnamed.node.NodeFactory;
 import unnamed.recents.AlignmentLineValue;
 import unnamed.recents.CallType;
+import unnamed.recents.TimeFormatter;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
