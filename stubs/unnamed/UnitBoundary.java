@@ -27,10 +27,10 @@ public interface UnitBoundary {
         words.setText(text);
         int at = Math.max(0, Math.min(offset, text.length()));
         int end = words.following(Math.min(at, text.length() - 1));
-        int start = words.preceding(end);
         if (end == java.text.BreakIterator.DONE) {
             end = text.length();
         }
+        int start = words.preceding(end);
         if (start == java.text.BreakIterator.DONE) {
             start = 0;
         }
