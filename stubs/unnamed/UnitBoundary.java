@@ -17,7 +17,7 @@ public interface UnitBoundary {
         return (int) range;
     }
 
-    /** The word around offset (BreakIterator's word instance); an offset between words gives an empty range there. */
+    /** The word around offset (BreakIterator's word instance); at a word's end, that word. */
     UnitBoundary WORD = (entry, offset) -> {
         String text = entry.text;
         if (text.isEmpty()) {
@@ -26,7 +26,11 @@ public interface UnitBoundary {
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
         words.setText(text);
         int at = Math.max(0, Math.min(offset, text.length()));
-        int end = words.following(Math.min(at, text.length() - 1));
+        // At a word's end (the text's end, or a letter before a separator) the word before is meant.
+        if (at == text.length() || at > 0 && !Character.isLetterOrDigit(text.charAt(at)) && Character.isLetterOrDigit(text.charAt(at - 1))) {
+            at = at - 1;
+        }
+        int end = words.following(at);
         if (end == java.text.BreakIterator.DONE) {
             end = text.length();
         }
