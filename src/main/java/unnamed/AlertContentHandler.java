@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.lazy.CallbackWrapper;
 
 public final class AlertContentHandler implements s42 {
     public final Object subject;
