@@ -11,6 +11,7 @@ import unnamed.settings.ActionWrapper;
 import unnamed.participants.Participant;
 import unnamed.participants.Payload;
 import unnamed.participants.PhoneSetupState;
+import unnamed.participants.SelectionContent;
 import unnamed.participants.SessionState;
 
 public abstract class ParticipantViewsKt {
