@@ -15,6 +15,12 @@ public final class LayoutNode {
     public LayoutNode parent;
     /** The node's modifier nodes (head to tail sentinel), once a chain is built for it. */
     public NodeChain nodeChain;
+    /** The node's collapsed semantics properties (ParticipantViewsKt.findLayoutNode); none until set. */
+    public FocusProps focusProperties;
+
+    public FocusProps getFocusProperties() {
+        return focusProperties;
+    }
     /** The layout direction the node was laid out in. */
     public LayoutDir layoutDirection = LayoutDir.Ltr;
     /** The owner (ComposeOwner) the node is attached to, if any. */

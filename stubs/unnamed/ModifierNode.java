@@ -10,15 +10,17 @@ import kotlinx.coroutines.SupervisorKt;
  * its place in the chain (node is the node itself, parent and child its neighbours), the kinds it
  * and its children hold, and whether it is attached (isAttached and attached, the names the files
  * read it under). The stand-in attaches no chain itself (nothing is measured or drawn): attach and
- * detach set the flags and call the node's hooks.
+ * detach set the flags and call the node's hooks. node, child and kindSet are unnamed.node.ChainNode's
+ * (the name ParticipantViewsKt walks the chain by).
  */
-public abstract class ModifierNode {
-    public ModifierNode node = this;
+public abstract class ModifierNode extends unnamed.node.ChainNode {
+    {
+        node = this;
+    }
+
     public ModifierNode parent;
-    public ModifierNode child;
     /** The next delegate of the same delegating node (see ScrollEffectNode). */
     public ModifierNode nextInChain;
-    public int kindSet;
     public int aggregateChildKindSet;
     public int childKindMask;
     public boolean isAttached;

@@ -15,6 +15,18 @@ public final class NodeVector {
         this.items.add(node);
     }
 
+    /** ParticipantViewsKt's walk holds the nodes as ChainNodes (each one is a ModifierNode). */
+    public NodeVector(int size, unnamed.node.ChainNode[] initial) {
+        this.items = new ArrayList<>();
+        for (int i = 0; i < size; i++) {
+            this.items.add((ModifierNode) initial[i]);
+        }
+    }
+
+    public void add(unnamed.node.ChainNode node) {
+        this.items.add((ModifierNode) node);
+    }
+
     /** Removes and gives the last node, or null when empty. */
     public ModifierNode removeLast() {
         return this.items.isEmpty() ? null : this.items.remove(this.items.size() - 1);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import unnamed.node.ChainNode;
+import unnamed.node.LayoutResult;
 import unnamed.participants.ConnectionState;
 import unnamed.participants.ModifierNode;
 import unnamed.participants.MutableState2;
