@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.color.Cam16Constants;
+
 public abstract class Cam16ColorUtils {
 
     /**
@@ -95,5 +97,10 @@ public abstract class Cam16ColorUtils {
         }
 
         return LayerModifiers.graphicsLayer($this$alpha, 0.0f, 0.0f, 0.0f, 0.0f, alpha, 0L, null, false, 0L, 0L, 1048319);
+    }
+
+    /** applyAlpha for a modifier typed Modifier2 (OptionsKt's padded modifiers; every modifier is a ComposeModifier). */
+    public static final ComposeModifier applyAlpha(Modifier2 modifier, float alpha) {
+        return applyAlpha((ComposeModifier) modifier, alpha);
     }
 }
