@@ -1,8 +1,5 @@
 package unnamed;
 
-/** What hosts the call history sheet (HostLocals.controller): it closes the sheet and opens a route. */
-public interface HostController {
-    void dismiss();
-
-    void open(Object route);
+/** What hosts the call history sheet (HostLocals.controller): the host handle under CallUiUtils' name. */
+public interface HostController extends HostHandle {
 }
