@@ -321,6 +321,11 @@ public abstract class OnboardingScreensKt {
             actions.onCopy = onCopy;
             actions.onOpenKeyboardSetup = onOpenKeyboardSetup;
             actions.onSecondaryAction = alternateNumber;
+            actions.onConfirm = onConfirmCode;
+            actions.onSecondary = onStartSecond;
+            actions.primaryAction = onCallMe;
+            actions.secondaryAction = onRetry;
+            actions.lineChoice = phoneNumberLike;
             // These shifts fit the bits to SheetContent(state, gainSource, actions, modifier).
             // gainSource's bits 1-3 shift left by 3 into 0x70. The modifier's bits 16-18 shift
             // right by 6 into 0x1c00. The 8 sets the third bit of the state slot, so SheetContent

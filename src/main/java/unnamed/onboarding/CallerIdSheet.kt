@@ -69,9 +69,13 @@ interface Notice
 
 class VisibleNotice(@JvmField val message: String?) : Notice
 
-/** The sheet's callbacks, set by CallerIdScreen (the flags argument is unused). */
-class CallerIdActions(@Suppress("UNUSED_PARAMETER") flags: Int) {
-    @JvmField var onClose: Any? = null
+/**
+ * The sheet's callbacks, set by CallerIdScreen (the flags argument is unused). The same object is the sheet parts'
+ * [unnamed.SheetCallbacks] (ContentLambda2 7 casts it): onClose is SheetCallbacks' field, and CallerIdScreen also sets
+ * the names those parts read (GUESS by type and role: onConfirm = onConfirmCode, onSecondary = onStartSecond,
+ * primaryAction = onCallMe, secondaryAction = onRetry, lineChoice = onPrimaryAction).
+ */
+class CallerIdActions(@Suppress("UNUSED_PARAMETER") flags: Int) : unnamed.SheetCallbacks() {
     @JvmField var onStartFirst: Any? = null
     @JvmField var onCallMe: Any? = null
     @JvmField var onConfirmCode: Any? = null
