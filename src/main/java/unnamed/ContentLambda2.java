@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.dialog.ValueCallback;
 import unnamed.settings.ContentWrapper;
+import unnamed.onboarding.CallerIdState;
 import unnamed.onboarding.StepStatus;
 import unnamed.tone.Tokens;
 
@@ -428,14 +429,14 @@ public final class ContentLambda2 implements r42 {
                     String resolveString;
                     if (callerIdState.isConnected()) {
                         it.a0(-896986962);
-                        PhoneStatus status = response.status;
+                        SetupStatus status = response.status;
                         ConnectedPhoneStatus connectedStatus;
                         if (status instanceof ConnectedPhoneStatus) {
                             connectedStatus = (ConnectedPhoneStatus) status;
                         } else {
                             connectedStatus = null;
                         }
-                        PhoneNumberInfo numberInfo;
+                        PhoneStatus numberInfo;
                         if (connectedStatus != null) {
                             numberInfo = connectedStatus.number;
                         } else {
@@ -443,7 +444,7 @@ public final class ContentLambda2 implements r42 {
                         }
                         String number;
                         if (numberInfo != null) {
-                            number = numberInfo.value;
+                            number = numberInfo.phoneNumber;
                         } else {
                             number = null;
                         }

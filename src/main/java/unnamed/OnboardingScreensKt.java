@@ -1236,7 +1236,7 @@ public abstract class OnboardingScreensKt {
             // Only a VisibleNotice is shown. Any other Notice, including null, becomes null here.
             VisibleNotice visibleNotice = notice instanceof VisibleNotice ? (VisibleNotice) notice : null;
             long background = ((qi0) composer.k(ti0.a)).F;
-            cm0 content = cc9.b(-277915163, new hs0(state, setupState, visibleNotice, actions, (byte) 7), composer);
+            cm0 content = cc9.b(-277915163, new ContentLambda2(state, state.setup, visibleNotice, actions, (byte) 7), composer);
             eq6.a(modifier, OnboardingScreensKt.cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer,
                     12582966, 120);
         } else {

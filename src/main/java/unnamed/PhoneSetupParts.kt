@@ -14,8 +14,11 @@ interface SetupStatus : StatusResult
 /** Not loaded: 3 before any load, 2 while a load runs, 1 after a load failed. */
 data class LoadingStatus(@JvmField val phase: Int) : SetupStatus, os4
 
+/** A loaded status as the caller-ID sheet's steps read it (ContentLambda2 7): its phone status is [number]. */
+abstract class ConnectedPhoneStatus(@JvmField val number: PhoneStatus) : SetupStatus
+
 /** The phone status has been loaded. */
-data class ReadyStatus(@JvmField val info: StatusInfo) : SetupStatus {
+data class ReadyStatus(@JvmField val info: StatusInfo) : ConnectedPhoneStatus(info.phone) {
     @JvmField val phoneStatus: PhoneStatus = info.phone
 
     /** Calls go out under a verified or company caller ID (PhoneStatus.isRestricted). */

@@ -355,6 +355,11 @@ public final class PhoneSetupState {
      * When a company line state applies, only the default line decides the result. With no default
      * line the result is false, even if other lines require verification.
      */
+    /** getVerificationRequired under the name the caller-ID sheet's steps read (ContentLambda2 7). */
+    public final Boolean isVerificationRequired() {
+        return getVerificationRequired();
+    }
+
     public final Boolean getVerificationRequired() {
         if (this.getCompanyLineState() != null) {
             boolean required = false;

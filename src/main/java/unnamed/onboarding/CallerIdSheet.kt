@@ -18,10 +18,26 @@ class CallerIdState(
     @JvmField val maskNumber: Boolean,
     @JvmField val compactInstructions: Boolean,
     private val otherNumbers: Int?,
+    /** The phone setup that the status card's steps follow (ContentLambda2 7), and the region its number is shown in. */
+    @JvmField val setup: unnamed.PhoneSetupState = unnamed.PhoneSetupState(),
+    @JvmField val countryCode: String? = java.util.Locale.getDefault().country,
 ) {
     fun expandMode(): ExpandMode = mode
 
     fun secondaryCount(): Number? = otherNumbers
+
+    /** Step one (connect the phone) is done once the phone number is verified. GUESS from the step's action (call me). */
+    fun isConnected(): Boolean = setup.isConfirmed() == true
+
+    /**
+     * Step four (the call): done once a caller ID is known, current while the phone is connected and may call, else
+     * still to come. GUESS from the step's order and its action (the line choice).
+     */
+    fun getCallStatus(): StepStatus = when {
+        setup.callerId is unnamed.KnownCallerId -> StepStatus.DONE
+        isConnected() && setup.isCallAllowed() == true -> StepStatus.CURRENT
+        else -> StepStatus.UPCOMING
+    }
 }
 
 /** The caller-ID setup: the caller being set up, the lookup of the number, and the notice to show (if any). */
