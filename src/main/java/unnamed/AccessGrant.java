@@ -7,10 +7,13 @@ package unnamed;
 public final class AccessGrant implements AccessPolicy {
     public final AccessLevel access;
     public final CostTier highCost;
+    /** access under the name ScreenLambda 14 reads (the plan whose seconds it shows). */
+    public final AccessLevel plan;
 
     public AccessGrant(final AccessLevel access, final CostTier highCost) {
         this.access = access;
         this.highCost = highCost;
+        this.plan = access;
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class ColorSet {
     public final String deactivationCode;
     public final String statusCheckCode;
     public final String country;
+    /** country under the name that ScreenLambda 12 formats a number with. */
+    public final String mode;
     public final String label;
 
     public ColorSet(String phoneNumber, String formattedNumber, String activationCode, String deactivationCode,
@@ -26,6 +28,7 @@ public final class ColorSet {
         this.deactivationCode = deactivationCode;
         this.statusCheckCode = statusCheckCode;
         this.country = country;
+        this.mode = country;
         this.label = label;
     }
 

@@ -685,4 +685,14 @@ public abstract class Components {
         }
         return max;
     }
+
+    /** The keyboard's speak button (ScreenLambda 27, a kind nothing builds): an icon button that speaks. */
+    public static final void speakButton(kotlin.jvm.functions.Function0 onSpeak, k52 composer, int changed) {
+        ButtonHelper.iconButton(ThemeKeys.icon, onSpeak, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500);
+    }
+
+    /** The keyboard's speaker panel (ScreenLambda 27): its text. */
+    public static final void panel(SpeakerPanel panel, boolean expanded, k52 composer, int changed, int defaults) {
+        yz6.b(panel.text == null ? "" : panel.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+    }
 }

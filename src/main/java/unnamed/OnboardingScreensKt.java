@@ -1549,4 +1549,36 @@ public abstract class OnboardingScreensKt {
             scope.d = new eb0(state, actions, modifier, changed, (byte) 0);
         }
     }
+
+    // The confirm sheet's parts that ScreenLambda 11-14 and 21 call. Nothing in the tree builds those kinds (13/14
+    // only ActionDispatcher3 15, which nothing builds): the plainest form of each.
+
+    /** The confirm sheet's button: confirms the call, busy while it is being sent. */
+    public static final void actions(ConfirmSheetState sheetState, SheetCallbacks callbacks, k52 composer, int changed) {
+        boolean busy = sheetState.call.busy;
+        PrimaryButton(DeviceFeatureUtils.string(2131690595, composer), (Function0) callbacks.onConfirm, busy, !busy, composer, 0, 0);
+    }
+
+    /** A label and its value, one line each. */
+    public static final void infoRow(String label, String value, k52 composer, int changed) {
+        yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+        yz6.b(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+    }
+
+    /** The sheet's close button. */
+    public static final void closeButton(Function0 onClose, ComposeModifier modifier, k52 composer, int changed) {
+        ButtonHelper.iconButton(ThemeKeys.icon, onClose, modifier, ThemeKeys.description, null, false, null, null, composer, 3078, 500);
+    }
+
+    /** How many minutes the granted call lasts; nothing when that is not known. */
+    public static final void durationNote(Integer minutes, ComposeModifier modifier, k52 composer, int changed) {
+        if (minutes != null) {
+            yz6.b(minutes + " min", modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+        }
+    }
+
+    /** A content page offering two numbers (ScreenLambda 21): the page's body is not in the tree, so it draws nothing. */
+    public static final void page(InsetValues insets, PhoneNumberLike primary, PhoneNumberLike secondary, Function1 onChoice,
+            PhoneNumberLike target, Object modifier, boolean flag, Object extra, k52 composer, int changed, int defaults) {
+    }
 }

@@ -39,8 +39,11 @@ data class StatusInfo(
     @JvmField val verificationRequired: Boolean? = null,
 )
 
+/** What a call may cost, as the confirm sheet reads it (ScreenLambda 14): an access such as an [AccessGrant]. */
+interface CallCost
+
 /** What the account may call. */
-interface AccessState : PlanType
+interface AccessState : PlanType, CallCost
 
 /** An access that the server granted (AccessGrant). */
 interface AccessPolicy : AccessState
@@ -52,7 +55,10 @@ object UnlimitedPlan : AccessState
 object RestrictedPlan : AccessState
 
 /** The calls that a grant leaves; null when it sets no limit. */
-data class AccessLevel(@JvmField val remaining: Int?)
+data class AccessLevel(@JvmField val remaining: Int?) {
+    /** [remaining] under the name the confirm sheet reads (ScreenLambda 14: the granted seconds). */
+    @JvmField val seconds: Int? = remaining
+}
 
 /** Whether a grant allows high-cost calls; null when unknown. */
 data class CostTier(@JvmField val value: Boolean?)

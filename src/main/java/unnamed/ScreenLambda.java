@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.lazy.LazyCountLayout;
+import unnamed.items.AppDispatchers;
 import kotlin.coroutines.CoroutineContext;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 import io.vellenex.phone.feature.contacts.ContactsRoute;

@@ -1,0 +1,172 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+// The parts that ScreenLambda's kinds read. Nothing in the tree builds kinds 0, 3, 5, 7-12, 15, 16, 21-24, 27 and
+// 28, and 13/14 only from ActionDispatcher3 15, which nothing builds either: these are the plainest forms of what
+// their lines call (texts in a column), so that the first commit's kinds compile. Kind 25 is live (the schedule's
+// failure card: ScheduleContentLambda hands its ScheduleFailed as the NameState).
+
+/** Writes one line of text (the plain body of the parts below). */
+internal fun plainText(text: String?, composer: k52) {
+    yz6.b(text ?: "", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118)
+}
+
+/** The confirm sheet's call (ScreenLambda 0, 14): its detail rows, whether it is being sent, a second choice, its cost. */
+class ConfirmDetails(
+    @JvmField val details: List<*>,
+    @JvmField val busy: Boolean,
+    @JvmField val hasSecondary: Boolean,
+    @JvmField val cost: CallCost?,
+)
+
+/** The confirm sheet's state (ScreenLambda 11, 14): the call to confirm. */
+class ConfirmSheetState(@JvmField val call: ConfirmDetails)
+
+/** The detail rows of a confirm sheet, one text each. */
+object DetailRows {
+    @JvmStatic
+    fun show(rows: List<*>, modifier: Any?, composer: k52, changed: Int, defaults: Int) {
+        for (row in rows) plainText(row?.toString(), composer)
+    }
+}
+
+/** The confirm button's label (kind 9): the sheet's confirm string (2131690595's neighbour is not known: the title). */
+class DetailsLambda(@JvmField val details: ConfirmDetails, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        plainText(DeviceFeatureUtils.string(2131690595, composer as k52), composer)
+        return Unit
+    }
+}
+
+/** Pages of text (ScreenLambda 3) and the page that a tap opens. */
+class PagedContent(@JvmField val pages: List<String>)
+
+class PageLambda(@JvmField val pages: PagedContent, @JvmField val onPage: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        for (page in pages.pages) plainText(page, composer as k52)
+        return Unit
+    }
+}
+
+/** A settings row's state (ScreenLambda 5): loading or not. */
+class SettingsState(@JvmField val loading: Boolean)
+
+/** A call's summary (ScreenLambda 9): its detail lines. */
+class CallSummary(@JvmField val details: List<*>)
+
+/** How a number is shown (ScreenLambda 12): formatted for the given region. */
+object Formatter {
+    @JvmStatic
+    fun format(number: String?, region: String?): String = if (number == null) "" else PhoneFormatter.format(number, region)
+}
+
+/** The route screens of ScreenLambda 10, 15, 24 (the screens' bodies are not in the tree: their route's name). */
+object CallDetailScreenKt {
+    @JvmStatic
+    fun screen(id: String, target: PhoneNumberLike, onOpen: Function1<Any?, Any?>, modifier: Any?, composer: k52, changed: Int) {
+        plainText(id, composer)
+    }
+}
+
+/** Hands a chosen item to the settings listener (ScreenLambda 10). */
+class CardContent(@JvmField val listener: SettingsListener, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = listener.invoke(item)
+}
+
+object ContactsScreen {
+    @JvmStatic
+    fun screen(content: ButtonContent, onOpen: Function1<Any?, Any?>, modifier: Any?, composer: k52, changed: Int) {
+        content.invoke(composer, 0)
+    }
+}
+
+/** Meetings' action button (ScreenLambda 16): its label in the holder's style; the click is the caller's. */
+object MeetingsHelper {
+    @JvmStatic
+    fun actionButton(holder: ContentHolder, onClick: Function0<Any?>, modifier: Any?, composer: k52, changed: Int) {
+        ButtonHelper.iconButton(ThemeKeys.icon, onClick, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500)
+    }
+}
+
+/** A content screen's state (ScreenLambda 21): what its settings listener hands the chosen value to. */
+class ContentScreenState(@JvmField val onChoice: Function1<Any?, Any?>)
+
+/** A page's slots (ScreenLambda 21): its insets and the two numbers it offers. */
+class PageSlots(@JvmField val insets: InsetValues, @JvmField val primary: PhoneNumberLike, @JvmField val secondary: PhoneNumberLike)
+
+/** A caller (ScreenLambda 22): the name shown. */
+class CallerState(@JvmField val name: String?)
+
+/** Frames and info rows of ScreenLambda 22/23. */
+object ScreenRenderer {
+    @JvmStatic
+    fun frame(options: Any?, modifier: Any?, content: ButtonContent, composer: k52, changed: Int, defaults: Int) {
+        content.invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun info(holder: CallInfoHolder, formats: DateTimeFormats, composer: k52, changed: Int) {
+        plainText(holder.text, composer)
+    }
+}
+
+object OptionsHelper {
+    @JvmStatic
+    fun defaults(value: Int, mask: Int): Any? = null
+}
+
+/** The caller's name as a tappable text (ScreenLambda 22). */
+class SuggestionLambda(@JvmField val caller: CallerState, @JvmField val onClick: Function0<Any?>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        plainText(caller.name, composer as k52)
+        return Unit
+    }
+}
+
+/** A call's info line (ScreenLambda 23). */
+class CallInfoHolder(@JvmField val text: String?)
+
+/** The meetings route's open and back actions (ScreenLambda 24), handed to the settings listener. */
+class MeetingsLambda(@JvmField val listener: SettingsListener, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = listener.invoke(item)
+}
+
+class RouteLambda(@JvmField val listener: SettingsListener, @JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = listener.invoke(null)
+}
+
+/** A load failure with its message (ScreenLambda 25; ScheduleFailed is one). */
+open class NameState(@JvmField val name: String?)
+
+object MeetingsScreen {
+    @JvmStatic
+    fun screen(content: ButtonContent, onOpen: Function1<Any?, Any?>, onBack: Function0<Any?>, modifier: Any?, state: Any?, composer: k52, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
+    /** The status line of a failure: its message. */
+    @JvmStatic
+    fun status(name: String?, composer: k52): String = name ?: ""
+
+    /** A status card: the status, and a button with the label that runs the action. */
+    @JvmStatic
+    fun statusCard(status: String, loading: Boolean, label: String, onClick: Function0<Any?>, composer: k52, changed: Int, defaults: Int) {
+        plainText(status, composer)
+        ButtonHelper.iconButton(ThemeKeys.icon, onClick, null, label, null, false, null, null, composer, 3078, 500)
+    }
+}
+
+/** The keyboard's speaker panel (ScreenLambda 27): its text. */
+class SpeakerPanel(@JvmField val text: String?)
+
+/** A label in a shape (ScreenLambda 28). */
+object ThemeHelper {
+    @JvmStatic
+    fun label(shape: vl5, text: String, composer: k52, changed: Int) {
+        plainText(text, composer)
+    }
+}
