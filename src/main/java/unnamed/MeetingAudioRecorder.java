@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.meeting.MeetingState;
 import android.media.AudioDeviceInfo;
 import android.media.AudioRecord;
 import android.media.MediaCodec;
@@ -333,7 +334,7 @@ public final class MeetingAudioRecorder {
                                 MutableStateFlow state = listener.controller.state;
                                 Object value;
                                 // Retries until the update is applied to the current state.
-                                while (!state.d(value = state.getValue(),
+                                while (!state.compareAndSet(value = state.getValue(),
                                         MeetingState.copyWith((MeetingState) value, list, false, 2))) {}
                             }
                             Resampler resampler = null;

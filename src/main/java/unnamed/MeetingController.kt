@@ -43,6 +43,10 @@ abstract class MeetingController(
         activeListener = listener
     }
 
+    /** The level meter (MeetingAudioRecorder puts each read block's level in). */
+    @JvmField
+    val state: MutableStateFlow<unnamed.meeting.MeetingState> = MutableStateFlow(unnamed.meeting.MeetingState(emptyList(), false))
+
     /** Whether the recorder hears only silence now (SilenceChangedTask). */
     @JvmField
     val silence = MutableStateCell(false)

@@ -57,18 +57,40 @@ internal class OptionUpdater(
 }
 
 /**
- * The default outgoing line (DispatchLambda3 15: verifier, line id, number, request). Other launches under this
- * name (DispatchLambda3 5, LambdaDispatcher 15) are other bodies and are not written here.
+ * The launches under this name, one class with a kind: 0 the default outgoing line (DispatchLambda3 15: verifier,
+ * line id, number, request); 15 the ring-in screen's picked sample file (LambdaDispatcher 5: model, uri), which
+ * RoomJob 27 runs for the signed-in account; 7 a ring-in request (DispatchLambda3 7, which nothing builds).
  */
-internal class CoroutineBlock(
-    @JvmField val verifier: PhoneVerifier,
-    @JvmField val lineId: String,
-    @JvmField val number: String,
+internal class CoroutineBlock private constructor(
+    @JvmField val verifier: PhoneVerifier?,
+    @JvmField val lineId: String?,
+    @JvmField val number: String?,
     @JvmField val request: Int,
+    @JvmField val owner: Any?,
+    @JvmField val argument: Any?,
+    @JvmField val kind: Int,
     completion: Continuation<Any?>?,
 ) : SettingsUpdate(completion) {
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
-        CoroutineBlock(verifier, lineId, number, request, completion)
+    constructor(verifier: PhoneVerifier, lineId: String, number: String, request: Int, completion: Continuation<Any?>?) :
+        this(verifier, lineId, number, request, null, null, 0, completion)
 
-    override suspend fun run() = verifier.sendDefaultLine(number, lineId, request)
+    constructor(model: SampleViewModel, uri: android.net.Uri, completion: Continuation<Any?>?, kind: Byte) :
+        this(null, null, null, 0, model, uri, kind.toInt(), completion)
+
+    constructor(request: RingRequest, model: RingInViewModel, completion: Continuation<Any?>?) :
+        this(null, null, null, 0, model, request, 7, completion)
+
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        CoroutineBlock(verifier, lineId, number, request, owner, argument, kind, completion)
+
+    override suspend fun run() {
+        when (kind) {
+            0 -> verifier!!.sendDefaultLine(number!!, lineId!!, request)
+            // GUESS: what the picked sample file is read for (its upload) is not in the tree; the import ends in
+            // RoomJob 27, which loads the ring-in state again.
+            15 -> Unit
+            // Nothing builds DispatchLambda3 7: the plainest form, the ring-in status check (as CoroutineBody2 12).
+            else -> kotlinx.coroutines.coroutineScope { RingInTask(owner as RingInViewModel, null, 1).invoke(this) }
+        }
+    }
 }
