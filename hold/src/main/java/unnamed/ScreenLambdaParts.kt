@@ -87,7 +87,7 @@ object ContactsScreen {
 /** Meetings' action button (ScreenLambda 16): its label in the holder's style; the click is the caller's. */
 object MeetingsHelper {
     @JvmStatic
-    fun actionButton(holder: ContentHolder, onClick: Function0<Any?>, modifier: Any?, composer: k52, changed: Int) {
+    fun actionButton(holder: ContentHolder, onClick: () -> Any?, modifier: Any?, composer: k52, changed: Int) {
         ButtonHelper.iconButton(ThemeKeys.icon, onClick, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500)
     }
 }
@@ -154,7 +154,7 @@ object MeetingsScreen {
 
     /** A status card: the status, and a button with the label that runs the action. */
     @JvmStatic
-    fun statusCard(status: String, loading: Boolean, label: String, onClick: Function0<Any?>, composer: k52, changed: Int, defaults: Int) {
+    fun statusCard(status: String, loading: Boolean, label: String, onClick: () -> Any?, composer: k52, changed: Int, defaults: Int) {
         plainText(status, composer)
         ButtonHelper.iconButton(ThemeKeys.icon, onClick, null, label, null, false, null, null, composer, 3078, 500)
     }
