@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.voice.CallState;
+import unnamed.voice.Query;
+
 public final class StateSnapshot {
     public final Long startTime;
     public final CallState state;
