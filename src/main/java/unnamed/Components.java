@@ -656,7 +656,7 @@ public abstract class Components {
                 composer.j0(action);
                 effect = action;
             }
-            sg8.e(firstKey, secondKey, (r42) effect, composer);
+            sg8.e(firstKey, secondKey, (Function2) effect, composer);
             oj8.d(page.header, cc9.b(1738573450, new ActionBody(page, state, index, (byte) 0), composer),
                     cc9.b(-1590831029, new StateValueLambda(page, (byte) 18), composer), 0.0F, composer, 432, 8);
         } else {
@@ -684,5 +684,15 @@ public abstract class Components {
             return maxHeight;
         }
         return max;
+    }
+
+    /** The keyboard's speak button (ScreenLambda 27, a kind nothing builds): an icon button that speaks. */
+    public static final void speakButton(kotlin.jvm.functions.Function0 onSpeak, k52 composer, int changed) {
+        ButtonHelper.iconButton(ThemeKeys.icon, onSpeak, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500);
+    }
+
+    /** The keyboard's speaker panel (ScreenLambda 27): its text. */
+    public static final void panel(SpeakerPanel panel, boolean expanded, k52 composer, int changed, int defaults) {
+        yz6.b(panel.text == null ? "" : panel.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
     }
 }
