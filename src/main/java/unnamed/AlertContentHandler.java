@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.devices.CallbackWrapper;
-
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
