@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 14 (ComposeSections.FilterSection): a recents row's copy action. The row's number goes to
+ * Kind 14 (ComposeSections.FilterSection): a recents row's copy action. The number given goes to
  * the clipboard under the copy message as its label (MultiCaseSuspendLambda 24, in the screen's
  * scope), and the message shows in the list's snackbar (the placeholder state).
  */
@@ -30,7 +30,8 @@ public final class CopyCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object row) {
-        String number = row instanceof CallRowUi ? ((CallRowUi) row).number : String.valueOf(row);
+        // The row's number (ItemsListContent, unwritten, hands it over; CallRowUi is not on the cycle).
+        String number = (String) row;
         if (number == null) {
             return Unit.INSTANCE;
         }
