@@ -274,7 +274,7 @@ public abstract class CallScreensKt2 {
             }
             // Keyed on Unit.INSTANCE, a constant, so the effect is launched once rather than
             // relaunched on recomposition.
-            EffectRunner.launch((Action2) effect, composer, Unit.INSTANCE);
+            EffectRunner.launch((kotlin.jvm.functions.Function2) effect, composer, Unit.INSTANCE);
             RingUiState currentState = (RingUiState) state.getValue();
             Instant currentNow = (Instant) nowState.getValue();
             boolean showDialog = (Boolean) dialogVisible.getValue();
