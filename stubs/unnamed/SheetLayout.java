@@ -8,7 +8,8 @@ public final class SheetLayout {
     private SheetLayout() {
     }
 
-    public static void centered(Dimension available, Function2 content, Object modifier, k52 composer, int changed) {
+    public static void centered(float availableHeight, Function2 content, Object modifier, k52 composer, int changed) {
+        Dimension available = new Dimension(availableHeight);
         composer.startReplaceGroup(-1840342115);
         composer.startNode();
         if (composer.inserting) {

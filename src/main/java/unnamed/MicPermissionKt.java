@@ -258,15 +258,15 @@ public abstract class MicPermissionKt {
         }
     }
 
+    /** The guide's name for this route (ScreenLambda 19, which hands its k52): the same screen. */
+    public static final void screen(LineChoiceInput effect, PermissionViewModel viewModel, k52 composer, final int changed) {
+        MicPermissionRoute(effect, viewModel, (Composer) composer, changed);
+    }
+
     /**
      * This entry point wires the view model, mic permission state, launcher and lifecycle observer
      * into PermissionScreen.
      */
-    /** The guide's name for this route (ScreenLambda 19): the same screen. */
-    public static final void screen(LineChoiceInput effect, PermissionViewModel viewModel, Composer composer, final int changed) {
-        MicPermissionRoute(effect, viewModel, composer, changed);
-    }
-
     public static final void MicPermissionRoute(LineChoiceInput effect, PermissionViewModel viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(-1734512012);
         // 0x10 marks viewModel as "same", so skipping depends only on effect and bit 0 (mask 0x13,

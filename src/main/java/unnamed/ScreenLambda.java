@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.lazy.LazyCountLayout;
 import unnamed.items.AppDispatchers;
+import unnamed.items.DividerComponents;
 import kotlin.coroutines.CoroutineContext;
 import io.vellenex.phone.core.common.nav.GuideRoute;
 import io.vellenex.phone.feature.contacts.ContactsRoute;

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 
 // The parts that ScreenLambda's kinds read. Nothing in the tree builds kinds 0, 3, 5, 7-12, 15, 16, 21-24, 27 and
 // 28, and 13/14 only from ActionDispatcher3 15, which nothing builds either: these are the plainest forms of what

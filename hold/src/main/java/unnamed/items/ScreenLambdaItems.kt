@@ -1,6 +1,6 @@
 package unnamed.items
 
-import kotlin.jvm.functions.Function1
+import unnamed.ColorSet
 import unnamed.DialogState
 import unnamed.ItemPosition
 import unnamed.Message2
@@ -21,5 +21,18 @@ object AppDispatchers {
     @JvmStatic
     fun messageItem(position: ItemPosition, message: Message2, onSelect: Function1<Any?, Any?>, composer: k52, changed: Int) {
         yz6.b(message.text ?: "", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118)
+    }
+}
+
+/**
+ * A call summary's details (ScreenLambda 9) under the name that ScreenLambda calls; unnamed.DividerComponents is
+ * Material's divider (another meaning). Nothing builds that kind: the plainest form, one line per detail.
+ */
+object DividerComponents {
+    @JvmStatic
+    fun show(colors: ColorSet, details: List<*>, composer: k52, changed: Int) {
+        for (detail in details) {
+            yz6.b(detail?.toString() ?: "", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118)
+        }
     }
 }
