@@ -1,7 +1,9 @@
 package unnamed;
 
 import unnamed.node.NodeFactory;
+import unnamed.recents.AlignmentLineValue;
 import unnamed.recents.CallType;
+import unnamed.recents.TimeFormatter;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
@@ -297,6 +299,14 @@ public abstract class ComposeSections {
         if (scope != null) {
             scope.block = new CallTypeOption2(type, label, selected, onSelect, changed, (byte) 1);
         }
+    }
+
+    /**
+     * A section's loading, error or empty state (ContentLambda2 18, a kind nothing in the tree
+     * builds): its body is not in the tree, so this draws nothing (the plainest form).
+     */
+    public static final void render(AudioManager2 hostState, Object itemsContent, Function1 itemContent, cm0 onDeleteRequested,
+            k52 composer, int changed) {
     }
 
     /**

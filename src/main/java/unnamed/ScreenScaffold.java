@@ -27,6 +27,15 @@ public final class ScreenScaffold {
         render(changed, topContent, content, composer, modifier, title);
     }
 
+    /** Material's Scaffold as the call history sheet calls it under this name (ScaffoldComponents.Scaffold). */
+    public static void render(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, k52 composer, int changed,
+            int defaults) {
+        ScaffoldComponents.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /**
      * ContentLambda2 25's frame (nothing in the tree builds that kind): the body content, composed in
      * the given modifier; the header colours, shape and padding are not drawn.
