@@ -30,6 +30,14 @@ public final class ActiveCall {
     public final boolean onVellenexVoice;
     /** state under the name the call screen's model reads it by. */
     public final CallEndState c;
+    /** localId and digitsSent under the names the dial pad's key (MultiActionFunction 6) reads them by. */
+    public final UUID id;
+    public final String dialedDigits;
+    /**
+     * The number as the call shows it: the digits typed in the call follow it after a pause mark
+     * (GUESS: the tree only shows that typed digits can change it).
+     */
+    public final String displayNumber;
 
     public ActiveCall(UUID localId, CallDirection direction, CallEndState state, String number, String displayName, String serverCallSid, String twilioCallSid, Long connectedAtElapsedMs, boolean isMuted, boolean isOnHold, Participant currentEndpoint, List availableEndpoints, String digitsSent, CallInvite secondInvite, String lineLabel, boolean onVellenexVoice) {
         this.localId = localId;
@@ -51,6 +59,9 @@ public final class ActiveCall {
         this.lineLabel = lineLabel;
         this.onVellenexVoice = onVellenexVoice;
         this.c = state;
+        this.id = localId;
+        this.dialedDigits = digitsSent;
+        this.displayNumber = number == null || digitsSent == null || digitsSent.isEmpty() ? number : number + "," + digitsSent;
     }
 
     /**

@@ -112,7 +112,7 @@ public final class MultiActionFunction extends c52 {
                 // toggle is dropped silently.
                 if (callViewModel.getCurrentCall() != null) {
                     CallManager callManager = (CallManager) callViewModel.sessionStore;
-                    CallSession call = callManager.activeCall;
+                    CallModel call = callManager.getActiveLeg();
                     if (call != null) {
                         callManager.setMuted(call, muted);
                     }
@@ -124,11 +124,11 @@ public final class MultiActionFunction extends c52 {
                 CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 if (callViewModel.getCurrentCall() != null) {
                     CallManager callManager = (CallManager) callViewModel.sessionStore;
-                    CallSession call = callManager.activeCall;
+                    CallModel call = callManager.getActiveLeg();
                     if (call != null) {
                         CallConnection connection = call.connection;
                         if (connection != null) {
-                            CallInfo info = (CallInfo) callManager.callState.getValue();
+                            ActiveCall info = (ActiveCall) callManager.callState.getValue();
                             // Holding is only requested from a holdable state, only when it
                             // changes the hold flag, and only when no earlier request is still
                             // pending.
@@ -148,7 +148,7 @@ public final class MultiActionFunction extends c52 {
                 CallScreenModel callViewModel = (CallScreenModel) this.receiver;
                 if (callViewModel.getCurrentCall() != null) {
                     CallManager callManager = (CallManager) callViewModel.sessionStore;
-                    CallSession call = callManager.activeCall;
+                    CallModel call = callManager.getActiveLeg();
                     if (call != null) {
                         CallConnection connection = call.connection;
                         if (connection != null) {
@@ -167,8 +167,8 @@ public final class MultiActionFunction extends c52 {
                     SessionStore host = callViewModel.sessionStore;
                     String keys = String.valueOf(key);
                     CallManager callManager = (CallManager) host;
-                    StateCell callState = callManager.callState;
-                    CallSession call = callManager.activeCall;
+                    StateStore<ActiveCall> callState = callManager.activeCall;
+                    CallModel call = callManager.getActiveLeg();
                     if (call != null) {
                         DtmfSender dtmf = call.dtmf;
                         if (dtmf != null) {
@@ -220,14 +220,14 @@ public final class MultiActionFunction extends c52 {
                                 // Locked digits are still sent as DTMF but are not added to
                                 // dialedDigits.
                                 if (!call.digitsLocked) {
-                                    CallInfo info = (CallInfo) callState.getValue();
+                                    ActiveCall info = (ActiveCall) callState.getValue();
                                     if (info != null) {
                                         // Only the active call's digits are extended
                                         if (!Objects2.equal(info.id, call.id)) {
                                             info = null;
                                         }
                                         if (info != null) {
-                                            CallInfo updated = CallInfo.copy(info, null, null, null, null, null, false, false, null,
+                                            ActiveCall updated = ActiveCall.copy(info, null, null, null, null, null, false, false, null,
                                                     null, info.dialedDigits + digits, null, 61439);
                                             callState.update(null, updated);
                                             String number = updated.displayNumber;

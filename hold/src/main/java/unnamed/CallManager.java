@@ -70,7 +70,7 @@ public final class CallManager extends DefaultCallManager {
     /** The number shown for a call, each time the digits typed in it change it. */
     /** The calls' states as the last list of them gave them (LambdaDispatch 8). */
     public final MutableStateFlow<List<?>> callStates = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableSharedFlow<String> numberUpdates = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final FlowSinkImpl numberUpdates = FlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 0);
     /** The leg that holds the line; a second call may wait on it. */
     public CallModel E;
     /** The legs not yet torn down, oldest first. */
@@ -121,6 +121,12 @@ public final class CallManager extends DefaultCallManager {
     /** findLegById under the name that the telecom mute collector calls it by (LambdaDispatch 28). */
     public final CallModel findCall(UUID id) {
         return findLegById(id);
+    }
+
+    /** The leg of the shown call (the call screen's mute, hold, route and dial pad act on it); null when none is shown. */
+    public final CallModel getActiveLeg() {
+        ActiveCall shown = activeCall.getValue();
+        return shown == null ? null : findLegById(shown.localId);
     }
 
     /** The leg that holds the line, as that collector reads it when no tracked leg has the id. */

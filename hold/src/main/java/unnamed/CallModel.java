@@ -33,6 +33,17 @@ public final class CallModel {
     /** Set on the first connect, when the call's audio side starts. */
     public boolean recorded;
     public Boolean muted;
+    /** The leg's id and scope under the names the call screen's actions read them by (MultiActionFunction 3-6). */
+    public final UUID id;
+    public final CoroutineScope scope;
+    /** The dial pad's keys go out through the leg's Twilio call. */
+    public final DtmfSender dtmf = new DtmfSender(voiceCall);
+    /** Set while a hold request of the call screen runs, so a second tap is dropped. */
+    public boolean holdPending;
+    /** Keys typed are sent but not added to the shown digits (nothing sets it yet). */
+    public boolean digitsLocked;
+    /** Typed digits that change the shown number are published (CallManager.numberUpdates; nothing sets it yet). */
+    public boolean publishNumber;
 
     /** The leg's id, as the telecom mute collector compares it (LambdaDispatch 28). */
     public final UUID getId() {
@@ -45,6 +56,8 @@ public final class CallModel {
         this.remoteNumber = remoteNumber;
         this.inHouseVoice = inHouseVoice;
         this.coroutineScope = coroutineScope;
+        this.id = localId;
+        this.scope = coroutineScope;
         this.state = direction == CallDirection.OUTGOING ? CallEndState.DIALING : CallEndState.RINGING_IN;
     }
 }
