@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * one, ActionDispatcher 13 ends it, CallEventHandler and CallScreenModel hand it to their blocks);
  * request(mode) (GuardedSuspendLambda, outside the cycle) is not written.
  */
-public final class CallMediaState {
+public class CallMediaState {
     public final String localId;
     public final Object call;
     private EndReason endReason;

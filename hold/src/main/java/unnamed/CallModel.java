@@ -25,6 +25,8 @@ public final class CallModel {
     public Pair<UUID, com.twilio.voice.CallInvite> waiting;
     /** The telecom side of the leg, when it has one; answers go through it. */
     public CallMediaState mediaState;
+    /** The same handle as the call screen's hold and route actions read it (MultiActionFunction 4/5). */
+    public CallConnection connection;
     /** Set once an answer was asked for, so a repeated request does nothing. */
     public boolean answering;
     /** The leg is answered through its Twilio invite. */

@@ -30,6 +30,9 @@ public final class CallTask implements Function2<CoroutineScope, Continuation<? 
         }
         CallModel leg = (CallModel) this.call;
         leg.mediaState = this.connection;
+        if (this.connection instanceof CallConnection) {
+            leg.connection = (CallConnection) this.connection;
+        }
         return new AnswerCallContinuation((CallManager) this.session, leg, null, (byte) 1).invoke(scope, (Continuation) completion);
     }
 }
