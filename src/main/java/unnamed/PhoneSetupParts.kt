@@ -14,8 +14,11 @@ interface SetupStatus : StatusResult
 /** Not loaded: 3 before any load, 2 while a load runs, 1 after a load failed. */
 data class LoadingStatus(@JvmField val phase: Int) : SetupStatus, os4
 
+/** A loaded status as the caller-ID sheet's steps read it (ContentLambda2 7): its phone status is [number]. */
+abstract class ConnectedPhoneStatus(@JvmField val number: PhoneStatus) : SetupStatus
+
 /** The phone status has been loaded. */
-data class ReadyStatus(@JvmField val info: StatusInfo) : SetupStatus {
+data class ReadyStatus(@JvmField val info: StatusInfo) : ConnectedPhoneStatus(info.phone) {
     @JvmField val phoneStatus: PhoneStatus = info.phone
 
     /** Calls go out under a verified or company caller ID (PhoneStatus.isRestricted). */
@@ -36,8 +39,11 @@ data class StatusInfo(
     @JvmField val verificationRequired: Boolean? = null,
 )
 
+/** What a call may cost, as the confirm sheet reads it (ScreenLambda 14): an access such as an [AccessGrant]. */
+interface CallCost
+
 /** What the account may call. */
-interface AccessState : PlanType
+interface AccessState : PlanType, CallCost
 
 /** An access that the server granted (AccessGrant). */
 interface AccessPolicy : AccessState
@@ -49,7 +55,10 @@ object UnlimitedPlan : AccessState
 object RestrictedPlan : AccessState
 
 /** The calls that a grant leaves; null when it sets no limit. */
-data class AccessLevel(@JvmField val remaining: Int?)
+data class AccessLevel(@JvmField val remaining: Int?) {
+    /** [remaining] under the name the confirm sheet reads (ScreenLambda 14: the granted seconds). */
+    @JvmField val seconds: Int? = remaining
+}
 
 /** Whether a grant allows high-cost calls; null when unknown. */
 data class CostTier(@JvmField val value: Boolean?)

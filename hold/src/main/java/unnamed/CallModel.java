@@ -25,6 +25,8 @@ public final class CallModel {
     public Pair<UUID, com.twilio.voice.CallInvite> waiting;
     /** The telecom side of the leg, when it has one; answers go through it. */
     public CallMediaState mediaState;
+    /** The same handle as the call screen's hold and route actions read it (MultiActionFunction 4/5). */
+    public CallConnection connection;
     /** Set once an answer was asked for, so a repeated request does nothing. */
     public boolean answering;
     /** The leg is answered through its Twilio invite. */
@@ -33,6 +35,17 @@ public final class CallModel {
     /** Set on the first connect, when the call's audio side starts. */
     public boolean recorded;
     public Boolean muted;
+    /** The leg's id and scope under the names the call screen's actions read them by (MultiActionFunction 3-6). */
+    public final UUID id;
+    public final CoroutineScope scope;
+    /** The dial pad's keys go out through the leg's Twilio call. */
+    public final DtmfSender dtmf = new DtmfSender(voiceCall);
+    /** Set while a hold request of the call screen runs, so a second tap is dropped. */
+    public boolean holdPending;
+    /** Keys typed are sent but not added to the shown digits (nothing sets it yet). */
+    public boolean digitsLocked;
+    /** Typed digits that change the shown number are published (CallManager.numberUpdates; nothing sets it yet). */
+    public boolean publishNumber;
 
     /** The leg's id, as the telecom mute collector compares it (LambdaDispatch 28). */
     public final UUID getId() {
@@ -45,6 +58,8 @@ public final class CallModel {
         this.remoteNumber = remoteNumber;
         this.inHouseVoice = inHouseVoice;
         this.coroutineScope = coroutineScope;
+        this.id = localId;
+        this.scope = coroutineScope;
         this.state = direction == CallDirection.OUTGOING ? CallEndState.DIALING : CallEndState.RINGING_IN;
     }
 }
