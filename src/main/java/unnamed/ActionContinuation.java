@@ -573,10 +573,10 @@ public final class ActionContinuation extends nq6 implements r42 {
                     AudioOutput audioSource = (AudioOutput)this.capture2;
                     Object empty;
                     // The copy is rebuilt from the value read in the same pass, and the loop
-                    // repeats until mutableState.d returns true.
+                    // repeats until the compare-and-set succeeds.
                     do {
                         empty = mutableState.getValue();
-                    } while(!mutableState.d(empty, MeetingUiState.copyWith((MeetingUiState)empty, null, 0L, false, false, null, audioSource, null, 959)));
+                    } while(!mutableState.compareAndSet(empty, MeetingUiState.copyWith((MeetingUiState)empty, null, 0L, false, false, null, audioSource, null, 959)));
                 }
                 return Unit.INSTANCE;
             }

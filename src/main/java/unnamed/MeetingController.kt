@@ -22,7 +22,7 @@ abstract class MeetingController(
 
     /** The recording's state (a MeetingStateHolder): idle until a start moves it on. */
     @JvmField
-    val uiState: MutableState<Any?> = MutableStateCell(MeetingStateHolder(MeetingState.IDLE))
+    val uiState: MutableStateCell<Any?> = MutableStateCell(MeetingStateHolder(MeetingState.IDLE))
 
     /** The same state as the screens read it (uiStateFlow.flow). */
     @JvmField
@@ -171,7 +171,9 @@ data class MeetingStateHolder(
     @JvmField val result: Any? = null,
     @JvmField val elapsedMillis: Long = 0L,
     @JvmField val contactId: String? = null,
-) {
+    /** Where the meeting's audio goes, when one was picked (ActionContinuation 8). */
+    @JvmField val audioOutput: AudioOutput? = null,
+) : MeetingUiState {
     /** state and result under the names that the meeting screen's state collector reads (LambdaDispatch 16). */
     val phase: MeetingState get() = state
     val detail: Any? get() = result
@@ -182,6 +184,27 @@ data class MeetingStateHolder(
      */
     constructor(state: MeetingState, result: Any?, elapsed: Long?, unused: Any?, contactId: String?, mask: Int) :
         this(state, if (mask and 2 != 0) null else result, if (mask and 4 != 0) 0L else elapsed ?: 0L, contactId)
+}
+
+/** Where a meeting's audio goes (ActionContinuation 8 applies one; nothing in the tree builds that kind). */
+interface AudioOutput
+
+/**
+ * The recording's state as ActionContinuation 8 reads it (the same MeetingStateHolder). Nothing in the
+ * tree builds ActionContinuation 8.
+ */
+interface MeetingUiState {
+    companion object {
+        /**
+         * The state with [audioOutput] applied (ActionContinuation 8). The kind passes the other slots
+         * as defaults with the mask keeping them: the rest of [state] stays as it is.
+         */
+        @JvmStatic
+        fun copyWith(
+            state: MeetingUiState, result: Any?, elapsedMillis: Long, paused: Boolean, muted: Boolean,
+            contactId: Any?, audioOutput: AudioOutput?, extra: Any?, mask: Int,
+        ): MeetingUiState = (state as MeetingStateHolder).copy(audioOutput = audioOutput)
+    }
 }
 
 /** One item of a meeting that the screen lists. */
