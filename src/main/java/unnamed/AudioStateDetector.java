@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.audio.CallState;
+
 public final class AudioStateDetector {
 
     /**
@@ -35,13 +37,21 @@ public final class AudioStateDetector {
         if (activeCall != null && activeCall.state != CallEndState.ENDED || snapshot.inCommunicationMode) {
             return ActiveMode.CALL;
         }
-        if (((MeetingStateHolder) ((MeetingManager) this.meetingStates.get()).uiStateFlow.flow.getValue()).state != MeetingState.IDLE) {
+        if (((MeetingStateHolder) ((MeetingController) this.meetingStates.get()).uiStateFlow.flow.getValue()).state != MeetingState.IDLE) {
             return ActiveMode.MEETING;
         }
         if (snapshot.dictationSource) {
             return ActiveMode.DICTATION;
         }
         return null;
+    }
+
+    /**
+     * What uses the phone's audio now, null when nothing does (NoticeViewModel.session's check before a sample
+     * plays).
+     */
+    public final ActiveMode current() {
+        return detectMode();
     }
 
     public final CallState buildState(List activeRecordings) {
