@@ -11,6 +11,7 @@ import android.util.Log;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
+import unnamed.settings.SettingsHolder;
 
 /**
  * Behavior depends on kind, and target holds the per-kind object that each callback casts: 0 an
