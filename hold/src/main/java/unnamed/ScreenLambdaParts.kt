@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 
 // The parts that ScreenLambda's kinds read. Nothing in the tree builds kinds 0, 3, 5, 7-12, 15, 16, 21-24, 27 and
 // 28, and 13/14 only from ActionDispatcher3 15, which nothing builds either: these are the plainest forms of what
@@ -87,7 +83,7 @@ object ContactsScreen {
 /** Meetings' action button (ScreenLambda 16): its label in the holder's style; the click is the caller's. */
 object MeetingsHelper {
     @JvmStatic
-    fun actionButton(holder: ContentHolder, onClick: Function0<Any?>, modifier: Any?, composer: k52, changed: Int) {
+    fun actionButton(holder: ContentHolder, onClick: () -> Any?, modifier: Any?, composer: k52, changed: Int) {
         ButtonHelper.iconButton(ThemeKeys.icon, onClick, null, ThemeKeys.description, null, false, null, null, composer, 3078, 500)
     }
 }
@@ -154,7 +150,7 @@ object MeetingsScreen {
 
     /** A status card: the status, and a button with the label that runs the action. */
     @JvmStatic
-    fun statusCard(status: String, loading: Boolean, label: String, onClick: Function0<Any?>, composer: k52, changed: Int, defaults: Int) {
+    fun statusCard(status: String, loading: Boolean, label: String, onClick: () -> Any?, composer: k52, changed: Int, defaults: Int) {
         plainText(status, composer)
         ButtonHelper.iconButton(ThemeKeys.icon, onClick, null, label, null, false, null, null, composer, 3078, 500)
     }
