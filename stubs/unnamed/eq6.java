@@ -23,4 +23,11 @@ public final class eq6 {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content): bit 4 of defaults leaves enabled at true. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long containerColor, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, k52 composer, int changed, int defaults) {
+        SurfaceComponents.selectableSurface(onClick, modifier, (defaults & 4) != 0 || enabled, shape, containerColor, contentColor,
+                tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }
