@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.keyboard.GainSource;
+import unnamed.onboarding.CallerIdState;
 import unnamed.keypad.SectionState;
 import unnamed.layout.Scope;
 import unnamed.ring.StatusText;
@@ -326,7 +327,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     OnboardingScreensKt.ConfirmSheet(confirm, callbacks, composer, 0);
-                    ErrorDetail error = setup.error;
+                    CallerIdError error = setup.callerIdError;
                     // The error banner gets its own group key. Appearing or clearing an error
                     // replaces only that group, after ConfirmSheet has been emitted.
                     if (error == null) {

@@ -735,7 +735,7 @@ public abstract class OnboardingScreensKt {
                 wl2.a("invalid weight; must be greater than zero");
             }
             v79.a(onFirstButton, new fz2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                    null, null, null, cc9.b(671339508, new pv2(state, focused, feedback, (byte) 6), composer), composer,
+                    null, null, null, cc9.b(671339508, new ComposeSwitchLambda(state, focused, feedback, (byte) 6), composer), composer,
                     805306368, 508);
             vh4 defaultPadding = ky.a;
             gn1 colors = ti0.a;
@@ -1580,5 +1580,15 @@ public abstract class OnboardingScreensKt {
     /** A content page offering two numbers (ScreenLambda 21): the page's body is not in the tree, so it draws nothing. */
     public static final void page(InsetValues insets, PhoneNumberLike primary, PhoneNumberLike secondary, Function1 onChoice,
             PhoneNumberLike target, Object modifier, boolean flag, Object extra, k52 composer, int changed, int defaults) {
+    }
+
+    /**
+     * The verify step's footer while a caller ID check is under way (ComposeSwitchLambda 5): the code
+     * the user is shown. GUESS: the tree holds no body of it; nothing shows without a check.
+     */
+    public static final void ConfirmSheet(ConfirmData confirm, SheetCallbacks callbacks, k52 composer, int changed) {
+        if (confirm != null && confirm.code != null) {
+            yz6.b(confirm.code, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+        }
     }
 }

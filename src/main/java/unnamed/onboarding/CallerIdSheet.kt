@@ -22,6 +22,9 @@ class CallerIdState(
     @JvmField val setup: unnamed.PhoneSetupState = unnamed.PhoneSetupState(),
     @JvmField val countryCode: String? = java.util.Locale.getDefault().country,
 ) {
+    /** [keyboardEnabled] under the name the first step button's label reads (ComposeSwitchLambda 6). */
+    @JvmField val enabled: Boolean = keyboardEnabled
+
     fun expandMode(): ExpandMode = mode
 
     fun secondaryCount(): Number? = otherNumbers
