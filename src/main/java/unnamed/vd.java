@@ -11,7 +11,11 @@ import kotlinx.coroutines.DisposableHandle;
  * selected one marked; a click hands the item to onSelect and closes the dialog.
  * Kind 10 (ComposableLambda3 1's effect): puts the field's content-capture state into the holder
  * and takes it out again when the effect leaves.
- * Kind 2 (OnboardingScreensKt's number action) is not written: its body is not in the tree.
+ * Kind 2 (OnboardingScreensKt.StepStatusContent's number action; receiver: TRUE from the first
+ * button, FALSE from the second): hands the focused number to the sheet's share action (the dialer,
+ * else the clipboard: ActionDispatcher3 14) or copy action (DispatchLambda 19), and puts the number
+ * in the feedback state, which the buttons' labels mark for two seconds (FlowTimerCoroutine 3).
+ * GUESS: the tree holds no body; the clipboard capture is kept for the shape.
  */
 public final class vd implements Function1 {
     public final Object first;
@@ -51,6 +55,18 @@ public final class vd implements Function1 {
                         }, (k52) composer, 0, 0);
                         return Unit.INSTANCE;
                     });
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                unnamed.onboarding.CallerIdState state = (unnamed.onboarding.CallerIdState) first;
+                unnamed.onboarding.CallerIdActions actions = (unnamed.onboarding.CallerIdActions) second;
+                h24 feedback = (h24) fourth;
+                unnamed.onboarding.FocusedNumber focused = state.setupState.lookup.focused;
+                if (focused != null) {
+                    String number = focused.number;
+                    ((Function1) (Boolean.TRUE.equals(receiver) ? actions.onShare : actions.onCopy)).invoke(number);
+                    feedback.setValue(number);
                 }
                 return Unit.INSTANCE;
             }
