@@ -140,6 +140,12 @@ internal class PhoneVerifier(
         _state.value = PhoneSetupState()
     }
 
+    /** [startPolling] under the name that "call me" (ActionRunner 5/9) calls. GUESS: the same job by its doc. */
+    fun confirm() = startPolling()
+
+    /** [clearError] under the name that ActionRunner 6/10 call. GUESS: the same job by its doc. */
+    fun dismiss() = clearError()
+
     /** Dismiss the caller ID error. */
     fun clearError() {
         if (syncPhoneNumber() == null) return

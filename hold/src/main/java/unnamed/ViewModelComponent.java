@@ -60,7 +60,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(AppIconsViewModel.class, () -> new AppIconsViewModel((ClosedCaptionSource) app.provider4.get(),
                 (IconStateManager) app.provider1.get()));
         map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
-                (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context)));
+                (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context),
+                (PhoneVerifier) app.provider63.get()));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
                 new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13))));
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
