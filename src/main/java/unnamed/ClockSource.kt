@@ -4,6 +4,9 @@ package unnamed
 interface ClockSource {
     fun getTimestampMillis(): Long
 
+    /** What ActionRunner 12 returns. Nothing in the tree builds that kind; a clock has no settings of its own. */
+    fun getSettings(): Any? = null
+
     companion object {
         /** The system's wall clock. */
         @JvmField

@@ -60,6 +60,9 @@ internal class PhoneVerifier(
     @JvmField val state: MutableStateCell<PhoneSetupState> = _state
     @JvmField val mutableState: MutableStateFlow<PhoneSetupState> = _state
     @JvmField val stateFlow: MutableState<PhoneSetupState> = _state
+    /** The setup state as ActionRunner 7 (built nowhere) reads it: repository.setupState. */
+    @JvmField val setupState = EngineHolder(_state)
+    @JvmField val repository: PhoneVerifier = this
 
     /** Bumped by each high-cost, option and default-line request, so only the newest answer is applied. */
     @JvmField var syncState = 0
