@@ -60,6 +60,9 @@ internal class PhoneVerifier(
     @JvmField val state: MutableStateCell<PhoneSetupState> = _state
     @JvmField val mutableState: MutableStateFlow<PhoneSetupState> = _state
     @JvmField val stateFlow: MutableState<PhoneSetupState> = _state
+    /** The setup state as ActionRunner 7 (built nowhere) reads it: repository.setupState. */
+    @JvmField val setupState = EngineHolder(_state)
+    @JvmField val repository: PhoneVerifier = this
 
     /** Bumped by each high-cost, option and default-line request, so only the newest answer is applied. */
     @JvmField var syncState = 0
@@ -139,6 +142,12 @@ internal class PhoneVerifier(
         }
         _state.value = PhoneSetupState()
     }
+
+    /** [startPolling] under the name that "call me" (ActionRunner 5/9) calls. GUESS: the same job by its doc. */
+    fun confirm() = startPolling()
+
+    /** [clearError] under the name that ActionRunner 6/10 call. GUESS: the same job by its doc. */
+    fun dismiss() = clearError()
 
     /** Dismiss the caller ID error. */
     fun clearError() {
