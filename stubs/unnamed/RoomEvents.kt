@@ -66,6 +66,13 @@ open class MicrophoneSource {
 /** An audio track that plays or sends while enabled. */
 open class AudioTrack2 : Permission() {
     @JvmField var enabled: Boolean = true
+
+    /** A delegated set preference (PropertyGetter kind 3 reads it; nothing builds that kind). */
+    @JvmField val setPreference = DelegatedValue<Set<Any?>>(emptySet())
+
+    companion object {
+        @JvmField val delegatedProperties = arrayOfNulls<kotlin.reflect.KProperty<*>>(2)
+    }
 }
 
 /** An audio track whose playing can be switched off; [capturer] takes the sound in. */

@@ -20,8 +20,19 @@ class ProtocolErrorInfo(@JvmField val key: CoroutineScope) {
     @JvmField
     val host = EventBus()
 
+    /** Two delegated lists of the room (PropertyGetter kinds 6-8 read them; nothing builds those kinds). */
+    @JvmField
+    val primaryList = DelegatedValue<List<Any?>>(emptyList())
+
+    @JvmField
+    val secondaryList = DelegatedValue<List<Any?>>(emptyList())
+
     /** The participants by id. */
     fun requests(): MutableMap<Any?, WebRequestResult> = participants
+
+    companion object {
+        @JvmField val delegatedProperties = arrayOfNulls<kotlin.reflect.KProperty<*>>(17)
+    }
 
     /** Hands each posted event to the room's listeners. */
     class EventBus {

@@ -298,4 +298,9 @@ public final class TaskDispatcher implements Function0 {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** Runs an action handed to this dispatcher (TaskRunnable's default kind; nothing builds that kind). */
+   public final void dispatch(Runnable action) {
+      action.run();
+   }
 }

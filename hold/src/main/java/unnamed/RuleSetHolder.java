@@ -32,6 +32,9 @@ public class RuleSetHolder {
     public final Object[] parts;
     public final byte kind;
 
+    /** The dispatcher TaskRunnable's default kind hands a RuleSetAction to (nothing builds that kind). */
+    public Object dispatcher;
+
     /** The notification role (NotificationBuilder.build): the app's builder and the platform builder filled from it. */
     public final NotificationBuilder builder;
     public final Notification.Builder nativeBuilder;
