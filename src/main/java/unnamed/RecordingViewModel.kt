@@ -43,6 +43,8 @@ class RecordingViewModel(
     var statusFlowRef: CallInfo? = null
     private val isSubmitting = MutableStateFlow(false)
     private val isBusy = MutableStateFlow(false)
+    /** The busy flag StateDispatchContinuation kind 7 reads and sets (nothing builds that kind). */
+    @JvmField val busy: StateCell = MutableBooleanState(false)
     private val uiState = MutableStateFlow<PastMeetingsUiState>(PastMeetingsUiState.Loading)
     val isRefreshing = MutableStateFlow(false)
     private val errorState = MutableStateFlow<String?>(null)

@@ -50,7 +50,7 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
                 final boolean pressed = (boolean) value;
                 final SessionController ctrl = (SessionController) this.receiver;
 
-                final SlotMap cache = ctrl.activeResults;
+                final androidx.collection.MutableScatterSet cache = ctrl.activeResults;
                 if (pressed) {
                     ctrl.start();
                 } else {
