@@ -4,6 +4,7 @@ import unnamed.node.NodeFactory;
 import unnamed.recents.AlignmentLineValue;
 import unnamed.recents.CallType;
 import unnamed.recents.TimeFormatter;
+import unnamed.recents.RingInViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.recents.RingInViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
