@@ -107,6 +107,14 @@ abstract class MeetingController(
 
     /** Publishes [state] as the state of the meeting that [request] started. */
     abstract fun publishState(request: StartRequest, state: Any?)
+
+    /** How many events the meeting screen recorded (MultiActionFunction 25/27/28; GUESS: a count). */
+    @JvmField
+    var recordedEvents = 0
+
+    fun recordEvent() {
+        recordedEvents++
+    }
 }
 
 /**
@@ -114,7 +122,7 @@ abstract class MeetingController(
  * (MeetingAudioRecorder) reads the controller it reports to, whether the level meter is paused, the
  * last 36 levels, and the live transcriber with its current transcription.
  */
-abstract class MeetingListener(@JvmField val listenerId: String) {
+abstract class MeetingListener(@JvmField val listenerId: String) : ActiveSession() {
     @JvmField
     var ended = false
 

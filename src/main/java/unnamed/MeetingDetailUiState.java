@@ -14,6 +14,9 @@ public final class MeetingDetailUiState {
     public final ParticipantUiState changes;
     public final List lines;
     public final boolean maskNumbers;
+    /** The same values as content and lines, under the names MultiActionFunction 19 reads. */
+    public final Role role;
+    public final List participants;
 
     public MeetingDetailUiState(ParticipantRole content, boolean z, ChatMessage message, List list, ParticipantUiState participantUiState, List list2, boolean z2) {
         content.getClass();
@@ -27,6 +30,8 @@ public final class MeetingDetailUiState {
         this.changes = participantUiState;
         this.lines = list2;
         this.maskNumbers = z2;
+        this.role = content;
+        this.participants = list2;
     }
 
     @Override

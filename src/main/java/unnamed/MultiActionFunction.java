@@ -529,12 +529,12 @@ public final class MultiActionFunction extends c52 {
                                 ParticipantInfo participant = (ParticipantInfo) found;
                                 if (participant != null) {
                                     String name = participant.name;
-                                    StateCell dialogState = meetingAudioViewModel.dialogState;
+                                    MutableState dialogState = meetingAudioViewModel.dialogState;
                                     Object current;
                                     // The dialog state is updated before the task is launched, and
                                     // the swap is retried if another writer got in between.
                                     while (!dialogState.compareAndSet(current = dialogState.getValue(),
-                                            DialogState.copy((DialogState) current, true, null, false, false, false, 62))) {}
+                                            ParticipantUiState.copy((ParticipantUiState) current, true, null, false, false, false, 62))) {}
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(meetingAudioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KickTask(meetingAudioViewModel, participantId, name, null, (byte) 0));
                                 }
                             }

@@ -6,5 +6,5 @@ package unnamed;
  * MultiActionFunction 19 reads the same page state's role as {@code Role}/{@code HostRole} (a host
  * with settings): that file's owner joins the two names.
  */
-public abstract class ParticipantRole {
+public abstract class ParticipantRole extends Role {
 }

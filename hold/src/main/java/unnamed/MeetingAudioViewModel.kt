@@ -48,6 +48,12 @@ class MeetingAudioViewModel(
     @JvmField val participant: MutableState<ParticipantUiState> = MutableStateCell(ParticipantUiState())
     @JvmField val participantState: MutableState<ParticipantUiState> = participant
 
+    /**
+     * The page's whole state (a MeetingDetailUiState) as MultiActionFunction 19 reads it. Nothing in
+     * the tree builds a MeetingDetailUiState, so it stays null: kind 19 is built by nothing either.
+     */
+    @JvmField val uiState = StateView(MutableStateFlow<Any?>(null))
+
     /** The same state under the name MultiActionFunction 19 sets it by. */
     @JvmField val dialogState: MutableState<ParticipantUiState> = participant
 
