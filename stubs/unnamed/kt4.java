@@ -31,4 +31,9 @@ public class kt4 {
     /** Places at (x, y) with the z-index. */
     public void h(Placeable placeable, int x, int y, float zIndex) {
     }
+
+    /** A child's value for the line being placed (ka9.b), or fallback when it has none. */
+    public float a(rd2 child, float fallback) {
+        return Float.isNaN(child.value) ? fallback : child.value;
+    }
 }
