@@ -58,6 +58,10 @@ class OwnerHolder(
 
     @JvmField
     val e: CallSessionHolder = owner
+
+    /** The meeting's live actions that the call screen runs and dismisses (MultiActionFunction 7/8). */
+    @JvmField
+    val sink = LiveActionSink()
 }
 
 /** The meeting shown beside a call with its current lines (CallScreenModel's seed builds it too). */

@@ -31,6 +31,8 @@ public final class CallScreenModel extends ViewModelBase {
     public final CallSettings callSettings;
 
     public final CallSession2 meetings;
+    // meetings under the name the live-action kinds read it by (MultiActionFunction 7/8).
+    public final CallSession2 repository;
     public final StateFlow activeCall;
 
     // Id of the notice last passed to markCallHandled.
@@ -61,6 +63,7 @@ public final class CallScreenModel extends ViewModelBase {
         this.contactNames = contactNames;
         this.callSettings = callSettings;
         this.meetings = meetings;
+        this.repository = meetings;
 
         // Every field read below belongs to CallManager, so sessionStore must be a CallManager or
         // the constructor throws ClassCastException.

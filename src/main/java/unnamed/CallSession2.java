@@ -21,6 +21,10 @@ public final class CallSession2 implements CallEventListener {
     public final MeetingAvailabilityChecker availabilityChecker;
     public final GraphQlRequest query;
     public final StateFlow stateFlow;
+    // This session and its stateFlow under the names the live-action kinds read (MultiActionFunction 7/8:
+    // repository.holder.ownerFlow).
+    public final CallSession2 holder = this;
+    public final StateFlow ownerFlow;
     public final PlaybackScope scope;
     public final ContextInfoProvider contextInfo;
     public final ArrayList listeners;
@@ -60,6 +64,7 @@ public final class CallSession2 implements CallEventListener {
         // order.
         this.state = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = FlowKt.stateIn(FlowTransforms.transform(state, new SuspendCallLambda(3, null, (byte) 0)), contextInfo, SharingPolicies.DEFAULT_POLICY, null);
+        this.ownerFlow = this.stateFlow;
         this.listeners = new ArrayList();
         this.pendingEvents = new ArrayList();
     }

@@ -115,6 +115,11 @@ abstract class MeetingController(
     fun recordEvent() {
         recordedEvents++
     }
+
+    /** The meeting list's last request (ControllerTask: "id:" or "query:" and its value). */
+    @JvmField
+    @Volatile
+    var lastRequest: String? = null
 }
 
 /**
