@@ -7,7 +7,8 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's snapshot MutableState: reading it inside a composition
  * records the restart scope; writing a different value invalidates the scopes that read it.
  */
-public final class MutableBooleanState implements StateCell, h24, ComposeState, MutableValueState, ObservedState, StateHolderState {
+public final class MutableBooleanState implements StateCell, h24, ComposeState, MutableValueState, ObservedState, StateHolderState,
+        unnamed.compose.MutableState {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

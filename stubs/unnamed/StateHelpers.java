@@ -9,4 +9,9 @@ public final class StateHelpers {
     public static MutableState2 rememberUpdated(Object value, k52 composer) {
         return hy.b(value, composer);
     }
+
+    /** The same holder as ComposeSections reads it: one remembered state with the latest value. */
+    public static unnamed.compose.MutableState rememberUpdatedState(Object value, k52 composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
 }

@@ -5,6 +5,7 @@ import unnamed.recents.AlignmentLineValue;
 import unnamed.recents.CallType;
 import unnamed.recents.TimeFormatter;
 import unnamed.recents.RingInViewModel;
+import unnamed.compose.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
