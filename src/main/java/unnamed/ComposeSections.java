@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.lazy.ContentSlot;
 import unnamed.node.NodeFactory;
 import unnamed.recents.AlignmentLineValue;
 import unnamed.recents.CallType;

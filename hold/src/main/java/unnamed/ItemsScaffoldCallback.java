@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lazy.ContentSlot;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
