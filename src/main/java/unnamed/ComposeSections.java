@@ -1,10 +1,12 @@
 package unnamed;
 
+import unnamed.lazy.ContentSlot;
 import unnamed.node.NodeFactory;
 import unnamed.recents.AlignmentLineValue;
 import unnamed.recents.CallType;
 import unnamed.recents.TimeFormatter;
 import unnamed.recents.RingInViewModel;
+import unnamed.compose.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
