@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  * Component that creates every provider in its constructor. Each provider is keyed by the number
  * passed with this, and the field name carries the same number (provider45 uses 45).
  */
-public final class MeetingUploadComponent extends ComponentBase implements RegisterVoiceWorker.RegisterEntryPoint,
+public final class MeetingUploadComponent extends AppComponent implements RegisterVoiceWorker.RegisterEntryPoint,
         CallActionReceiver.CallActionEntryPoint, ChecklistShareReceiver.ReceiverEntryPoint, SuggestionActionEntryPoint,
         ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
         MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint,
@@ -375,6 +375,12 @@ public final class MeetingUploadComponent extends ComponentBase implements Regis
         this.phoneNumbersProvider = Logger2.provider(this, 99);
         this.telecomProvider = Logger2.provider(this, 100);
         this.pendingRunsProvider = Logger2.provider(this, 101);
+        this.pageLoaderProvider = this.provider26;
+        this.saveContextProvider = this.provider20;
+        this.suggestionOutboxProvider = this.provider52;
+        this.settingKeyProvider = this.provider34;
+        this.dialerServiceProvider = this.phoneNumbersProvider;
+        this.mergedResultsProvider = this.provider90;
     }
 
     /**
