@@ -38,11 +38,14 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     public final MeetingUploadComponent app;
+    /** [app] under the name the assisted view-model factories read it by (ActionDispatcher2). */
+    public final AppComponent appComponent;
     public final SavedStateHandle handle;
     public final ViewModelLifecycle lifecycle;
 
     public ViewModelComponent(MeetingUploadComponent app, SavedStateHandle handle, ViewModelLifecycle lifecycle) {
         this.app = app;
+        this.appComponent = app;
         this.handle = handle;
         this.lifecycle = lifecycle;
     }
