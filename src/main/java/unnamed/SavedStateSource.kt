@@ -13,7 +13,7 @@ interface fp5 : SavedStateRegistry.SavedStateProvider
  * over them, and providers whose bundles are saved under their keys. The framework's
  * SavedStateHandle restores it and saves it again.
  */
-class SavedStateSource(private val handle: SavedStateHandle) {
+open class SavedStateSource(private val handle: SavedStateHandle) {
     /** Values by key (each one written through to the handle) and the flows made over them. */
     class Values(handle: SavedStateHandle) {
         @JvmField val regularValues: LinkedHashMap<String, Any?> = object : LinkedHashMap<String, Any?>() {

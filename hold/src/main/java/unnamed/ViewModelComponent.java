@@ -40,12 +40,15 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final MeetingUploadComponent app;
     /** [app] under the name the assisted view-model factories read it by (ActionDispatcher2). */
     public final AppComponent appComponent;
+    /** The model's saved state as the assisted factories read it. */
+    public final ViewModelStateHolder stateHolder;
     public final SavedStateHandle handle;
     public final ViewModelLifecycle lifecycle;
 
     public ViewModelComponent(MeetingUploadComponent app, SavedStateHandle handle, ViewModelLifecycle lifecycle) {
         this.app = app;
         this.appComponent = app;
+        this.stateHolder = new ViewModelStateHolder(new StateHandle(handle));
         this.handle = handle;
         this.lifecycle = lifecycle;
     }
