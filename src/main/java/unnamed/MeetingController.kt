@@ -16,6 +16,10 @@ abstract class MeetingController(
     /** The meetings' files: the folder the recordings' journals and audio go in. */
     @JvmField val files: SessionFiles,
 ) {
+    /** The settings holders the meeting screen's playback toggle reads. */
+    @JvmField
+    val services = MeetingServices()
+
     /** Told of each meeting that ended (SuspendLambdaDispatcher 15). */
     @JvmField
     val endTracker = MeetingEndTracker()

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /** A participant as an account snapshot lists it: when it was captured and its roster. */
 data class AccountMember(@JvmField val id: String, @JvmField val capturedAt: Long?, @JvmField val roster: List<*>?) {
@@ -51,4 +54,17 @@ data class Payload(@JvmField val attributeId: String, @JvmField val status: Any?
 object OptionKey {
     @JvmField
     val enabled: Preferences.Key<Boolean> = booleanPreferencesKey("option_enabled")
+
+    /** The option as set in this run (MultiActionFunction's toggle sets it at once), null until set. */
+    @JvmField
+    val state = StateStore<Boolean?>(null)
+
+    /** Where the option's write runs (SettingWriteTask). */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The preferences store the option is written to; GUESS: nothing in the tree sets it yet. */
+    @JvmField
+    @Volatile
+    var store: DataStoreHandle? = null
 }
