@@ -100,8 +100,8 @@ object MenuEntries {
 
 abstract class MenuItemSpec
 
-/** An app-supplied menu item: its icon resource (0 for none). */
-open class CustomMenuItem(@JvmField val iconRes: Int) : MenuItemSpec()
+/** An app-supplied menu item: its icon resource (0 for none) and its label (ActionDispatcher3's menu, LabelLambda 19). */
+open class CustomMenuItem(@JvmField val iconRes: Int, @JvmField val label: String = "") : MenuItemSpec()
 
 /** An item from the text classifier: the classification, which of its actions (negative: its own), its icon. */
 class TextClassifierItem(

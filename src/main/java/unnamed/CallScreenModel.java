@@ -37,6 +37,8 @@ public final class CallScreenModel extends ViewModelBase {
 
     // Id of the notice last passed to markCallHandled.
     public final MutableStateFlow lastHandledCallId;
+    // Id of the call record last passed to markCallHandled(CallRecord) (the history's share actions).
+    public final MutableStateFlow lastHandledRecordId = StateFlowKt.MutableStateFlow(null);
     public final StateFlow callUiState;
 
     public final StateFlow callDetails;
@@ -222,6 +224,11 @@ public final class CallScreenModel extends ViewModelBase {
         }
     }
 
+
+    /** A history record marked handled (ActionDispatcher3 12/28, before its share sheet): its id is kept. */
+    public final void markCallHandled(final CallRecord record) {
+        lastHandledRecordId.setValue(record.id);
+    }
 
     // The ringing call's decline and the call's hang-up (CallUtils' references): the shown call ends
     // as the notification's hang-up ends it (a call still ringing in is rejected); null without a call.

@@ -10,10 +10,19 @@ import kotlin.jvm.functions.Function2;
 public final class LabelLambda implements Function2 {
     public final IconImage icon;
     public final byte mode;
+    /** Mode 19: the text menu's app-supplied item whose label this draws (ActionDispatcher3's menu). */
+    public final CustomMenuItem item;
 
     public LabelLambda(IconImage icon, byte mode) {
         this.icon = icon;
         this.mode = mode;
+        this.item = null;
+    }
+
+    public LabelLambda(CustomMenuItem item, byte mode) {
+        this.icon = null;
+        this.mode = mode;
+        this.item = item;
     }
 
     @Override
@@ -31,6 +40,9 @@ public final class LabelLambda implements Function2 {
                 break;
             case 8:
                 IconHolder.icon(icon, null, null, colors.primary, composer, 48, 4);
+                break;
+            case 19:
+                TextComponents.Text(item.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);

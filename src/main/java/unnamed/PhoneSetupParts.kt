@@ -79,8 +79,16 @@ data class KnownCallerId(@JvmField val number: String, @JvmField val lineId: Lon
  */
 data class ConfirmData(@JvmField val code: String?, @JvmField val startedAt: Long, @JvmField val granted: Boolean = false) : CallerIdState
 
-/** The number and line that calls go out with. */
-data class CallerIdNumber(@JvmField val lineId: Long, @JvmField val number: String)
+/**
+ * The number and line that calls go out with; [code] and [requestedAt] are the pending check's code and start as the
+ * sheet's saved state (BundleSaver 0) keeps them. GUESS: nothing in the tree fills them yet (null / 0).
+ */
+data class CallerIdNumber @JvmOverloads constructor(
+    @JvmField val lineId: Long,
+    @JvmField val number: String,
+    @JvmField val code: String? = null,
+    @JvmField val requestedAt: Long = 0L,
+)
 
 /** Why the last caller ID request failed. */
 interface CallerIdError

@@ -63,6 +63,8 @@ internal class PhoneVerifier(
     /** The setup state as ActionRunner 7 (built nowhere) reads it: repository.setupState. */
     @JvmField val setupState = EngineHolder(_state)
     @JvmField val repository: PhoneVerifier = this
+    /** Itself under the name the caller-ID sheet's saved state reads (BundleSaver 0: setup.store.state). */
+    @JvmField val store: PhoneVerifier = this
 
     /** Bumped by each high-cost, option and default-line request, so only the newest answer is applied. */
     @JvmField var syncState = 0

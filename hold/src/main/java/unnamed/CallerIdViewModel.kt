@@ -31,6 +31,7 @@ class CallerIdViewModel internal constructor(
     // The same parts under the names that their other readers use.
     @JvmField val repository: InputMethodChecker = settings
     @JvmField val linkIntents: MeetingRequest = request
+    @JvmField internal val setup: PhoneVerifier = verifier
 
     /** Whether this keyboard is turned on, as last checked. */
     @JvmField val enabled = MutableStateCell<Boolean?>(settings.getInputMethodState().enabled)
