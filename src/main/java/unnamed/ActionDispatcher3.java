@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.onboarding.SectionContent;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
