@@ -10,11 +10,12 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
  * component (serviceComponentBuilder): the call and keyboard services read their parts from the
  * app component it holds.
  */
-public final class ServiceComponentImpl implements ServiceComponent, CallServiceInjector, ImeServiceInjector {
+public final class ServiceComponentImpl extends GeneratedAppComponent implements ServiceComponent, CallServiceInjector, ImeServiceInjector {
     public final MeetingUploadComponent singletonComponent;
     public final Service service;
 
     public ServiceComponentImpl(MeetingUploadComponent singletonComponent, Service service) {
+        super(singletonComponent);
         this.singletonComponent = singletonComponent;
         this.service = service;
     }
