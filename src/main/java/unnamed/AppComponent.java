@@ -6,6 +6,30 @@ package unnamed;
  * the numbered one that builds that binding.
  */
 public abstract class AppComponent extends ComponentBase {
+    /** The meetings' store, RecordingRepository2 (provider61). */
+    public Provider2 meetingStoreProvider;
+
+    /** The signed-in account's store, SessionManager (delegate15). */
+    public dagger.internal.Provider accountStoreProvider;
+
+    /** The contacts' store, ContactsSyncer (delegate10). */
+    public dagger.internal.Provider contactStoreProvider;
+
+    /** The call manager as the SessionStore that the call service holds (provider21). */
+    public Provider2 sessionStoreProvider;
+
+    /** No binding builds a device store (DatabaseQueryFunction 7, which nothing builds): a plain one each call. */
+    public final Provider2 deviceStoreProvider = DeviceStore::new;
+
+    /** No binding builds a playback service (DatabaseQueryFunction 7, which nothing builds): a plain one each call. */
+    public final Provider2 playbackServiceProvider = PlaybackService::new;
+
+    /** The application context's module: the component's MeetingRequest. */
+    public MeetingRequest contextModule;
+
+    /** The recordings' sync (provider71) as the sync service. */
+    public abstract SyncService syncService();
+
     /** PageLoader (provider26). */
     public Provider2 pageLoaderProvider;
 

@@ -20,7 +20,7 @@ class ContactsSyncer(
     val localStore: ContactsStore,
     val session: SessionManager,
     settings: SyncSettings
-) {
+) : ContactStore {
     val mutex = Mutex()
 
     val requestCounter = AtomicInteger()

@@ -375,12 +375,23 @@ public final class MeetingUploadComponent extends AppComponent implements Regist
         this.phoneNumbersProvider = Logger2.provider(this, 99);
         this.telecomProvider = Logger2.provider(this, 100);
         this.pendingRunsProvider = Logger2.provider(this, 101);
+        this.meetingStoreProvider = this.provider61;
+        this.accountStoreProvider = this.delegate15;
+        this.contactStoreProvider = this.delegate10;
+        this.sessionStoreProvider = this.provider21;
+        this.contextModule = context;
         this.pageLoaderProvider = this.provider26;
         this.saveContextProvider = this.provider20;
         this.suggestionOutboxProvider = this.provider52;
         this.settingKeyProvider = this.provider34;
         this.dialerServiceProvider = this.phoneNumbersProvider;
         this.mergedResultsProvider = this.provider90;
+    }
+
+    /** The recordings' sync (SwitchingProvider 71) as the sync service that the meeting page's factory reads. */
+    @Override
+    public final SyncService syncService() {
+        return (SyncService) this.provider71.get();
     }
 
     /**

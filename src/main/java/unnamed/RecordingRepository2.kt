@@ -26,7 +26,7 @@ import unnamed.RecordingApi as ClientHolder
 class RecordingRepository2(
     val client: ClientHolder,
     val store: SessionManager,
-) {
+) : MeetingStore {
     /**
      * The state is tagged with the account id it belongs to; a state tagged with another id is
      * treated as empty, never merged.

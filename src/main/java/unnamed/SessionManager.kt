@@ -21,7 +21,7 @@ class SessionManager(
     private val repository: SessionStore2,
     private val syncer: MiscTaskHolder,
     private val scope: CoroutineScope,
-) {
+) : AccountStore {
     // `pending` on the held record means the session has not been written to the store yet.
     @Volatile
     var savedSession: PendingSession? = null

@@ -71,7 +71,7 @@ class RecordingStartQuery(@JvmField val client: GraphQlClient) {
     companion object
 }
 
-/** The recordings' sync with the server (SwitchingProvider 71). */
+/** The recordings' sync with the server (SwitchingProvider 71); the app component's syncService(). */
 class RecordingSync(
     @JvmField val session: SessionManager,
     @JvmField val pushTokenManager: PushTokenManager,
@@ -79,7 +79,7 @@ class RecordingSync(
     @JvmField val uploadTracker: UploadTracker,
     @JvmField val api: SuggestionApi,
     @JvmField val scope: CoroutineScope,
-)
+) : SyncService
 
 /** The recordings as a source of suggestion cards (SwitchingProvider 96). */
 class SourceCatalog(@JvmField val recordings: RecordingRepository2)

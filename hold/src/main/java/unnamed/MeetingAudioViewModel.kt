@@ -33,6 +33,33 @@ class MeetingAudioViewModel(
     @JvmField val events: StateView,
     participants: StateView,
 ) : ViewModel(), MeetingsViewModel {
+    /**
+     * The form the page's factory builds it by (DatabaseQueryFunction 7; nothing builds that kind):
+     * the meetings' store is the repository, the audio helper gives the context and the call
+     * manager the active call. The page reads nothing of the account, device and contact stores,
+     * the sync or the playback service, and no update, event or participant stream is handed in.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        meetingId: String,
+        meetingStore: MeetingStore,
+        accountStore: AccountStore,
+        deviceStore: DeviceStore,
+        contactStore: ContactStore,
+        audioHelper: AudioHelper,
+        sessionStore: SessionStore,
+        syncService: SyncService,
+        playbackService: PlaybackService,
+    ) : this(
+        meetingId,
+        meetingStore as RecordingRepository2,
+        audioHelper.context,
+        (sessionStore as CallManager).activeCall,
+        StateView(MutableStateFlow<Any?>(null)),
+        StateView(MutableStateFlow<Any?>(null)),
+        StateView(MutableStateFlow<Any?>(emptyList<Any>())),
+    )
+
     /** Whether a call is active: the recording is not played meanwhile (ActionRunner 26). */
     @JvmField val session = CallPresence(
         activeCall.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, activeCall.value != null)
