@@ -1,12 +1,20 @@
 // Stand-in for Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement,
 // overflow, maxItemsInEachRow, maxLines, content) under TranslatorComponents' name: a node with the
-// arrangements as its policy, its content composed in a row scope. Nothing is measured.
+// arrangements as its policy, its content composed in a row scope. Nothing is measured. And Material's
+// Surface under ComposeSections' name (hands on to SurfaceComponents).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class Surfaces {
     private Surfaces() {
+    }
+
+    /** Material's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {
+        SurfaceComponents.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
     }
 
     public static void surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,

@@ -18,6 +18,7 @@ import unnamed.CallStatus
 import unnamed.ItemGroup
 import unnamed.ItemsState
 import unnamed.PageLoader
+import unnamed.PagingState
 
 /**
  * The recents list's view model (ComposeSections.ItemsRoute: uiState, onFilterChange, call, hide,
@@ -33,6 +34,16 @@ class RingInViewModel(private val loader: PageLoader) : ViewModel() {
     private val filter = MutableStateFlow(CallType.All)
     private val hidden = MutableStateFlow<Set<String>>(emptySet())
     private val dials = MutableSharedFlow<Pair<String, Any?>>(extraBufferCapacity = 1)
+
+    /** The page loads' state (PlaceholderEffect shows a failed load). */
+    val loadState: StateFlow<PagingState> = loader.loadStateView
+
+    /** The call-kind words a search matches (CallLogQuery.labels); FormatterEffect hands them in. */
+    private var labels: TimeFormatter? = null
+
+    fun setLabels(labels: TimeFormatter) {
+        this.labels = labels
+    }
 
     /** The row's number and the line chosen for it, one per call(). */
     val dialRequests: SharedFlow<Pair<String, Any?>> = dials
