@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * An on/off preference: [setEnabled] changes it at once, [persist] writes it to its store.
- * Read by StateDispatchContinuation kinds 9 (ToggleHolder) and 11-13 (MuteController), which
- * nothing in the tree builds.
+ * CallerIdViewModel's caller-ID toggle (StateDispatchContinuation 14/15); also read by kinds 9 (ToggleHolder)
+ * and 11-13 (MuteController), which nothing in the tree builds.
  */
 class TogglePreference(private val store: SharedPreferences, private val key: String) {
     @JvmField var enabled: Boolean = store.getBoolean(key, false)

@@ -20,13 +20,14 @@ import unnamed.onboarding.SetupState
  * [state] is the sheet's state; only the keyboard's part follows a source in the tree ([enabled]): the caller-ID
  * setup itself (its caller, lookup, notices) has none yet, so it stays as the setup starts (a lookup under way).
  * [verifier] is the component's PhoneVerifier (SwitchingProvider 63): callMe/confirmCode (ActionRunner 9/10) go to it.
- * Not written yet, their source not being derivable: preferences, setup and CallerIdJob 3/4.
+ * [preferences] is the caller-ID toggle (StateDispatchContinuation 14 sets it, 15 writes it; CallerIdJob 3/4 follow).
  */
 class CallerIdViewModel internal constructor(
     @JvmField val settings: InputMethodChecker,
     @JvmField val syncer: QuickTourRepository,
     @JvmField val request: MeetingRequest,
     @JvmField internal val verifier: PhoneVerifier,
+    @JvmField val preferences: TogglePreference,
 ) : ViewModel() {
     // The same parts under the names that their other readers use.
     @JvmField val repository: InputMethodChecker = settings

@@ -1,9 +1,12 @@
 package unnamed
 
 import java.util.Optional
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.component.CacheDirectory
 import unnamed.component.GraphQLRequest
@@ -46,9 +49,16 @@ class MeetingDetailScreen(
     @JvmField val scope: CoroutineScope,
 )
 
-/** The meeting recording session and what it needs (SwitchingProvider 40). */
+/**
+ * The meeting recording session and what it needs (SwitchingProvider 40): the app's MeetingController (the meeting
+ * screen, the notice sample's audio check and the recording's steps read it under that name). It keeps the
+ * recording's state: pause, resume and stop move it; a stop ends the session and tells the end tracker.
+ * The capture itself is not started here: MeetingAudioRecorder has no start of its own in the tree (nothing makes
+ * its thread, input, encoder and journal), so [start] fails and the start's handler (SuspendDispatchLambda 10)
+ * publishes the failure.
+ */
 class MeetingSessionManager(
-    @JvmField val scope: CoroutineScope,
+    scope: CoroutineScope,
     @JvmField val ioContext: CoroutineDispatcher,
     @JvmField val session: SessionManager,
     @JvmField val permissionChecker: PermissionChecker,
@@ -64,7 +74,64 @@ class MeetingSessionManager(
     @JvmField val callBaseDirectory: CacheDirectory,
     @JvmField val settingsHolder: SettingsHolder,
     @JvmField val ruleSetHolder: RuleSetHolder,
-)
+) : MeetingController(scope, sessionFiles) {
+    override val audioRoute = MutableStateFlow<Any?>(null)
+    override val caller = MutableStateFlow<CallRecord?>(null)
+    override val notices = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    override val entries = MutableStateFlow<List<Any?>>(emptyList())
+    override val actions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    override val items = MutableStateFlow<List<MeetingItem>>(emptyList())
+    override val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    private fun current(): MeetingStateHolder = uiState.value as MeetingStateHolder
+
+    override fun pauseSession(listener: MeetingListener, byUser: Boolean) {
+        if (listener !== activeSession || current().state != MeetingState.RECORDING) return
+        listener.levelsPaused = true
+        uiState.value = current().copy(state = MeetingState.PAUSED)
+    }
+
+    override fun resumeSession() {
+        val listener = activeSession ?: return
+        if (current().state != MeetingState.PAUSED) return
+        listener.levelsPaused = false
+        uiState.value = current().copy(state = MeetingState.RECORDING)
+    }
+
+    override fun stopSession(listener: MeetingListener, reason: StopReason, error: MeetingError?) {
+        if (listener.ended) return
+        listener.ended = true
+        if (listener === activeSession) {
+            setActive(null)
+            activeRequest = null
+            uiState.value = MeetingStateHolder(MeetingState.IDLE, error, current().elapsedMillis, current().contactId)
+        }
+        endTracker.onEnded(listener.listenerId)
+    }
+
+    /** No call is followed while no recording runs: waits until the caller's scope ends. */
+    override suspend fun observeCall() {
+        awaitCancellation()
+    }
+
+    override suspend fun syncState(state: MeetingStateHolder) {
+        uiState.value = state
+    }
+
+    override fun start(request: StartRequest, completion: Continuation<Any?>): Any? =
+        throw IllegalStateException("Meeting " + request.id + ": the audio capture has no start")
+
+    /** A start's outcome: a failure leaves the recording idle with it as the result (only for the start under way). */
+    override fun publishState(request: StartRequest, state: Any?) {
+        if (request !== activeRequest) return
+        if (state is MeetingStateHolder) {
+            uiState.value = state
+            return
+        }
+        activeRequest = null
+        uiState.value = MeetingStateHolder(MeetingState.IDLE, state, 0L, request.contactId)
+    }
+}
 
 /** The query that starts a recording (SwitchingProvider 69). */
 class RecordingStartQuery(@JvmField val client: GraphQlClient) {

@@ -12,10 +12,14 @@ import kotlinx.coroutines.flow.stateIn
  * (refresh: the editor's settings, at most every 30 s unless forced), 17 (change), 18 (toggleSample) and
  * BackgroundTask2 27/28 (forgetNumbers, stopSample); SuspendLambdaDispatcher 29 dismisses the sample when a call starts.
  * [player] plays the samples (DispatchLambda3 18 starts one); stopSample (BackgroundTask2 28) and a starting call
- * (SuspendLambdaDispatcher 29) dismiss it under the names controller and notice. Not written yet, their source not
- * being derivable: session.
+ * (SuspendLambdaDispatcher 29) dismiss it under the names controller and notice. [session] tells what uses the
+ * phone's audio: a sample starts only while nothing does.
  */
-class NoticeViewModel(@JvmField val editor: RecordingEditor, @JvmField val player: NoticePlayer) : ViewModel() {
+class NoticeViewModel(
+    @JvmField val editor: RecordingEditor,
+    @JvmField val player: NoticePlayer,
+    @JvmField val session: AudioStateDetector,
+) : ViewModel() {
     /** The labeler of the sample that plays (DispatchLambda3 18); null while none was picked. */
     @JvmField val labeler = MutableStateCell<Any?>(null)
 

@@ -67,9 +67,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 (IconStateManager) app.provider1.get()));
         map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context),
-                (PhoneVerifier) app.provider63.get()));
+                (PhoneVerifier) app.provider63.get(),
+                new TogglePreference(app.context.context.getSharedPreferences("caller_id", 0), "enabled")));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
-                new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13))));
+                new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13)),
+                new AudioStateDetector(app.context.context, ProviderWrapper.wrap(app.provider21),
+                        ProviderWrapper.wrap(app.provider40))));
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
         map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
