@@ -25,8 +25,11 @@ interface CommonRepository : CallInitiator {
     fun send(callSid: String, source: CallSource, callerNumber: String?, event: Any, extra: Any?, callSource: String?)
 }
 
-/** Two shared states the call detail follows (RecordingViewModel's DataSource). */
-interface SharedServices {
+/**
+ * Two shared states the call detail follows (RecordingViewModel's DataSource); the dialer reads it
+ * as its contacts for the typed digits ([ParsedBuilder]).
+ */
+interface SharedServices : ParsedBuilder {
     val primary: Flow<Any?>
     val secondary: Flow<Any?>
 }

@@ -481,6 +481,11 @@ public final class MeetingUploadComponent extends AppComponent implements Regist
     }
 
     @Override
+    public final SuggestionStateFactory createRecordingHelper() {
+        return createUploadWorker();
+    }
+
+    @Override
     public final ReminderScheduler reminderScheduler() {
         return (ReminderScheduler) provider55.get();
     }

@@ -11,7 +11,7 @@ import java.util.Locale
  * Formats phone numbers for display and tells how a typed number is dialled, by the phone's country
  * (the network's, else the SIM's, else the locale's).
  */
-class PhoneNumberFormatter(private val context: Context) {
+open class PhoneNumberFormatter(private val context: Context) {
 
     private val countryIso: String
         get() {
@@ -55,3 +55,9 @@ class RoutableNumber(@JvmField val e164: String)
 
 /** The formatted form of [number] for [formatter]. */
 fun format(formatter: PhoneNumberFormatter, number: String): String = formatter.format(number)
+
+/**
+ * The phone-number service that the component binds (SwitchingProvider 99): the dialer's factory
+ * reads it under this name, the call service and the dialer's view model as a PhoneNumberFormatter.
+ */
+class DialerService(context: Context) : PhoneNumberFormatter(context)

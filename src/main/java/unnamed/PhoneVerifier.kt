@@ -82,6 +82,7 @@ internal class PhoneVerifier(
         // account never lands in another's state.
         if (!isCurrent(number)) return
         updateState { it.copy(status = ReadyStatus(StatusInfo(info))) }
+        verifier.update(info)
     }
 
     /** Best-effort wait, bounded to 3 s, for the registered flag to settle. */

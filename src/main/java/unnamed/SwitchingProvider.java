@@ -1005,7 +1005,7 @@ public final class SwitchingProvider implements Provider2 {
       case 98:
         return component.provider28.get();
       case 99:
-        return new PhoneNumberFormatter(component.context.context);
+        return new DialerService(component.context.context);
       case 100:
         return new TelecomBridge(component.context.context);
       case 101:

@@ -14,25 +14,42 @@ class SaveContext(
     @JvmField val meetingSaver2: MeetingSaver2,
     @JvmField val meetingSaver3: MeetingSaver3,
     private val verifier: AccountVerifier,
-) {
+) : CallStateHolder {
     /** Whether the signed-in account has no company line; null until known. */
     @JvmField val noCompanyLine = MutableStateFlow<Boolean?>(null)
 
     /** The save waiting to run, cancelled and cleared on sign-out (CoroutineTask 11). */
     @JvmField val pending = unnamed.save.SuspendFunction()
 
+    /** The account's PhoneStatus as PhoneVerifier last loaded it ([update]); null until loaded or signed out. */
+    @JvmField val status = MutableStateFlow<Any?>(null)
+
+    /** [status] as the dialer follows it (DialerViewModel's CallStateHolder). */
+    override val phoneStatus: StateView = StateView(status)
+
     /** [noCompanyLine] under the name the call detail follows it by (RecordingViewModel). */
     val state: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = noCompanyLine
 
     /** Reloads the signed-in account's data; signed out, it is cleared. */
-    suspend fun refresh() {
+    override suspend fun refresh() {
         val accountId = (session.state.value as? AccountSuccess)?.account?.userId
         if (accountId == null) {
             noCompanyLine.value = null
+            status.value = null
             return
         }
         // A null answer (timeout, or the account changed meanwhile) keeps what was known.
-        verifier.verifyAccount(accountId)?.let { noCompanyLine.value = it }
+        verifier.verifyAccount(accountId)?.let { known ->
+            noCompanyLine.value = known
+            (status.value as PhoneStatus?)?.let { update(it) }
+        }
+    }
+
+    /** Holds the account's loaded [info] (PhoneVerifier), with the company-line answer when known. */
+    fun update(info: PhoneStatus) {
+        val known = noCompanyLine.value ?: info.noCompanyLine
+        status.value = PhoneStatus(info.phoneNumber, info.phoneVerified, info.outgoingCallerIdVerified, info.companyLineCanCallOut,
+            info.outgoingLineId, info.readyLineIds, info.callerIdOnOwnLine, info.blockedLineRefusal, known)
     }
 }
 

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  */
 public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    /** The view models that this component makes (the rest go to the default factory). */
+    /** The view models that this component makes (the rest go to the default factory); DialerViewModel through its assisted factory. */
     public static final Map<Class<?>, Boolean> KEYS;
 
     static {
@@ -34,6 +34,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
+        keys.put(DialerViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -78,7 +79,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
 
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.emptyMap();
+        // The dialer's view model takes its typed number from the screen (DialerScreen's creation
+        // callback, ActionDispatcher2's default kind, builds it from this factory).
+        return Collections.singletonMap(DialerViewModel.class, new DialerFactory(this));
     }
 
     /** Builds the component for one view model, from its saved state and its lifecycle. */

@@ -23,4 +23,19 @@ public abstract class AppComponent extends ComponentBase {
 
     /** MergedResultsRepository (provider90). */
     public Provider2 mergedResultsProvider;
+
+    /** The app's call side, CommonRepository (the dialer's call initiator): no binding builds one yet. */
+    public Provider2 commonRepositoryProvider;
+
+    /** SharedServices (the dialer's contacts for the typed digits): no binding builds one yet. */
+    public Provider2 sharedServicesProvider;
+
+    /** The call detail's RecordingService (kind 7, which nothing builds): no binding builds one. */
+    public Provider2 recordingServiceProvider;
+
+    /** The call detail's RecordingStore (kind 7, which nothing builds): no binding builds one. */
+    public Provider2 recordingStoreProvider;
+
+    /** A new SuggestionStateFactory each call: MeetingUploadComponent.createUploadWorker under the name the call detail's factory reads. */
+    public abstract SuggestionStateFactory createRecordingHelper();
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The call detail's assisted view-model factory as ActionDispatcher2 kind 7 reads it; nothing builds
+ * this kind.
+ */
+public final class RecordingFactory {
+    public final ViewModelComponent parent;
+
+    public RecordingFactory(ViewModelComponent parent) {
+        this.parent = parent;
+    }
+}
