@@ -38,6 +38,12 @@ object BuildersKt {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    /** The real runBlocking, seen from Java without its checked InterruptedException. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }
 
 object CoroutineScopeKt {

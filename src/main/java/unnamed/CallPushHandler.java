@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import dagger.Lazy;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Mode 0 takes pushes with an "ssv" key. Mode 1 takes pushes with any "twi_" key.

@@ -4,7 +4,6 @@ import kotlinx.coroutines.Deferred;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
