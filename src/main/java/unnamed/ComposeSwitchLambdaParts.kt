@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
 // What ComposeSwitchLambda's kinds that nothing in the tree builds (0, 4, 10) call. Their bodies are not in the tree:
-// the restart target draws nothing and the holder keeps only what the kind hands it (GUESS: the plainest form).
+// the restart target draws the texts and dismiss action it is handed, or nothing where it is handed none to show
+// (plainColumn, ContentLambda2Parts.kt), and the holder keeps only what the kind hands it (GUESS: the plainest form).
 
 /** Kind 4: a call's details dialog (its body is not in the tree). */
 object DialogFrame {
     @JvmStatic
     fun render(info: CallInfo?, onAction: Function1<*, *>?, onDismiss: Function0<*>?, composer: k52, changed: Int) {
+        plainColumn(composer, listOf(info?.title, info?.subtitle), null, listOf(android.R.string.ok to onDismiss))
     }
 }
 
@@ -23,6 +25,7 @@ class ItemTitle
 object SectionComposables {
     @JvmStatic
     fun ItemCard(badge: BadgeState?, title: ItemTitle?, section: unnamed.keypad.SectionState?, composer: k52, changed: Int) {
+        plainColumn(composer, listOf(badge?.displayText), null, emptyList())
     }
 
     @JvmStatic

@@ -5,8 +5,41 @@ import kotlin.jvm.functions.Function1
 
 // What the kinds of ContentLambda2 that nothing in the tree builds call (0, 4-6, 8-11, 14, 17-20, 24, 25) and the
 // constructors of those kinds take. Their composables' bodies are not in the tree: each restart target below is
-// the composable under the name the kind calls, and draws nothing (GUESS: the plainest form); the data types hold
-// only what the kinds read.
+// the composable under the name the kind calls (GUESS: the plainest form). Where its parts carry text, content or
+// a dismiss/confirm action it draws them in one column (plainColumn); where they are data types the tree leaves
+// empty it draws nothing. The data types hold only what the kinds read.
+
+/**
+ * The plain body those composables draw: a padded column of the texts that are set, then [content], then a text
+ * button per (label string, action) whose action is set.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun plainColumn(c: k52, texts: List<String?>, content: Any?, buttons: List<Pair<Int, Function0<*>?>>) {
+    c.startReplaceGroup(-1045370151)
+    c.startNode()
+    if (c.inserting) {
+        c.createNode(NodeSetters.CONSTRUCTOR)
+    } else {
+        c.useNode()
+    }
+    Updater.set(NodeSetters.SET_MEASURE_POLICY, c, ColumnLayout.measurePolicy(RoundedCornerSpec(8.0f, true, null), Alignments.start, c, 0))
+    Updater.set(NodeSetters.SET_MODIFIER, c, PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f))
+    for (text in texts) {
+        if (text != null) plainText(text, c)
+    }
+    (content as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+    for ((label, action) in buttons) {
+        if (action == null) continue
+        val text = DeviceFeatureUtils.getText(label, c)
+        Buttons.textButton(action as () -> Any?, null, true, null, null, null, { _: Any?, inner: Any?, _: Any? -> plainText(text, inner as k52); Unit }, c, 0, 0)
+    }
+    c.end(true)
+    c.end(false)
+}
+
+internal fun plainText(text: String, c: k52) {
+    TextComponents.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+}
 
 /** Kind 0: the project that the delete dialog is about. */
 class ProjectItem
@@ -18,6 +51,7 @@ object AlertDefaults {
         modifier: Any?, enabled: Boolean, leadingColor: Long, trailingColor: Long, titleContent: Any?, extra: Any?,
         composer: k52, changed: Int,
     ) {
+        plainColumn(composer, listOf(if (titleContent == null) title else null), titleContent, emptyList())
     }
 }
 
@@ -37,12 +71,15 @@ class SimpleLambda(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
-/** Kind 0: the dialog's title content (kind 14). */
+/** Kind 0: the dialog's title content (kind 14): the title over the dialog's content. */
 class TitleContent(
     @JvmField val title: String?, @JvmField val onDismiss: Function1<*, *>?, @JvmField val content: cm0?,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        plainColumn(composer as k52, listOf(title), content, emptyList())
+        return Unit
+    }
 }
 
 /** Kind 3: the slot that a clickable box shows after its content (AutofillComposables calls it `as`). */
@@ -78,12 +115,20 @@ class MoveDialogState
 object MoveProjectDialog {
     @JvmStatic
     fun render(onDismiss: Function0<*>?, onSelect: Function1<*, *>?, onConfirm: Function0<*>?, state: MoveDialogState?, composer: k52, changed: Int) {
+        plainColumn(composer, emptyList(), null, listOf(android.R.string.ok to onConfirm, android.R.string.cancel to onDismiss))
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 object ContactRowRenderer {
     @JvmStatic
     fun render(row: ContactRowUi?, kind: LineKind?, onClick: Function0<*>?, modifier: xy3?, composer: k52, changed: Int) {
+        val texts = listOf(row?.title, row?.subtitle)
+        if (onClick == null) {
+            plainColumn(composer, texts, null, emptyList())
+        } else {
+            Buttons.textButton(onClick as () -> Any?, modifier, true, null, null, null, { _: Any?, c: Any?, _: Any? -> plainColumn(c as k52, texts, null, emptyList()); Unit }, composer, 0, 0)
+        }
     }
 }
 
@@ -157,18 +202,21 @@ object SurfaceComposables {
         style: Any?, modifier: Any?, colors: Any?, content: cm0?, elevation: Float, border: Any?, shape: Any?, extra: Any?,
         composer: k52, changed: Int, defaults: Int,
     ) {
+        plainColumn(composer, emptyList(), content, emptyList())
     }
 }
 
 object ErrorSection {
     @JvmStatic
     fun show(title: String?, message: String?, onAction: Function1<*, *>?, onDismiss: Function0<*>?, composer: k52, changed: Int) {
+        plainColumn(composer, listOf(title, message), null, listOf(android.R.string.ok to onDismiss))
     }
 }
 
 object ContactCard {
     @JvmStatic
     fun render(number: PhoneNumberLike?, listener: SettingsListener?, content: cm0?, extra: r42?, composer: k52, changed: Int) {
+        plainColumn(composer, emptyList(), content, emptyList())
     }
 }
 
