@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1
  * button per (label string, action) whose action is set.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun plainColumn(c: k52, texts: List<String?>, content: Any?, buttons: List<Pair<Int, Function0<*>?>>) {
+fun plainColumn(c: k52, texts: List<String?>, content: Any?, buttons: List<Pair<Int, Function0<*>?>>) {
     c.startReplaceGroup(-1045370151)
     c.startNode()
     if (c.inserting) {
@@ -37,7 +37,7 @@ internal fun plainColumn(c: k52, texts: List<String?>, content: Any?, buttons: L
     c.end(false)
 }
 
-internal fun plainText(text: String, c: k52) {
+fun plainText(text: String, c: k52) {
     TextComponents.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
 }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import unnamed.CallerIdState;
 import unnamed.ComposeModifier;
 import unnamed.ConfirmData;
+import unnamed.ContentLambda2PartsKt;
+import unnamed.DeviceFeatureUtils;
 import unnamed.OnboardingScreensKt;
 import unnamed.SheetCallbacks;
 import unnamed.k52;
@@ -12,7 +14,8 @@ import unnamed.k52;
 /**
  * A section of the caller-ID confirm sheet's list (ActionDispatcher3 15: kind 0 "steps", 1 "forwarding",
  * 2 "free"); a second meaning beside unnamed.SectionContent. GUESS: the steps show the check's code as
- * ConfirmSheet does; the forwarding and free sections have nothing in the tree to show and draw nothing.
+ * ConfirmSheet does; the forwarding section shows the strings the caller-ID steps use for forwarding (its
+ * title and the step to turn it on); the free section has nothing in the tree to show and draws nothing.
  */
 public final class SectionContent implements Function3 {
     public final CallerIdState state;
@@ -42,6 +45,11 @@ public final class SectionContent implements Function3 {
                 }
                 break;
             case 1:
+                java.util.List<String> texts = java.util.Arrays.asList(
+                        DeviceFeatureUtils.getText(io.vellenex.phone.R.string.caller_id_forwarding_title, composer),
+                        DeviceFeatureUtils.getText(io.vellenex.phone.R.string.caller_id_step_compact_2, composer));
+                ContentLambda2PartsKt.plainColumn(composer, texts, null, java.util.Collections.emptyList());
+                break;
             case 2:
                 break;
             default:
