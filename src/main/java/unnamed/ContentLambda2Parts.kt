@@ -107,6 +107,7 @@ class NumberAction
 object NumberRow {
     @JvmStatic
     fun render(title: String?, number: PhoneNumberLike?, onNumber: Function1<*, *>?, action: NumberAction?, composer: k52, changed: Int) {
+        plainColumn(composer, listOf(title), null, emptyList())
     }
 }
 
