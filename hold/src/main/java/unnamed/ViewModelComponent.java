@@ -20,7 +20,7 @@ import javax.inject.Provider;
  */
 public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    /** The view models that this component makes (the rest go to the default factory). */
+    /** The view models that this component makes (the rest go to the default factory); DialerViewModel through its assisted factory. */
     public static final Map<Class<?>, Boolean> KEYS;
 
     static {
@@ -34,6 +34,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
+        keys.put(DialerViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -67,9 +68,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 (IconStateManager) app.provider1.get()));
         map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context),
-                (PhoneVerifier) app.provider63.get()));
+                (PhoneVerifier) app.provider63.get(),
+                new TogglePreference(app.context.context.getSharedPreferences("caller_id", 0), "enabled")));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
-                new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13))));
+                new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13)),
+                new AudioStateDetector(app.context.context, ProviderWrapper.wrap(app.provider21),
+                        ProviderWrapper.wrap(app.provider40))));
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
         map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
@@ -78,7 +82,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
 
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.emptyMap();
+        // The dialer's view model takes its typed number from the screen (DialerScreen's creation
+        // callback, ActionDispatcher2's default kind, builds it from this factory).
+        return Collections.singletonMap(DialerViewModel.class, new DialerFactory(this));
     }
 
     /** Builds the component for one view model, from its saved state and its lifecycle. */
