@@ -17,3 +17,6 @@ interface PreferenceStore : DataStore<Preferences> {
         @JvmField val delegatedProperties = arrayOfNulls<kotlin.reflect.KProperty<*>>(2)
     }
 }
+
+/** A preferences DataStore as the app's PreferenceStore (ViewFactory builds them): every call goes on to [store]. */
+class PreferenceStoreAdapter(store: DataStore<Preferences>) : PreferenceStore, DataStore<Preferences> by store

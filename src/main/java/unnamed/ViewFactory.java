@@ -15,6 +15,6 @@ public final class ViewFactory {
     /** The mask marks the arguments left at their defaults: no migrations (2), the IO scope (4). */
     public static DataStore<Preferences> create(RegistrationCallback corruptionCallback, Function0 produceFile, int mask) {
         ReplaceFileCorruptionHandler handler = corruptionCallback == null ? null : new ReplaceFileCorruptionHandler(corruptionCallback);
-        return PreferenceDataStoreFactory.INSTANCE.create(handler, Collections.emptyList(), produceFile);
+        return new PreferenceStoreAdapter(PreferenceDataStoreFactory.INSTANCE.create(handler, Collections.emptyList(), produceFile));
     }
 }

@@ -1,0 +1,30 @@
+package io.vellenex.phone.testing;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import androidx.startup.InitializationProvider;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * Android creates the manifest's content providers before Application.onCreate; Robolectric does
+ * not. This creates androidx.startup's provider (WorkManager, process lifecycle) when the
+ * application's onCreate reaches Application.onCreate, as the platform would have done by then.
+ */
+@Implements(Application.class)
+public class ProviderInstallingShadowApplication extends ShadowApplication {
+    @RealObject private Application application;
+
+    @Implementation
+    protected void onCreate() throws PackageManager.NameNotFoundException {
+        ComponentName name = new ComponentName(application, InitializationProvider.class);
+        ProviderInfo info = application.getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA);
+        new InitializationProvider().attachInfo(application, info);
+    }
+}
