@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -12,12 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The keyboard's settings entry forwards to the in-app keyboard guide and closes. */
 @RunWith(RobolectricTestRunner.class)
-// VellenexApplication is still on the pending list, so a plain application hosts the activity.
-@Config(application = Application.class)
 public class KeyboardSettingsActivityTest {
 
     @Test
