@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * app component's getHiltInternalFactoryFactory): it makes each Hilt view model of KEYS from the
  * app component's bindings and the model's saved state.
  */
-public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models that this component makes (the rest go to the default factory); DialerViewModel through its assisted factory. */
     public static final Map<Class<?>, Boolean> KEYS;
@@ -35,6 +35,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
         keys.put(DialerViewModel.class, Boolean.TRUE);
+        keys.put(CallScreenModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -77,6 +78,13 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
         map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
+        // The in-call screen's model: its meeting session (nothing starts it, so it shows no meeting) is its own.
+        map.put(CallScreenModel.class, () -> new CallScreenModel((SessionStore) app.provider21.get(),
+                ((CallRoutingController) app.provider32.get()).contacts, (BooleanSettingKey) app.provider34.get(),
+                new PhoneFormatter(), new ContactNameCache(), new CallSettings(),
+                new CallSession2((SessionStore) app.provider21.get(), new MeetingAvailabilityChecker(
+                        (GraphQlClient) app.delegate11.get(), (SessionManager) app.delegate15.get()),
+                        null, null, (ContextInfoProvider) app.provider3.get())));
         return map;
     }
 

@@ -30,8 +30,8 @@ public final class CallActionReceiver extends BroadcastReceiver {
         if (action == null) return;
         int hashCode = action.hashCode();
         // The hash test only narrows the match; equals decides. Any other action is dropped.
-        if (hashCode != -2138915842) {
-            if (hashCode == -1289477812 && action.equals("io.vellenex.phone.calls.DECLINE")) {
+        if (hashCode != -1059273900) {
+            if (hashCode == -209835870 && action.equals("io.vellenex.phone.calls.DECLINE")) {
                 ((CallManager) manager).declineSecondCall(id);
             }
         } else if (action.equals("io.vellenex.phone.calls.HANG_UP")) {
