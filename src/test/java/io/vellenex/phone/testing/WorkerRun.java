@@ -1,0 +1,38 @@
+package io.vellenex.phone.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import kotlinx.coroutines.Dispatchers;
+import org.robolectric.RuntimeEnvironment;
+
+/** Builds a worker through the factory of the WorkManager the app started, and runs it to its result. */
+public final class WorkerRun {
+    private WorkerRun() {}
+
+    public static ListenableWorker.Result run(Class<? extends ListenableWorker> type, Data input, int attempt) throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), attempt, 0, Executors.newSingleThreadExecutor(),
+                Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), workManager.getConfiguration().getWorkerFactory(),
+                null, null);
+        ListenableWorker worker = workManager.getConfiguration().getWorkerFactory()
+                .createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), type.getName(), params);
+        ListenableFuture<ListenableWorker.Result> result = worker.startWork();
+        long end = System.currentTimeMillis() + 20_000;
+        // Work that hops to the main thread needs its looper run.
+        while (!result.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return result.get(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+}
