@@ -48,10 +48,10 @@ public abstract class AppComponent extends ComponentBase {
     /** MergedResultsRepository (provider90). */
     public Provider2 mergedResultsProvider;
 
-    /** The app's call side, CommonRepository (the dialer's call initiator): no binding builds one yet. */
+    /** The app's call side, CommonRepository (the dialer's call initiator): the CallManager (provider21). */
     public Provider2 commonRepositoryProvider;
 
-    /** SharedServices (the dialer's contacts for the typed digits): no binding builds one yet. */
+    /** SharedServices (the dialer's line choices): the account's SaveContext (provider20). */
     public Provider2 sharedServicesProvider;
 
     /** The call detail's RecordingService (kind 7, which nothing builds): no binding builds one. */

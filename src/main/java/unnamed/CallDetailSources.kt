@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /*
- * The call detail's (RecordingViewModel's) component parts that nothing in the tree implements yet:
- * the component hands them in (ActionDispatcher2 7: recordingServiceProvider, recordingStoreProvider,
- * commonRepositoryProvider, sharedServicesProvider).
+ * The call detail's (RecordingViewModel's) component parts, as the component hands them in
+ * (ActionDispatcher2 7): recordingServiceProvider and recordingStoreProvider (nothing implements them
+ * yet), commonRepositoryProvider (CallManager) and sharedServicesProvider (SaveContext).
  */
 
 /** The call detail's settings, as a flow (RecordingViewModel's SettingsSource). */

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * screens, the notification actions and the voice SDK's events do to them. Each leg's Twilio call
  * reports through a CallListenerAdapter to a CallEventHandler of this manager.
  */
-public final class CallManager extends DefaultCallManager {
+public final class CallManager extends DefaultCallManager implements CommonRepository {
     public static final Companion Companion = new Companion();
 
     /** The states from which a call may be put on hold or taken off it. */
@@ -62,6 +62,9 @@ public final class CallManager extends DefaultCallManager {
     public final StateStore<ActiveCall> activeCall = new StateStore<>(null);
     public final StateView callState = new StateView(activeCall);
     public final StateView s = callState;
+    /** The call being placed (a WindowBoundsProvider: number and source); null while none is. */
+    public final StateStore<WindowBoundsProvider> placing = new StateStore<>(null);
+    public final StateView currentRequest = new StateView(placing);
     /** The active call's live transcript lines and notices; both are emptied when it ends. */
     public final MutableStateFlow<List<Object>> x = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List<Object>> A = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -327,6 +330,27 @@ public final class CallManager extends DefaultCallManager {
         activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
                 invite.getCallSid(), false, null, Collections.emptyList(), null, false, 16384));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerCallContinuation(this, leg, null, (byte) 1));
+    }
+
+    @Override
+    public final StateView getCurrentRequest() {
+        return currentRequest;
+    }
+
+    /**
+     * Takes a call to number, asked for at source, as the one being placed. The dial itself
+     * (a voice token for the number, then VoiceDialer.dial) is not in the tree yet.
+     */
+    @Override
+    public final void placeCall(String number, CallSource source, CallRequest eventId) {
+        placing.setValue(new WindowBoundsProvider(number, source));
+        Log.i("Calls", "Placing a call from " + source);
+    }
+
+    /** The call detail's report on the call callSid (kind 7, which nothing builds): logged. */
+    @Override
+    public final void send(String callSid, CallSource source, String callerNumber, Object event, Object extra, String callSource) {
+        Log.i("Calls", "Report " + event + " on call " + callSid + " (" + source + ", " + callSource + ")");
     }
 
     public static final class Companion {

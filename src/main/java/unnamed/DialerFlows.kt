@@ -5,7 +5,6 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** A state that its owner changes. */
@@ -42,7 +41,7 @@ object Flows {
         f4: Flow<*>,
         f5: Flow<*>,
         transform: suspend (Any?, Any?, Any?, Any?, Any?) -> R,
-    ): Flow<R> = combine(f1, f2, f3, f4, f5) { a, b, c, d, e -> transform(a, b, c, d, e) }
+    ): Flow<R> = kotlinx.coroutines.flow.combine(f1, f2, f3, f4, f5) { a, b, c, d, e -> transform(a, b, c, d, e) }
 }
 
 /** When a screen's state is kept running: while it is watched, and 5 s beyond. */

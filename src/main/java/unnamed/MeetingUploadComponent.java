@@ -386,6 +386,8 @@ public final class MeetingUploadComponent extends AppComponent implements Regist
         this.settingKeyProvider = this.provider34;
         this.dialerServiceProvider = this.phoneNumbersProvider;
         this.mergedResultsProvider = this.provider90;
+        this.commonRepositoryProvider = this.provider21;
+        this.sharedServicesProvider = this.provider20;
     }
 
     /** The recordings' sync (SwitchingProvider 71) as the sync service that the meeting page's factory reads. */

@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The signed-in account's phone data that the app component shares (SwitchingProvider 20): its
@@ -14,7 +18,7 @@ class SaveContext(
     @JvmField val meetingSaver2: MeetingSaver2,
     @JvmField val meetingSaver3: MeetingSaver3,
     private val verifier: AccountVerifier,
-) : CallStateHolder {
+) : CallStateHolder, SharedServices {
     /** Whether the signed-in account has no company line; null until known. */
     @JvmField val noCompanyLine = MutableStateFlow<Boolean?>(null)
 
@@ -26,6 +30,14 @@ class SaveContext(
 
     /** [status] as the dialer follows it (DialerViewModel's CallStateHolder). */
     override val phoneStatus: StateView = StateView(status)
+
+    /** The account's lines ready to call out on ([PhoneStatus.readyLineIds]): the dialer's line choices (GUESS). */
+    override val items: StateView = StateView(status.map { (it as PhoneStatus?)?.readyLineIds?.toList() ?: emptyList<Any?>() }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList<Any?>()))
+
+    /** The call detail's two followed states (RecordingViewModel's DataSource, kind 7): the phone status and the company-line answer (GUESS). */
+    override val primary: Flow<Any?> get() = status
+    override val secondary: Flow<Any?> get() = noCompanyLine
 
     /** [noCompanyLine] under the name the call detail follows it by (RecordingViewModel). */
     val state: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = noCompanyLine

@@ -1,0 +1,61 @@
+package io.vellenex.phone.feature.calls;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import unnamed.ActivityComponentManager;
+import unnamed.ButtonContent;
+import unnamed.ComposeActivityHost;
+import unnamed.KeypadContent;
+import unnamed.tn0;
+
+/** Job 2: the keypad route's content (as the app's navigation registers it) shows the route's number and the keys. */
+@RunWith(RobolectricTestRunner.class)
+public class KeypadRouteTest {
+
+    /** An activity that hands out Hilt's view models as MainActivity does. */
+    public static class Host extends ComponentActivity implements GeneratedComponentManager<Object> {
+        private final ActivityComponentManager manager = new ActivityComponentManager(this);
+
+        @Override
+        public Object generatedComponent() {
+            return manager.generatedComponent();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        }
+    }
+
+    static List<String> compose(Function2<Object, Object, Object> content) {
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true, content));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        return ((tn0) root.getChildAt(0)).composition.root.texts();
+    }
+
+    @Test
+    public void dialerShowsTheRoutesNumberAndTheKeypad() {
+        ButtonContent tab = new ButtonContent(1, true, (Function2<Object, Object, Object>) (c, n) -> Unit.INSTANCE);
+        KeypadContent keypad = new KeypadContent(tab, (byte) 0);
+        List<String> texts = compose((c, n) -> keypad.invoke(new KeypadRoute("+1 (555) 12"), c, 0));
+        // The route's number, kept to its dialable characters by the dialer's own model, over the keypad.
+        assertTrue(texts.toString(), texts.contains("+155512") && texts.contains("#") && texts.contains("Call"));
+    }
+}
