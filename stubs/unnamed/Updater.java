@@ -13,7 +13,9 @@ public final class Updater {
     }
 
     public static void set(Function2 setter, k52 composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read in both cases, so a new node's value takes its own slot as on later passes.
+        Object remembered = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(remembered, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of a list route (kind 2: calls): the tab content, then the pane content it was
- * given, with the listener that opens a route and the two actions of the list.
+ * The content of a list route (kind 2: calls): the recents screen (ComposeSections.FilterSection)
+ * with the tab content, the listener that opens a route, the two actions of the list and the pane content.
  */
 public final class ListPaneContent implements Function3 {
     public final byte kind;
@@ -26,8 +26,10 @@ public final class ListPaneContent implements Function3 {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
-        this.tabContent.invoke(route, composer, 0);
-        this.paneContent.invoke(route, composer, 0);
+        // The calls list: the recents screen with the tab's actions, the route opener, the list's two
+        // actions and the pane content; its view model comes from the screen's store owner.
+        ComposeSections.FilterSection(this.tabContent, this.listener, this.primaryAction, this.secondaryAction, this.paneContent, null,
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,16 @@ class FunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
 class FunctionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
 
-// A Callback as TranslatorComponents names its clicks (its remembered references are cast to one).
-class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
+// A Callback as TranslatorComponents names its clicks (its remembered references are cast to one);
+// the recents screen (ComposeSections.FilterSection) casts its Unary/Binary/NullaryMethodRefs to one too.
+open class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags), unnamed.translator.Callback
 
 class NoArgMethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
 
-class NullaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
-    c52(arity, receiver, owner, name, signature, flags)
+class NullaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, mode: Byte) :
+    MethodReference(arity, receiver, owner, name, signature, flags, mode)
 
 class NullaryReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
@@ -40,11 +41,11 @@ class UnaryFunctionReference(arity: Int, receiver: Any?, owner: Class<*>, name: 
 class UnaryMethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
 
-class UnaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
-    c52(arity, receiver, owner, name, signature, flags)
+class UnaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, mode: Byte) :
+    MethodReference(arity, receiver, owner, name, signature, flags, mode)
 
-class BinaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
-    c52(arity, receiver, owner, name, signature, flags)
+class BinaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, mode: Byte) :
+    MethodReference(arity, receiver, owner, name, signature, flags, mode)
 
 class BoundMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * plans; with an argument (Function1) kind 4 opens a call's detail, 5 a meeting's, 6 a contact's
  * (the id or key given), and every other kind shows the route given.
  */
-public final class PhoneNumberLike implements Lambda0, Lambda1, il3 {
+public final class PhoneNumberLike implements Lambda0, Lambda1, il3, FilterInput {
     public final byte kind;
     public final Object target;
 

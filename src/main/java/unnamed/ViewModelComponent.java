@@ -35,6 +35,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
         keys.put(DialerViewModel.class, Boolean.TRUE);
+        keys.put(unnamed.recents.RingInViewModel.class, Boolean.TRUE);
         keys.put(InCallViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
@@ -78,6 +79,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
         map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
+        // The recents list (ComposeSections.FilterSection): the call history's pages.
+        map.put(unnamed.recents.RingInViewModel.class, () -> new unnamed.recents.RingInViewModel((PageLoader) app.provider26.get()));
         // The main screen's model: the router its deep links write to, and the appearance settings
         // it starts loading for the first screen (a guess: SingletonModule kind 0).
         map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),

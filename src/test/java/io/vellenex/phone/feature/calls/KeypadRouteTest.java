@@ -42,7 +42,7 @@ public class KeypadRouteTest {
         }
     }
 
-    static List<String> compose(Function2<Object, Object, Object> content) {
+    public static List<String> compose(Function2<Object, Object, Object> content) {
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true, content));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
