@@ -36,6 +36,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(SampleViewModel.class, Boolean.TRUE);
         keys.put(DialerViewModel.class, Boolean.TRUE);
         keys.put(CallScreenModel.class, Boolean.TRUE);
+        keys.put(unnamed.recents.RingInViewModel.class, Boolean.TRUE);
+        keys.put(InCallViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -85,6 +87,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 new CallSession2((SessionStore) app.provider21.get(), new MeetingAvailabilityChecker(
                         (GraphQlClient) app.delegate11.get(), (SessionManager) app.delegate15.get()),
                         null, null, (ContextInfoProvider) app.provider3.get())));
+        // The recents list (ComposeSections.FilterSection): the call history's pages.
+        map.put(unnamed.recents.RingInViewModel.class, () -> new unnamed.recents.RingInViewModel((PageLoader) app.provider26.get()));
+        // The main screen's model: the router its deep links write to, and the appearance settings
+        // it starts loading for the first screen (a guess: SingletonModule kind 0).
+        map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),
+                new SingletonModule(ProviderHelper.wrap(app.provider4), (byte) 0)));
         return map;
     }
 
