@@ -74,7 +74,7 @@ public abstract class AppNavKt {
             eventEffect = eventAction;
          }
 
-         EffectRunner.launch((Lambda2)eventEffect, composer, eventId);
+         EffectRunner.launch(eventEffect, composer, eventId);
          ModelStoreOwner storeOwner = ModelStoreOwnerLocal.current(composer);
          if (storeOwner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

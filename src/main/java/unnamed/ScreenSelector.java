@@ -128,8 +128,12 @@ public final class ScreenSelector implements Function1 {
                 Sphere sphere = (Sphere) argument;
                 return null;
             }
+            case 28:
+            case 29:
+                // The metadata of the keypad (28) and plans (29) routes (AppNavKt): no pane role.
+                return java.util.Collections.emptyMap();
             default:
-                // Reached only by instances built with a kind outside 0 to 27.
+                // Reached only by instances built with a kind outside 0 to 29.
                 return FallbackValue.DEFAULT;
         }
     }

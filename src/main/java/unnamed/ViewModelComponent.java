@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * app component's getHiltInternalFactoryFactory): it makes each Hilt view model of KEYS from the
  * app component's bindings and the model's saved state.
  */
-public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models that this component makes (the rest go to the default factory); DialerViewModel through its assisted factory. */
     public static final Map<Class<?>, Boolean> KEYS;
@@ -31,10 +31,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(PermissionViewModel.class, Boolean.TRUE);
         keys.put(AppIconsViewModel.class, Boolean.TRUE);
         keys.put(CallerIdViewModel.class, Boolean.TRUE);
+        keys.put(VerifyPhoneViewModel.class, Boolean.TRUE);
         keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
         keys.put(DialerViewModel.class, Boolean.TRUE);
+        keys.put(InCallViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -70,6 +72,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context),
                 (PhoneVerifier) app.provider63.get(),
                 new TogglePreference(app.context.context.getSharedPreferences("caller_id", 0), "enabled")));
+        map.put(VerifyPhoneViewModel.class, () -> new VerifyPhoneViewModel((PhoneVerifier) app.provider63.get(),
+                (BooleanSettingKey) app.provider34.get(), new Dependencies(app.context.context), new SavedStateSource(handle)));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
                 new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13)),
                 new AudioStateDetector(app.context.context, ProviderWrapper.wrap(app.provider21),
@@ -77,6 +81,10 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
         map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
+        // The main screen's model: the router its deep links write to, and the appearance settings
+        // it starts loading for the first screen (a guess: SingletonModule kind 0).
+        map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),
+                new SingletonModule(ProviderHelper.wrap(app.provider4), (byte) 0)));
         return map;
     }
 
