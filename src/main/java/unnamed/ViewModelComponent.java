@@ -31,6 +31,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(PermissionViewModel.class, Boolean.TRUE);
         keys.put(AppIconsViewModel.class, Boolean.TRUE);
         keys.put(CallerIdViewModel.class, Boolean.TRUE);
+        keys.put(VerifyPhoneViewModel.class, Boolean.TRUE);
         keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
@@ -73,6 +74,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context),
                 (PhoneVerifier) app.provider63.get(),
                 new TogglePreference(app.context.context.getSharedPreferences("caller_id", 0), "enabled")));
+        map.put(VerifyPhoneViewModel.class, () -> new VerifyPhoneViewModel((PhoneVerifier) app.provider63.get(),
+                (BooleanSettingKey) app.provider34.get(), new Dependencies(app.context.context), new SavedStateSource(handle)));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
                 new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13)),
                 new AudioStateDetector(app.context.context, ProviderWrapper.wrap(app.provider21),
