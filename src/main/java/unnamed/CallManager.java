@@ -62,11 +62,15 @@ public final class CallManager extends DefaultCallManager {
     public final StateStore<ActiveCall> activeCall = new StateStore<>(null);
     public final StateView callState = new StateView(activeCall);
     public final StateView s = callState;
-    /** The active call's live transcript lines and notices; both are emptied when it ends. */
+    /** The active call's live transcript lines; emptied when it ends. */
     public final MutableStateFlow<List<Object>> x = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<List<Object>> A = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    /** Drops a notice from A once the call screen has handled it. */
-    public final CallNotices z = new CallNotices(A);
+    /**
+     * The active call's live suggestions as the call screen shows them (a LiveSuggestionStore, its
+     * callUiState; nothing in the tree makes one yet); null without, and when the call ends.
+     */
+    public final MutableStateFlow<Object> A = StateFlowKt.MutableStateFlow(null);
+    /** Drops a handled notice from its list once the call screen has handled it. */
+    public final CallNotices z = new CallNotices(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     /** The number shown for a call, each time the digits typed in it change it. */
     /** The calls' states as the last list of them gave them (LambdaDispatch 8). */
     public final MutableStateFlow<List<?>> callStates = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -227,7 +231,7 @@ public final class CallManager extends DefaultCallManager {
                 audioRouter.stop();
             }
             x.setValue(Collections.emptyList());
-            A.setValue(Collections.emptyList());
+            A.setValue(null);
         }
         Pair<UUID, com.twilio.voice.CallInvite> waiting = call.waiting;
         call.waiting = null;

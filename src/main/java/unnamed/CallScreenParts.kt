@@ -127,7 +127,7 @@ class CallSettings
 /**
  * CallScreenModel's three-argument suspend lambdas. Kind 2, the scan step of the active call:
  * the new call keeps the transcript's hidden flag while it is the same call, a new call shows it.
- * Kind 3: the notices without the one last marked handled (the manager drops it from its list).
+ * Kind 3: the call's live suggestions (the manager's A).
  */
 class vt0(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -141,11 +141,8 @@ class vt0(
             val same = call != null && previous.call != null && previous.call.localId == call.localId
             pj2(call, same && previous.hideTranscript)
         }
-        else -> {
-            val notices = first as List<*>
-            val handled = second as Long?
-            if (handled == null) notices else notices.filter { (it as o60).getId() != handled }
-        }
+        // The live suggestions as they are; the handled details' id leaves them unchanged.
+        else -> first
     }
 }
 
