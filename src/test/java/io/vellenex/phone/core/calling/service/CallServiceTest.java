@@ -1,6 +1,7 @@
 package io.vellenex.phone.core.calling.service;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,16 @@ public class CallServiceTest {
         assertSame(pending, service.getActiveCall().call);
         assertTrue(service.getCalls().containsKey(id));
         assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
+    }
+
+    @Test
+    public void startWithoutAPendingCallHoldsNothingAndStops() {
+        VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, CallService.class).putExtra("io.vellenex.phone.calls.LOCAL_ID", UUID.randomUUID().toString());
+        CallService service = Robolectric.buildService(CallService.class, intent).create().startCommand(0, 1).get();
+
+        assertNull(service.getActiveCall());
+        assertTrue(service.getCalls().isEmpty());
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
     }
 }
