@@ -27,5 +27,7 @@ public class KeyboardSettingsActivityTest {
         assertEquals(activity.getPackageName(), started.getPackage());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(activity.isFinishing());
+        // The app's own deep-link screen takes the guide link.
+        assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
     }
 }
