@@ -26,6 +26,8 @@ public final class Composer extends UiBuilder {
         final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** The instances changedInstance has seen in this group (kept by identity, not by slot). */
+        final java.util.Set<Object> instances = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         LayoutNode node;
         RecomposeScope scope;
 
@@ -273,13 +275,13 @@ public final class Composer extends UiBuilder {
         return true;
     }
 
+    /**
+     * Whether the instance is new to this group. It takes no slot: the screens call it in a
+     * parameter's check only on some passes (a check that the parameter's changed bits already
+     * answer), so a slot would shift every slot after it.
+     */
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old == value) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
+        return frame.group.instances.add(value);
     }
 
 
