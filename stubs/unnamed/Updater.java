@@ -13,7 +13,9 @@ public final class Updater {
     }
 
     public static void set(Function2 setter, k52 composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read on every pass (also while inserting), so the update writes this setter's slot.
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

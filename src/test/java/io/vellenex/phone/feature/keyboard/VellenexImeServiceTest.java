@@ -1,6 +1,7 @@
 package io.vellenex.phone.feature.keyboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
@@ -8,6 +9,9 @@ import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,7 @@ import io.vellenex.phone.feature.keyboard.permission.MicPermissionActivity;
 import unnamed.DictationState;
 import unnamed.ListenPhase;
 import unnamed.MicState;
+import unnamed.tn0;
 
 /** The keyboard service types into the field the framework hands it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +50,9 @@ public class VellenexImeServiceTest {
     @Test
     public void keysCommitTextToTheField() {
         startOn("", 0);
+        // The input view composes the keyboard's keys and its dictation hint.
+        List<String> shown = ((tn0) ime.onCreateInputView()).composition.texts();
+        assertTrue(shown.containsAll(Arrays.asList("Tap the microphone and speak.", "⌫", "↵")));
         ime.controller.onCharKey('h');
         ime.controller.onCharKey('i');
         ime.controller.onSpaceKey();
