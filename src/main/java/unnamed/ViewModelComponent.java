@@ -37,6 +37,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(DialerViewModel.class, Boolean.TRUE);
         keys.put(unnamed.recents.RingInViewModel.class, Boolean.TRUE);
         keys.put(InCallViewModel.class, Boolean.TRUE);
+        keys.put(CallScreenModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -85,6 +86,13 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // it starts loading for the first screen (a guess: SingletonModule kind 0).
         map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),
                 new SingletonModule(ProviderHelper.wrap(app.provider4), (byte) 0)));
+        // The in-call screen's model: its meeting session (nothing starts it, so it shows no meeting) is its own.
+        map.put(CallScreenModel.class, () -> new CallScreenModel((SessionStore) app.provider21.get(),
+                ((CallRoutingController) app.provider32.get()).contacts, (BooleanSettingKey) app.provider34.get(),
+                new PhoneFormatter(), new ContactNameCache(), new CallSettings(),
+                new CallSession2((SessionStore) app.provider21.get(), new MeetingAvailabilityChecker(
+                        (GraphQlClient) app.delegate11.get(), (SessionManager) app.delegate15.get()),
+                        null, null, (ContextInfoProvider) app.provider3.get())));
         return map;
     }
 
