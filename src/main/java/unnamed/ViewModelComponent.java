@@ -31,13 +31,14 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(PermissionViewModel.class, Boolean.TRUE);
         keys.put(AppIconsViewModel.class, Boolean.TRUE);
         keys.put(CallerIdViewModel.class, Boolean.TRUE);
+        keys.put(VerifyPhoneViewModel.class, Boolean.TRUE);
         keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
         keys.put(DialerViewModel.class, Boolean.TRUE);
+        keys.put(CallScreenModel.class, Boolean.TRUE);
         keys.put(unnamed.recents.RingInViewModel.class, Boolean.TRUE);
         keys.put(InCallViewModel.class, Boolean.TRUE);
-        keys.put(CallScreenModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -73,6 +74,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context),
                 (PhoneVerifier) app.provider63.get(),
                 new TogglePreference(app.context.context.getSharedPreferences("caller_id", 0), "enabled")));
+        map.put(VerifyPhoneViewModel.class, () -> new VerifyPhoneViewModel((PhoneVerifier) app.provider63.get(),
+                (BooleanSettingKey) app.provider34.get(), new Dependencies(app.context.context), new SavedStateSource(handle)));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
                 new NoticePlayer(app.context.context, ProviderWrapper.wrap(app.provider13)),
                 new AudioStateDetector(app.context.context, ProviderWrapper.wrap(app.provider21),
@@ -80,12 +83,6 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
         map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
-        // The recents list (ComposeSections.FilterSection): the call history's pages.
-        map.put(unnamed.recents.RingInViewModel.class, () -> new unnamed.recents.RingInViewModel((PageLoader) app.provider26.get()));
-        // The main screen's model: the router its deep links write to, and the appearance settings
-        // it starts loading for the first screen (a guess: SingletonModule kind 0).
-        map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),
-                new SingletonModule(ProviderHelper.wrap(app.provider4), (byte) 0)));
         // The in-call screen's model: its meeting session (nothing starts it, so it shows no meeting) is its own.
         map.put(CallScreenModel.class, () -> new CallScreenModel((SessionStore) app.provider21.get(),
                 ((CallRoutingController) app.provider32.get()).contacts, (BooleanSettingKey) app.provider34.get(),
@@ -93,6 +90,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
                 new CallSession2((SessionStore) app.provider21.get(), new MeetingAvailabilityChecker(
                         (GraphQlClient) app.delegate11.get(), (SessionManager) app.delegate15.get()),
                         null, null, (ContextInfoProvider) app.provider3.get())));
+        // The recents list (ComposeSections.FilterSection): the call history's pages.
+        map.put(unnamed.recents.RingInViewModel.class, () -> new unnamed.recents.RingInViewModel((PageLoader) app.provider26.get()));
+        // The main screen's model: the router its deep links write to, and the appearance settings
+        // it starts loading for the first screen (a guess: SingletonModule kind 0).
+        map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),
+                new SingletonModule(ProviderHelper.wrap(app.provider4), (byte) 0)));
         return map;
     }
 
