@@ -23,13 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The reminders: the alarm waits for the earliest one, and a due one is shown and dropped. */
 @RunWith(RobolectricTestRunner.class)
-// VellenexApplication is still on the pending list, so a plain application hosts the test.
-@Config(application = Application.class)
 public class ReminderSchedulerTest {
     private long now = 1_000_000L;
 

@@ -20,12 +20,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The suggestions' outbox of resolved cards: kept across reads, removed by id, and a bad store reads as empty. */
 @RunWith(RobolectricTestRunner.class)
-// VellenexApplication is still on the pending list, so a plain application hosts the test.
-@Config(application = android.app.Application.class)
 public class SuggestionOutboxTest {
 
     @Test
