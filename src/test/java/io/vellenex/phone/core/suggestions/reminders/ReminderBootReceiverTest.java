@@ -34,7 +34,7 @@ import unnamed.ReminderScheduler;
 public class ReminderBootReceiverTest {
 
     /** Runs a suspending call off the main thread while the main looper keeps running (DataStore's start resumes there). */
-    static Object await(kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+    public static Object await(kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
             throws Exception {
         Deferred<Object> call = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
         for (int i = 0; i < 500 && !call.isCompleted(); i++) {
