@@ -48,5 +48,13 @@ public class ReminderAlarmReceiverTest {
         assertEquals(1, notifications.size());
         assertEquals("Send the offer", Shadows.shadowOf(notifications.getAllNotifications().get(0)).getContentTitle().toString());
         assertEquals(later, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+
+        // With alerts off, a due reminder is dropped unseen.
+        notifications.setNotificationsEnabled(false);
+        ReminderBootReceiverTest.await((s, c) -> scheduler.getStore().loadReminders(
+                (kotlin.jvm.functions.Function1<Object, Object>) old -> Arrays.asList(
+                        new Reminder("c", "u", "Book the room", null, 2_000L)), c));
+        assertEquals(0, ReminderBootReceiverTest.await((s, c) -> scheduler.refreshReminders(c)));
+        assertEquals(1, notifications.size());
     }
 }
