@@ -36,5 +36,10 @@ public class SuggestedActionActivityTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().contains("rec-1"));
+
+        // Any other suggestion stays on screen as a card.
+        push.putString("kind", "reminder");
+        SuggestedActionActivity card = Robolectric.buildActivity(SuggestedActionActivity.class, intent).setup().get();
+        assertTrue(!card.isFinishing());
     }
 }
