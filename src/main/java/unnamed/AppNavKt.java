@@ -74,7 +74,7 @@ public abstract class AppNavKt {
             eventEffect = eventAction;
          }
 
-         EffectRunner.launch((Lambda2)eventEffect, composer, eventId);
+         EffectRunner.launch((Function2)eventEffect, composer, eventId);
          ModelStoreOwner storeOwner = ModelStoreOwnerLocal.current(composer);
          if (storeOwner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -331,7 +331,7 @@ public abstract class AppNavKt {
             composer.updateRememberedValue(visibilityEffect);
          }
 
-         EffectRunner.launch((Lambda2)visibilityEffect, composer, tabRootKey);
+         EffectRunner.launch((Function2)visibilityEffect, composer, tabRootKey);
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new ActionHolder();

@@ -34,7 +34,7 @@ import unnamed.dial.DialRequest;
  * and p1 is the call argument. Each opcode casts them to its own types, so a mismatched opcode
  * fails with ClassCastException. Any opcode without its own case runs the default branch.
  */
-public final class DispatchLambda implements UnaryFunction, DispatchHandler {
+public final class DispatchLambda implements UnaryFunction, Lambda1, DispatchHandler {
     public final byte opcode;
     public final Object first;
     public final Object second;

@@ -32,7 +32,8 @@ public final class MainContent implements Function2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onConsumed = composer.rememberedValue();
                     if (viewModelChanged || onConsumed == ComposerCompanion.EMPTY) {
-                        onConsumed = new StateDispatchContinuation(1, viewModel, InCallViewModel.class, "consume", "consume(Ljava/util/UUID;)V", 0, (byte) 1);
+                        StateDispatchContinuation consume = new StateDispatchContinuation(1, viewModel, InCallViewModel.class, "consume", "consume(Ljava/util/UUID;)V", 0, (byte) 1);
+                        onConsumed = (Lambda1) consume::invoke;
                         composer.updateRememberedValue(onConsumed);
                     }
                     AppNavKt.AppContent(NavTab.Calls, (NavigationEvent) event.getValue(), (Lambda1) onConsumed, composer, 0);

@@ -297,7 +297,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         preferences = FlowKt.first(data, this)
                         if (preferences === marker) return marker
                     }
-                    val name = (preferences as Preferences).get(AppIconRepository.ICON_KEY) as String
+                    val name = (preferences as Preferences).get(AppIconRepository.ICON_KEY) as String?
                     lookup.fromName(name)
                 } catch (e: IOException) {
                     null

@@ -32,7 +32,7 @@ import unnamed.anim.mi;
  * values, and the argument to invoke is the per-call input. Each case casts them to its own types,
  * so the constructor arguments must match the kind.
  */
-public final class TaggedLambda implements Function1 {
+public final class TaggedLambda implements Lambda1 {
     public final byte kind;
     public final Object first;
     public final Object second;

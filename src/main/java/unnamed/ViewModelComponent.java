@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * app component's getHiltInternalFactoryFactory): it makes each Hilt view model of KEYS from the
  * app component's bindings and the model's saved state.
  */
-public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models that this component makes (the rest go to the default factory); DialerViewModel through its assisted factory. */
     public static final Map<Class<?>, Boolean> KEYS;
@@ -35,6 +35,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
         keys.put(DialerViewModel.class, Boolean.TRUE);
+        keys.put(InCallViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -77,6 +78,10 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(PollingOwner.class, () -> new PollingOwner((PurchaseEntitlementChecker) app.provider78.get(),
                 (ContextInfoProvider) app.provider3.get()));
         map.put(SampleViewModel.class, () -> new SampleViewModel((ConnectionSettingsScreen) app.provider70.get()));
+        // The main screen's model: the router its deep links write to, and the appearance settings
+        // it starts loading for the first screen (a guess: SingletonModule kind 0).
+        map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),
+                new SingletonModule(ProviderHelper.wrap(app.provider4), (byte) 0)));
         return map;
     }
 
