@@ -76,8 +76,8 @@ open class s13(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     fun f(index: Int, completion: Continuation<*>): Any? = scrollToItem(index, completion)
 
     /** The lazy list's parts that ComposeSections2's LazyList reads: remeasurement (m) and await-layout (n) modifiers, item animator (o), beyond-bounds info (p), prefetch state (q), interaction source (g). */
-    @JvmField val m: xy3 = uy3.j
-    @JvmField val n: xy3 = uy3.j
+    @JvmField val m: xy3 = ModifierCompanion.INSTANCE
+    @JvmField val n: xy3 = ModifierCompanion.INSTANCE
     @JvmField val o: d03 = d03()
     @JvmField val p: Any = Any()
     @JvmField val q: Any = Any()

@@ -13,6 +13,10 @@ public final class ModifierCompanion extends uy3 implements EmptyModifier {
     public static final ModifierCompanion modifier = INSTANCE;
     public static final ModifierCompanion j = INSTANCE;
 
+    static {
+        uy3.j = INSTANCE;
+    }
+
     private ModifierCompanion() {
     }
 

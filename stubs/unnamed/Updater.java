@@ -13,7 +13,9 @@ public final class Updater {
     }
 
     public static void set(Function2 setter, k52 composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read first either way, so the update below writes this setter's own slot.
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -8,6 +8,8 @@ public class ex0 extends CreationExtras {
 
     public ex0(CreationExtras extras) {
         this.extras = extras;
+        // Copied into its own map too: an extras built from this one (MutableCreationExtras) copies that map.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

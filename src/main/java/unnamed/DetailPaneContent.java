@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a detail route (kinds 12 contact, 18 meeting, 25 plans), with the action that
- * leaves it. The detail screens are not in the tree, so the detail placeholder is shown.
+ * leaves it. Kind 25 shows the plan screen (GUESS: as the FREE type; its navigator takes nothing);
+ * the other detail screens are not in the tree, so the detail placeholder is shown.
  */
 public final class DetailPaneContent implements Function3 {
     public final byte kind;
@@ -18,6 +19,10 @@ public final class DetailPaneContent implements Function3 {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
+        if (this.kind == 25) {
+            ComposeSections2.ShowViewModelScreen(ScreenType.FREE, value -> { }, (k52) composer, 0);
+            return Unit.INSTANCE;
+        }
         ValueChange.detailPlaceholder.invoke(composer, 0);
         return Unit.INSTANCE;
     }

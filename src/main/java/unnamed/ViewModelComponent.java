@@ -32,6 +32,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(AppIconsViewModel.class, Boolean.TRUE);
         keys.put(CallerIdViewModel.class, Boolean.TRUE);
         keys.put(VerifyPhoneViewModel.class, Boolean.TRUE);
+        keys.put(StateViewModel.class, Boolean.TRUE);
         keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(PollingOwner.class, Boolean.TRUE);
         keys.put(SampleViewModel.class, Boolean.TRUE);
@@ -92,7 +93,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         // The dialer's view model takes its typed number from the screen (DialerScreen's creation
         // callback, ActionDispatcher2's default kind, builds it from this factory).
-        return Collections.singletonMap(DialerViewModel.class, new DialerFactory(this));
+        // The plan screen's view model takes its type from the screen (ComposeSections2.ShowViewModelScreen).
+        Map<Class<?>, Object> map = new LinkedHashMap<>();
+        map.put(DialerViewModel.class, new DialerFactory(this));
+        map.put(StateViewModel.class, (StateViewModel.Factory) type -> new StateViewModel(type,
+                (EntitlementCache) app.provider65.get(), (PurchaseEntitlementChecker) app.provider78.get()));
+        return map;
     }
 
     /** Builds the component for one view model, from its saved state and its lifecycle. */

@@ -1,0 +1,40 @@
+package io.vellenex.phone.core.common.nav;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import io.vellenex.phone.app.MainActivity;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.tn0;
+
+/** The main screen opened by a deep link shows the route the link names, composed as the app hosts it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansRouteTest {
+
+    /** The texts of MainActivity's composed tree after it starts from [link]. */
+    public static List<String> textsAfter(String link) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        ShadowLooper.idleMainLooper();
+        return ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+    }
+
+    @Test
+    public void plansLinkShowsThePlanPageUnpaidWithoutTheTabBar() {
+        // The billing stand-in answers unpaid and ships no products: the free header, no purchase button.
+        assertEquals(Arrays.asList("Free", "Choose the plan that fits you.", "See all plans", "Manage your plan"),
+                textsAfter("superscribephone://plans"));
+    }
+
+    @Test
+    public void keyboardGuideLinkShowsTheGuide() {
+        assertEquals(Arrays.asList("Open keypad", "Open settings", "Done"), textsAfter("superscribephone://keyboard-guide"));
+    }
+}
