@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content of a pane route in AppNavKt, from two captured values: the content it was given
  * (kinds 15 contacts and 24 meetings: the tab content; 19 guide: the guide body) is shown for the
  * route; kinds 21 (the calls pane) and 10 (a call's detail) show the detail placeholder.
  */
-public final class PaneContentLambda implements Function3 {
+public final class PaneContentLambda implements Function3, Function4 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,5 +35,11 @@ public final class PaneContentLambda implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The calls pane (kind 21) as the recents filter bar calls it, with its two filters. */
+    @Override
+    public final Object invoke(Object primaryFilter, Object secondaryFilter, Object composer, Object changed) {
+        return invoke(primaryFilter, composer, changed);
     }
 }
