@@ -24,7 +24,8 @@ public final class ApiEndpoints {
 
 	public ApiEndpoints() {
 		HttpUrlBuilder baseBuilder = new HttpUrlBuilder();
-		baseBuilder.parse(null, "https://service.example");
+		// The setting vellenex.api.base points the app at another server (a test's, on this machine).
+		baseBuilder.parse(null, System.getProperty("vellenex.api.base", "https://service.example"));
 		this.baseUrl = baseBuilder.build();
 		// A second builder parses the same address into legalUrl. It is used only for the terms
 		// and privacy path checks at the end.

@@ -26,7 +26,16 @@ public final class WorkerRun {
                 null, null);
         ListenableWorker worker = workManager.getConfiguration().getWorkerFactory()
                 .createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), type.getName(), params);
-        ListenableFuture<ListenableWorker.Result> result = worker.startWork();
+        return finish(worker.startWork());
+    }
+
+    /** Runs a suspending call off the main thread, as the app's callers do, and hands back its value. */
+    public static Object call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
+        return finish(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())
+                .submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block)));
+    }
+
+    private static <T> T finish(ListenableFuture<T> result) throws Exception {
         long end = System.currentTimeMillis() + 20_000;
         // Work that hops to the main thread needs its looper run.
         while (!result.isDone() && System.currentTimeMillis() < end) {
