@@ -35,6 +35,21 @@ public final class WorkerRun {
                 .submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block)));
     }
 
+    /**
+     * The port of the server on this machine that the setting vellenex.api.base names; when unset, a
+     * free port is named. The app reads the setting once, at its first start in the test JVM.
+     */
+    public static int localServerPort() throws java.io.IOException {
+        String base = System.getProperty("vellenex.api.base");
+        if (base != null) return Integer.parseInt(base.replaceAll(".*:", ""));
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("vellenex.api.base", "http://127.0.0.1:" + port);
+        return port;
+    }
+
     private static <T> T finish(ListenableFuture<T> result) throws Exception {
         long end = System.currentTimeMillis() + 20_000;
         // Work that hops to the main thread needs its looper run.

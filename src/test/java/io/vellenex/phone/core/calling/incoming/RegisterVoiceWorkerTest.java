@@ -25,8 +25,8 @@ public class RegisterVoiceWorkerTest {
 
     /** The app's server calls go to this machine (nothing answers there). */
     @BeforeClass
-    public static void localServer() {
-        if (System.getProperty("vellenex.api.base") == null) System.setProperty("vellenex.api.base", "http://127.0.0.1:9");
+    public static void localServer() throws Exception {
+        WorkerRun.localServerPort();
     }
 
     /** Signed out there is nothing to register; signed in, a registration that cannot finish here (no push token or no answer from the server) is retried. */

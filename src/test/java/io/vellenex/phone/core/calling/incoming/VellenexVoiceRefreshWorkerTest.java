@@ -26,8 +26,8 @@ public class VellenexVoiceRefreshWorkerTest {
 
     /** The app's server calls go to this machine (nothing answers there). */
     @BeforeClass
-    public static void localServer() {
-        if (System.getProperty("vellenex.api.base") == null) System.setProperty("vellenex.api.base", "http://127.0.0.1:9");
+    public static void localServer() throws Exception {
+        WorkerRun.localServerPort();
     }
 
     @Test

@@ -45,11 +45,9 @@ public class MeetingUploadWorkerTest {
     /** The server on this machine that the setting vellenex.api.base names; set before the app starts. */
     @BeforeClass
     public static void serve() throws Exception {
-        String base = System.getProperty("vellenex.api.base");
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", base == null ? 0 : Integer.parseInt(base.replaceAll(".*:", ""))), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", WorkerRun.localServerPort()), 0);
         server.createContext("/", MeetingUploadWorkerTest::answer);
         server.start();
-        System.setProperty("vellenex.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @AfterClass
