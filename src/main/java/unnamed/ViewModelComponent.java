@@ -40,6 +40,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(CallScreenModel.class, Boolean.TRUE);
         keys.put(unnamed.recents.RingInViewModel.class, Boolean.TRUE);
         keys.put(InCallViewModel.class, Boolean.TRUE);
+        keys.put(CallBackViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -97,6 +98,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // it starts loading for the first screen (a guess: SingletonModule kind 0).
         map.put(InCallViewModel.class, () -> new InCallViewModel((Router) app.provider80.get(),
                 new SingletonModule(ProviderHelper.wrap(app.provider4), (byte) 0)));
+        // The call-back screen's model: the calls' hub both follows the call and places it.
+        map.put(CallBackViewModel.class, () -> new CallBackViewModel((CallManager) app.provider21.get(),
+                (CallInitiator) app.provider21.get()));
         return map;
     }
 
