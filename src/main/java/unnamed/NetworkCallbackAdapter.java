@@ -35,7 +35,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
          if (((RoomConnection)this.target).networkLost) {
             LogLevel level = LogLevel.INFO;
             if (level.compareTo(LogConfig.minLevel) >= 0) {
-               LogSink.log(level, (String)null, "network connection available, reconnecting");
+               Logger.log(level, null, "network connection available, reconnecting");
             }
 
             if (((RoomConnection)this.target).getState() != ConnectionState.RECONNECTING) {

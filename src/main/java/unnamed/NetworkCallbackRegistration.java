@@ -37,7 +37,7 @@ public final class NetworkCallbackRegistration implements Closeable {
                 connectivityManager.unregisterNetworkCallback(networkCallback);
             } catch (IllegalArgumentException e) {
                 // The framework rejects a callback that is no longer registered.
-                if (LogLevel.WARN.compareTo(LogSettings.minLevel) >= 0) {
+                if (LogLevel.WARN.compareTo(LogConfig.minLevel) >= 0) {
                     Logger.log(LogLevel.WARN, null, "NetworkCallback was unregistered multiple times?");
                 }
             }
