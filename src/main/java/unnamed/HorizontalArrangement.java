@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface HorizontalArrangement {
     /**
      * No gap between children unless an implementation overrides this.
@@ -8,5 +10,5 @@ public interface HorizontalArrangement {
         return 0.0F;
     }
 
-    void arrange(ScreenDensity density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions);
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }
