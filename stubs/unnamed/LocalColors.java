@@ -35,6 +35,8 @@ public final class LocalColors {
                 return scheme.outlineVariant;
             case InverseSurface:
                 return scheme.inverseSurface;
+            case Secondary:
+                return scheme.secondary;
             default:
                 return scheme.inverseOnSurface;
         }

@@ -15,5 +15,6 @@ public enum ColorRole {
     OnSurfaceVariant,
     OutlineVariant,
     InverseSurface,
-    InverseOnSurface
+    InverseOnSurface,
+    Secondary
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public abstract class OutlineIcons {
     public static fi2 languageIcon;
-    public static final ri0 onSecondaryContainerColor = ri0.OnSecondaryContainer;
-    public static final ri0 secondaryContainerColor = ri0.SecondaryContainer;
-    public static final ri0 secondaryColor = ri0.Secondary;
-    public static final ri0 onSurfaceVariantColor = ri0.OnSurfaceVariant;
+    public static final ColorRole onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorRole secondaryColor = ColorRole.Secondary;
+    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     /**
      * Must stay below onSurfaceVariantColor, because static fields initialize in text order and
      * moving it above would copy null.
      */
-    public static final ri0 variantColor = OutlineIcons.onSurfaceVariantColor;
+    public static final ColorRole variantColor = OutlineIcons.onSurfaceVariantColor;
 
     /**
      * Built on the first call and returned from the static field on later calls.
