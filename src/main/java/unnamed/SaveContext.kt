@@ -18,7 +18,7 @@ class SaveContext(
     @JvmField val meetingSaver2: MeetingSaver2,
     @JvmField val meetingSaver3: MeetingSaver3,
     private val verifier: AccountVerifier,
-) : CallStateHolder, SharedServices {
+) : CallStateHolder, SharedServices, CallRegistrar {
     /** Whether the signed-in account has no company line; null until known. */
     @JvmField val noCompanyLine = MutableStateFlow<Boolean?>(null)
 
@@ -27,6 +27,11 @@ class SaveContext(
 
     /** The account's PhoneStatus as PhoneVerifier last loaded it ([update]); null until loaded or signed out. */
     @JvmField val status = MutableStateFlow<Any?>(null)
+
+    /** A sign-out participant (the component's listener set): the pending save is cancelled and cleared (CoroutineTask 11). */
+    override suspend fun clearAccountData(session: ReceiveRequest) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineTask(11.toByte(), null, this).invoke(null, it) }
+    }
 
     /** [status] as the dialer follows it (DialerViewModel's CallStateHolder). */
     override val phoneStatus: StateView = StateView(status)
