@@ -52,4 +52,22 @@ public class GraphQlClientTest {
         assertEquals("\"v\"", success.data);
         assertEquals(expected, success.errors);
     }
+
+    @Test
+    public void aSuspendedAccountErrorSignsTheAccountOut() throws Exception {
+        io.vellenex.phone.testing.WorkerRun.localServerPort();
+        io.vellenex.phone.testing.KeystoreStandIn.install();
+        MeetingUploadComponent c = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionManager session = ((MeetingUploadManager) c.uploadTask().primary).getSessionState();
+        io.vellenex.phone.testing.WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access-1", "account-1", null), cont));
+        io.vellenex.phone.testing.WorkerRun.call((scope, cont) -> session.refreshSession(cont));
+
+        Object answer = read(200, "{\"errors\":[{\"message\":\"Not authenticated\"},{\"message\":\"off\",\"extensions\":{\"code\":\"ACCOUNT_SUSPENDED\"}}]}", data -> data);
+        assertEquals(2, ((QueryResult.ErrorsResult) answer).errors.size());
+        for (int i = 0; i < 300 && !(session.getSessionState().getValue() instanceof ResultLoading); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(AccountStatus.Suspended, ((ResultLoading) session.getSessionState().getValue()).status);
+    }
 }
