@@ -110,14 +110,14 @@ public abstract class AppNavKt {
             ScreenSelector callsSelector = ScreenSelector.SCREEN_1;
             registry.register(ClassRefs.of(CallsRoute.class), callsSelector, new MetadataLambda(callsMetadata, (byte)0), callsContent);
             Map callDetailMetadata = Collections.singletonMap("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new DetailPaneRole("calls"));
-            PaneContentLambda callDetailPane = new PaneContentLambda(callDetailAction, callsListener, (byte)10);
+            unnamed.ScreenLambda callDetailPane = new unnamed.ScreenLambda(callDetailAction, callsListener, (byte)10);
             ButtonContent callDetailContent = new ButtonContent(-34099584, true, callDetailPane);
             ScreenSelector callDetailSelector = ScreenSelector.SCREEN_2;
             registry.register(ClassRefs.of(CallDetailRoute.class), callDetailSelector, new MetadataLambda(callDetailMetadata, (byte)1), callDetailContent);
             SettingsListener contactsListener = new SettingsListener(navigator, (byte)1);
             PhoneNumberLike contactDetailAction = new PhoneNumberLike(navigator, (byte)6);
             Map contactsMetadata = Collections.singletonMap("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new ListPaneRole("contacts", detailPlaceholder));
-            PaneContentLambda contactsPane = new PaneContentLambda(tabContent, contactsListener, (byte)15);
+            unnamed.ScreenLambda contactsPane = new unnamed.ScreenLambda(tabContent, contactsListener, (byte)15);
             ButtonContent contactsContent = new ButtonContent(1158294874, true, contactsPane);
             ScreenSelector contactsSelector = ScreenSelector.SCREEN_3;
             registry.register(ClassRefs.of(ContactsRoute.class), contactsSelector, new MetadataLambda(contactsMetadata, (byte)2), contactsContent);
@@ -135,7 +135,7 @@ public abstract class AppNavKt {
             SettingsListener meetingsListener = new SettingsListener(navigator, (byte)2);
             PhoneNumberLike meetingDetailAction = new PhoneNumberLike(navigator, (byte)5);
             Map meetingsMetadata = Collections.singletonMap("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new ListPaneRole("meetings", detailPlaceholder));
-            PaneContentLambda meetingsPane = new PaneContentLambda(tabContent, meetingsListener, (byte)24);
+            unnamed.ScreenLambda meetingsPane = new unnamed.ScreenLambda(tabContent, meetingsListener, (byte)24);
             ButtonContent meetingsContent = new ButtonContent(-249834768, true, meetingsPane);
             ScreenSelector meetingsSelector = ScreenSelector.SCREEN_11;
             registry.register(ClassRefs.of(MeetingsRoute.class), meetingsSelector, new MetadataLambda(meetingsMetadata, (byte)4), meetingsContent);
@@ -167,7 +167,7 @@ public abstract class AppNavKt {
             ButtonContent guideBodyContent = new ButtonContent(1487055211, true, guideBody);
             WriterSpec writerSpec = ResponseWriter.instance;
             ResponseMapper guideTransition = new ResponseMapper((byte)26);
-            PaneContentLambda guideScreen = new PaneContentLambda(guideAction, guideBodyContent, (byte)19);
+            unnamed.ScreenLambda guideScreen = new unnamed.ScreenLambda(guideAction, guideBodyContent, (byte)19);
             ButtonContent guideContent = new ButtonContent(-327506444, true, guideScreen);
             ScreenSelector guideSelector = ScreenSelector.SCREEN_7;
             registry.register(ClassRefs.of(GuideRoute.class), guideSelector, guideTransition, guideContent);

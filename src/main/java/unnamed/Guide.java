@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The guides a GuideRoute can open: the quick tour, the keyboard guide and the microphone
- * permission screen, in the order the guide screen switches on.
+ * The guides a GuideRoute can open, in the order the guide screen (ScreenLambda 19) switches on:
+ * the keyboard guide (AppNavKt's guide body), the quick tour (Components.ViewModelScreen's tour)
+ * and the microphone permission screen.
  */
 public enum Guide {
-    QUICK_TOUR,
     KEYBOARD,
+    QUICK_TOUR,
     MICROPHONE
 }

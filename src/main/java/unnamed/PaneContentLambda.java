@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of a pane route in AppNavKt, from two captured values: the content it was given
+ * The content of a pane route in AppNavKt (it builds kind 21; 10, 15, 19 and 24 it takes from the
+ * first commit's ScreenLambda), from two captured values: the content it was given
  * (kinds 15 contacts and 24 meetings: the tab content; 19 guide: the guide body) is shown for the
  * route; kinds 21 (the calls pane) and 10 (a call's detail) show the detail placeholder.
  */

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * types therefore fails with a ClassCastException when invoked, not when constructed. Kinds 0 to
  * 28 have their own cases; any other kind falls to the default icon button case.
  */
-public final class ScreenLambda implements ThreeArgFunction {
+public final class ScreenLambda implements ThreeArgFunction, kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,8 @@
 package unnamed
 
 
-// The parts that ScreenLambda's kinds read. Nothing in the tree builds kinds 0, 3, 5, 7-12, 15, 16, 21-24, 27 and
-// 28, and 13/14 only from ActionDispatcher3 15, which nothing builds either: these are the plainest forms of what
+// The parts that ScreenLambda's kinds read. Nothing in the tree builds kinds 0, 3, 5, 7-9, 11, 12, 16, 21-23, 27 and
+// 28 (AppNavKt builds 10, 15, 19 and 24 for its routes), and 13/14 only from ActionDispatcher3 15, which nothing builds either: these are the plainest forms of what
 // their lines call (texts in a column), so that the first commit's kinds compile. Kind 25 is live (the schedule's
 // failure card: ScheduleContentLambda hands its ScheduleFailed as the NameState).
 
@@ -76,7 +76,7 @@ class CardContent(@JvmField val listener: SettingsListener, @JvmField val kind: 
 object ContactsScreen {
     @JvmStatic
     fun screen(content: ButtonContent, onOpen: Function1<Any?, Any?>, modifier: Any?, composer: k52, changed: Int) {
-        content.invoke(composer, 0)
+        content.invoke(null, composer, 0) // the tabs' shared content (AppNavKt: nav.ScreenLambda 16) takes a receiver
     }
 }
 
@@ -141,7 +141,7 @@ open class NameState(@JvmField val name: String?)
 object MeetingsScreen {
     @JvmStatic
     fun screen(content: ButtonContent, onOpen: Function1<Any?, Any?>, onBack: Function0<Any?>, modifier: Any?, state: Any?, composer: k52, changed: Int) {
-        content.invoke(composer, 0)
+        content.invoke(null, composer, 0) // as ContactsScreen
     }
 
     /** The status line of a failure: its message. */
