@@ -1,8 +1,11 @@
 package io.vellenex.phone.feature.recents;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import io.vellenex.phone.core.common.nav.PlansRouteTest;
 import io.vellenex.phone.feature.calls.KeypadRouteTest;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,5 +39,11 @@ public class CallsRouteTest {
         List<String> texts = KeypadRouteTest.compose((c, n) -> calls.invoke(CallsRoute.INSTANCE, c, 0));
         System.out.println("TEXTS " + texts);
         assertTrue(texts.toString(), texts.size() > 0);
+    }
+
+    @Test
+    public void recordingLinkOpensTheCallsDetail() {
+        // A call's link opens its detail route; AppNavKt's content for it (ScreenLambda 10) shows the call's id.
+        assertEquals(Arrays.asList("r1"), PlansRouteTest.textsAfter("superscribephone://recording/r1"));
     }
 }
