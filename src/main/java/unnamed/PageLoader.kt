@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.launch
@@ -78,6 +80,21 @@ class PageLoader(
         val retryDelays: List<Long> = listOf(2000L, 7000L, 15000L)
         val hexIdPattern = Regex("^[0-9a-fA-F]{24}$")
         val serializer: Comparator<CallRecord> = compareByDescending<CallRecord> { it.createdAtMs }.thenByDescending { it.id }
+    }
+
+    init {
+        // The signed-in account's calls are listed; each account change switches the list (StateDispatcher kind 1).
+        kotlinx.coroutines.CoroutineScope(scope).launch {
+            timeSource.sessionState.map { (it as? AccountSuccess)?.session?.userId }.distinctUntilChanged()
+                .collect { switchAccount(it) }
+        }
+    }
+
+    /** Lists [account]'s calls: the state is cleared, then the first page is loaded (none without an account). */
+    suspend fun switchAccount(account: String?): Any {
+        if (account == query) return LoadSkipped
+        setQuery(account)
+        return if (account == null) LoadSkipped else reloadFirstPage()
     }
 
     suspend fun fetchPage(query: String) {

@@ -2,23 +2,43 @@ package io.vellenex.phone.feature.recents;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import io.vellenex.phone.VellenexApplication;
 import io.vellenex.phone.feature.calls.KeypadRouteTest;
+import io.vellenex.phone.testing.KeystoreStandIn;
+import io.vellenex.phone.testing.WorkerRun;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import unnamed.ButtonContent;
 import unnamed.ListPaneContent;
+import unnamed.MeetingUploadComponent;
+import unnamed.PageLoader;
 import unnamed.PhoneNumberLike;
+import unnamed.ReceiveRequest;
+import unnamed.SessionManager;
 import unnamed.SettingsListener;
 
-/** Job 2: the calls route's content (as the app's navigation registers it) shows the recents screen. */
+/** Job 2: the calls route's content (as the app's navigation registers it) lists the signed-in account's calls. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsRouteTest {
+
+    private static HttpServer server;
+    static final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** Slot content that draws nothing, whatever the slot hands it. */
     static final class NoContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -28,13 +48,49 @@ public class CallsRouteTest {
         public Object invoke(Object a, Object b, Object c, Object d) { return Unit.INSTANCE; }
     }
 
+    /** The stand-in server answers the call history query with one page of one call. */
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", WorkerRun.localServerPort()), 0);
+        server.createContext("/", CallsRouteTest::answer);
+        server.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop(0);
+    }
+
+    private static void answer(HttpExchange exchange) throws java.io.IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        requests.add(body);
+        String page = body.contains("PhoneCalls") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
+                + "\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765879200000,\"updatedAt\":1765879260000,"
+                + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\"}]}}}"
+                : "{\"data\":null}";
+        byte[] reply = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, reply.length);
+        exchange.getResponseBody().write(reply);
+        exchange.close();
+    }
+
     @Test
-    public void recentsScreenShowsItsFilters() {
+    public void recentsListTheSignedInAccountsCallsFromTheServer() throws Exception {
+        KeystoreStandIn.install();
+        MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access", "account-1", "+15550100"), cont));
+        WorkerRun.call((scope, cont) -> session.refreshSession(cont));
+        PageLoader loader = (PageLoader) component.provider26.get();
+        for (int i = 0; i < 100 && loader.getItemsState().getValue().isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         ButtonContent none = new ButtonContent(1, true, new NoContent());
         ListPaneContent calls = new ListPaneContent(none, new SettingsListener(null, (byte) 0), new PhoneNumberLike(null, (byte) 1),
                 new PhoneNumberLike(null, (byte) 2), none, (byte) 2);
         List<String> texts = KeypadRouteTest.compose((c, n) -> calls.invoke(CallsRoute.INSTANCE, c, 0));
-        System.out.println("TEXTS " + texts);
-        assertTrue(texts.toString(), texts.size() > 0);
+        assertTrue(texts.toString(), texts.contains("All") && texts.stream().anyMatch(t -> t.contains("5550123")));
     }
 }
