@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of a pane route in AppNavKt, from two captured values: the content it was given
  * (kinds 15 contacts and 24 meetings: the tab content; 19 guide: the guide body) is shown for the
- * route; kinds 21 (the calls pane) and 10 (a call's detail) show the detail placeholder.
+ * route; kind 21 (the calls pane) shows the detail placeholder; kind 10 (a call's detail) is ScreenLambda 10.
  */
 public final class PaneContentLambda implements Function3, Function4 {
     public final byte kind;
@@ -27,6 +27,8 @@ public final class PaneContentLambda implements Function3, Function4 {
             case 24:
                 ((ButtonContent) this.first).invoke(route, composer, 0);
                 break;
+            case 10:
+                return new ScreenLambda(this.first, this.second, this.kind).invoke(route, composer, changed);
             case 19:
                 ((ButtonContent) this.second).show(composer, 0);
                 break;

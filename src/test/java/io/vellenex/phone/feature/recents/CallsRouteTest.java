@@ -75,8 +75,8 @@ public class CallsRouteTest {
         exchange.close();
     }
 
-    @Test
-    public void recentsListTheSignedInAccountsCallsFromTheServer() throws Exception {
+    /** Signs the app's session in as account-1 and waits until the calls loader lists the server's page. */
+    private static void signIn() throws Exception {
         KeystoreStandIn.install();
         MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         SessionManager session = (SessionManager) component.delegate15.get();
@@ -87,10 +87,15 @@ public class CallsRouteTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
+    }
+
+    @Test
+    public void recentsListTheSignedInAccountsCallsFromTheServer() throws Exception {
+        signIn();
         ButtonContent none = new ButtonContent(1, true, new NoContent());
         ListPaneContent calls = new ListPaneContent(none, new SettingsListener(null, (byte) 0), new PhoneNumberLike(null, (byte) 1),
                 new PhoneNumberLike(null, (byte) 2), none, (byte) 2);
         List<String> texts = KeypadRouteTest.compose((c, n) -> calls.invoke(CallsRoute.INSTANCE, c, 0));
-        assertTrue(texts.toString(), texts.contains("All") && texts.stream().anyMatch(t -> t.contains("5550123")));
+        assertTrue(texts.toString(), texts.contains("All") && texts.contains("+15550123"));
     }
 }
