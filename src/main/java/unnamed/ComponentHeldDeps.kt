@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Optional
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -107,6 +110,16 @@ class MeetingSessionManager(
             uiState.value = MeetingStateHolder(MeetingState.IDLE, error, current().elapsedMillis, current().contactId)
         }
         endTracker.onEnded(listener.listenerId)
+        val recorder = (listener as? RecordingListener)?.recorder ?: return
+        // The capture stops and its journal is handed to the uploader, which files it as an upload row.
+        scope.launch(ioContext) {
+            val result = recorder.stop()
+            val elapsed = System.currentTimeMillis() - listener.startedAt
+            uploader.runExclusive(
+                SessionStatus(256, listener.listenerId, "", listener.startedAt, recorder.sampleRate, null, null, null, null,
+                    RecordingState.STOPPING, elapsed, result.frames, false, null),
+            )
+        }
     }
 
     /** No call is followed while no recording runs: waits until the caller's scope ends. */
@@ -118,8 +131,38 @@ class MeetingSessionManager(
         uiState.value = state
     }
 
-    override fun start(request: StartRequest, completion: Continuation<Any?>): Any? =
-        throw IllegalStateException("Meeting " + request.id + ": the audio capture has no start")
+    /**
+     * Opens the default microphone on the recorder's own thread (TaskRunnable 15: capture, encoder,
+     * journal at sessionFiles' journal of the meeting) and waits up to 6 s for it; RECORDING once open.
+     */
+    override fun start(request: StartRequest, completion: Continuation<Any?>): Any? {
+        val listener = RecordingListener(request.id)
+        listener.controller = this
+        val recorder = MeetingAudioRecorder(TaggedWrapper(audioRouter.context, Optional.empty<Any>()), sessionFiles.journalFile(request.id), null, listener)
+        listener.recorder = recorder
+        val thread = Thread(TaskRunnable(recorder, 15.toByte()), "meeting-audio")
+        recorder.thread = thread
+        thread.start()
+        val opened = try {
+            recorder.initialized.get(6000L, TimeUnit.MILLISECONDS)
+        } catch (e: TimeoutException) {
+            recorder.aborted = true
+            recorder.commands.add(StopCommand)
+            OpenFailure(null)
+        }
+        if (opened is OpenFailure) {
+            publishState(request, StartFailure(opened.message))
+            return Unit
+        }
+        if (request !== activeRequest) {
+            recorder.stop()
+            return Unit
+        }
+        setActive(listener)
+        listener.startedAt = System.currentTimeMillis()
+        publishState(request, MeetingStateHolder(MeetingState.RECORDING, null, 0L, request.contactId))
+        return Unit
+    }
 
     /** A start's outcome: a failure leaves the recording idle with it as the result (only for the start under way). */
     override fun publishState(request: StartRequest, state: Any?) {
@@ -134,6 +177,20 @@ class MeetingSessionManager(
 }
 
 /** The query that starts a recording (SwitchingProvider 69). */
+/** The listener of one recording that MeetingSessionManager starts: its recorder and start time. */
+class RecordingListener(id: String) : MeetingListener(id) {
+    @JvmField
+    var recorder: MeetingAudioRecorder? = null
+
+    @JvmField
+    var startedAt = 0L
+
+    /** The input moved: the controller publishes it as the audio route. */
+    override fun onRouted(route: Any?) {
+        (controller as? MeetingSessionManager)?.audioRoute?.value = route
+    }
+}
+
 class RecordingStartQuery(@JvmField val client: GraphQlClient) {
     companion object
 }
