@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Optional
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.launch
@@ -91,6 +92,7 @@ class MeetingSessionManager(
     override fun pauseSession(listener: MeetingListener, byUser: Boolean) {
         if (listener !== activeSession || current().state != MeetingState.RECORDING) return
         listener.levelsPaused = true
+        (listener as? RecordingListener)?.recorder?.commands?.add(PauseCommand)
         uiState.value = current().copy(state = MeetingState.PAUSED)
     }
 
@@ -98,6 +100,7 @@ class MeetingSessionManager(
         val listener = activeSession ?: return
         if (current().state != MeetingState.PAUSED) return
         listener.levelsPaused = false
+        (listener as? RecordingListener)?.recorder?.commands?.add(ResumeCommand(CompletableFuture()))
         uiState.value = current().copy(state = MeetingState.RECORDING)
     }
 

@@ -24,18 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MeetingSessionManagerTest {
     @Test
     public void startRecordsThenStopFilesTheJournalForUpload() throws Exception {
-        VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        MeetingUploadComponent component = (MeetingUploadComponent) app.generatedComponent();
-        MeetingSessionManager controller = (MeetingSessionManager) component.provider40.get();
-
-        // As the meeting screen's start (BackgroundTask2 8) does it.
-        StartRequest request = controller.activeRequest = new StartRequest("m-1", StartSource.SCREEN, null);
-        controller.uiState.setValue(new MeetingStateHolder(MeetingState.STARTING, null, null, null, null, 894));
-        BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SuspendDispatchLambda(controller, request, null, (byte) 10));
-        await(() -> current(controller).state != MeetingState.STARTING);
-        assertEquals(MeetingState.RECORDING, current(controller).state);
+        MeetingSessionManager controller = controller();
+        assertEquals(MeetingState.RECORDING, start(controller, "m-1").state);
         File journal = controller.sessionFiles.journalFile("m-1");
         assertTrue(journal.isFile());
 
@@ -47,6 +37,47 @@ public class MeetingSessionManagerTest {
         await(() -> !journal.exists());
         Object row = WorkerRun.call((scope, cont) -> controller.uploader.getUploadRepository().find("m-1", cont));
         assertNotNull(row);
+    }
+
+    @Test
+    public void pauseHoldsTheCaptureAndAFailedOpenLeavesTheRecordingIdle() throws Exception {
+        MeetingSessionManager controller = controller();
+        start(controller, "m-2");
+        MeetingAudioRecorder recorder = ((RecordingListener) controller.activeListener).recorder;
+        controller.pauseSession(controller.activeListener, true);
+        assertEquals(MeetingState.PAUSED, current(controller).state);
+        await(() -> recorder.paused);
+        long frames = recorder.frames;
+        Thread.sleep(300);
+        assertEquals(frames, recorder.frames);
+        controller.resumeSession();
+        assertEquals(MeetingState.RECORDING, current(controller).state);
+        await(() -> recorder.frames > frames);
+        assertTrue(recorder.frames > frames);
+        controller.stopSession(controller.activeListener, StopReason.USER, null);
+
+        // A journal that cannot be written: the start fails, the recording stays idle with the failure.
+        assertTrue(controller.sessionFiles.journalFile("m-3").mkdir());
+        MeetingStateHolder failed = start(controller, "m-3");
+        assertEquals(MeetingState.IDLE, failed.state);
+        assertTrue(failed.result instanceof StartFailure);
+        assertEquals(null, controller.activeListener);
+    }
+
+    private static MeetingSessionManager controller() {
+        VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        return (MeetingSessionManager) ((MeetingUploadComponent) app.generatedComponent()).provider40.get();
+    }
+
+    /** Starts meeting [id] as the meeting screen's start (BackgroundTask2 8) does; the state once the start is over. */
+    private static MeetingStateHolder start(MeetingController controller, String id) throws InterruptedException {
+        StartRequest request = controller.activeRequest = new StartRequest(id, StartSource.SCREEN, null);
+        controller.uiState.setValue(new MeetingStateHolder(MeetingState.STARTING, null, null, null, null, 894));
+        BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendDispatchLambda(controller, request, null, (byte) 10));
+        await(() -> current(controller).state != MeetingState.STARTING);
+        return current(controller);
     }
 
     private static MeetingStateHolder current(MeetingController controller) {
