@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CallConfigBundle {
-    public final Repository callRepository;
+    public final CallRepository callRepository;
     public final MessageRepository messageRepository;
 
-    public CallConfigBundle(Repository callRepository, MessageRepository messageRepository) {
+    public CallConfigBundle(CallRepository callRepository, MessageRepository messageRepository) {
         this.callRepository = callRepository;
         this.messageRepository = messageRepository;
     }
