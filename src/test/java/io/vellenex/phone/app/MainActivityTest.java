@@ -29,7 +29,8 @@ public class MainActivityTest {
     public void launcherIntentShowsTheTabsWithCallsSelected() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        assertEquals("[Calls, selected, Contacts, Keypad, Meetings]", texts(activity).toString());
+        // The tabs, then the Calls tab's content: the recents list's filter bar.
+        assertEquals("[Calls, selected, Contacts, Keypad, Meetings, All, Missed]", texts(activity).toString());
     }
 
     @Test

@@ -7,6 +7,8 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.WorkForegroundUpdater;
+import androidx.work.impl.utils.WorkProgressUpdater;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.UUID;
@@ -14,7 +16,10 @@ import java.util.concurrent.Executors;
 import kotlinx.coroutines.Dispatchers;
 import org.robolectric.RuntimeEnvironment;
 
-/** Builds a worker through the factory of the WorkManager the app started, and runs it to its result. */
+/**
+ * Builds a worker through the factory of the WorkManager the app started, with the progress and foreground
+ * updaters WorkManager hands its workers, and runs it to its result.
+ */
 public final class WorkerRun {
     private WorkerRun() {}
 
@@ -23,7 +28,8 @@ public final class WorkerRun {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), attempt, 0, Executors.newSingleThreadExecutor(),
                 Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), workManager.getConfiguration().getWorkerFactory(),
-                null, null);
+                new WorkProgressUpdater(workManager.getWorkDatabase(), workManager.getWorkTaskExecutor()),
+                new WorkForegroundUpdater(workManager.getWorkDatabase(), workManager.getProcessor(), workManager.getWorkTaskExecutor()));
         ListenableWorker worker = workManager.getConfiguration().getWorkerFactory()
                 .createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), type.getName(), params);
         return finish(worker.startWork());
