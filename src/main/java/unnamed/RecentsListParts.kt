@@ -7,9 +7,8 @@ import unnamed.recents.RingInViewModel
 import unnamed.recents.TimeFormatter
 
 // The recents list's content and effect lambdas (ComposeSections: ItemsSection, ItemsScaffold,
-// FilterSection, CallTypeSection). Nothing in the tree calls FilterSection yet, so the screen is not
-// reached; each body is the plainest working form of what its name and captures say (GUESSES,
-// notes-n7c.md).
+// FilterSection, CallTypeSection). The Calls tab's content (ListPaneContent) composes FilterSection;
+// each body is the plainest working form of what its name and captures say (GUESSES, notes-n7c.md).
 
 /** Runs [block] as the suspend block a LaunchedEffect hands over (scope, continuation). */
 @Suppress("UNCHECKED_CAST")

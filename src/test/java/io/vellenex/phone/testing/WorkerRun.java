@@ -43,14 +43,21 @@ public final class WorkerRun {
 
     /**
      * The port of the server on this machine that the setting vellenex.api.base names; when unset, a
-     * free port is named. The app reads the setting once, at its first start in the test JVM.
+     * free port is named, below the system's range for outgoing sockets: a client socket (or a client that
+     * connects to itself while nothing listens) can then not hold it before a test serves it. The app reads
+     * the setting once, at its first start in the test JVM.
      */
     public static int localServerPort() throws java.io.IOException {
         String base = System.getProperty("vellenex.api.base");
         if (base != null) return Integer.parseInt(base.replaceAll(".*:", ""));
-        int port;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
+        int port = 0;
+        while (port == 0) {
+            int tried = 20_000 + new java.util.Random().nextInt(12_000);
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(tried, 0, java.net.InetAddress.getLoopbackAddress())) {
+                port = tried;
+            } catch (java.io.IOException taken) {
+                // Taken: try another.
+            }
         }
         System.setProperty("vellenex.api.base", "http://127.0.0.1:" + port);
         return port;
