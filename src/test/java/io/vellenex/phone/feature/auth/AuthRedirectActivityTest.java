@@ -70,7 +70,9 @@ public class AuthRedirectActivityTest {
     }
 
     private static void answer(HttpExchange exchange) throws java.io.IOException {
-        requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        // Only code exchanges: a signed-in app's own queries (contacts, subscription) may come in meanwhile.
+        if (body.contains("\"code\":")) requests.add(body);
         byte[] reply = "{\"access_token\":\"access-1\",\"refresh_token\":\"refresh-1\"}".getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(200, reply.length);
         exchange.getResponseBody().write(reply);
