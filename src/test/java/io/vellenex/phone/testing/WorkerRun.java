@@ -7,6 +7,8 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.WorkForegroundUpdater;
+import androidx.work.impl.utils.WorkProgressUpdater;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.UUID;
@@ -14,7 +16,10 @@ import java.util.concurrent.Executors;
 import kotlinx.coroutines.Dispatchers;
 import org.robolectric.RuntimeEnvironment;
 
-/** Builds a worker through the factory of the WorkManager the app started, and runs it to its result. */
+/**
+ * Builds a worker through the factory of the WorkManager the app started, with the progress and foreground
+ * updaters WorkManager hands its workers, and runs it to its result.
+ */
 public final class WorkerRun {
     private WorkerRun() {}
 
@@ -23,7 +28,8 @@ public final class WorkerRun {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), attempt, 0, Executors.newSingleThreadExecutor(),
                 Dispatchers.getDefault(), workManager.getWorkTaskExecutor(), workManager.getConfiguration().getWorkerFactory(),
-                null, null);
+                new WorkProgressUpdater(workManager.getWorkDatabase(), workManager.getWorkTaskExecutor()),
+                new WorkForegroundUpdater(workManager.getWorkDatabase(), workManager.getProcessor(), workManager.getWorkTaskExecutor()));
         ListenableWorker worker = workManager.getConfiguration().getWorkerFactory()
                 .createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), type.getName(), params);
         return finish(worker.startWork());
@@ -37,14 +43,21 @@ public final class WorkerRun {
 
     /**
      * The port of the server on this machine that the setting vellenex.api.base names; when unset, a
-     * free port is named. The app reads the setting once, at its first start in the test JVM.
+     * free port is named, below the system's range for outgoing sockets: a client socket (or a client that
+     * connects to itself while nothing listens) can then not hold it before a test serves it. The app reads
+     * the setting once, at its first start in the test JVM.
      */
     public static int localServerPort() throws java.io.IOException {
         String base = System.getProperty("vellenex.api.base");
         if (base != null) return Integer.parseInt(base.replaceAll(".*:", ""));
-        int port;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
+        int port = 0;
+        while (port == 0) {
+            int tried = 20_000 + new java.util.Random().nextInt(12_000);
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(tried, 0, java.net.InetAddress.getLoopbackAddress())) {
+                port = tried;
+            } catch (java.io.IOException taken) {
+                // Taken: try another.
+            }
         }
         System.setProperty("vellenex.api.base", "http://127.0.0.1:" + port);
         return port;
