@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Kind 0 emits first as a start value, then collects second's upstream through a lambda sharing a
@@ -85,7 +86,7 @@ class CombinedFlowCollector(
                 return outcome
             }
             1 -> {
-                val flows = arrayOf<DataFlow?>(first as DataFlow?, second as DataFlow?)
+                val flows = arrayOf<Flow<*>?>(first as Flow<*>?, second as Flow<*>?)
                 val combined = FlowCombine.combine(continuation, collector, Factories.nullArray, CombineLambda(block as CombineFunction?, null, 4.toByte()), flows)
                 // Unit is returned whenever combine did not suspend.
                 return if (combined === suspended) combined else unit

@@ -47,9 +47,9 @@ object FlowCombine {
         collector: DataCollector?,
         arrayFactory: () -> Array<Any?>?,
         transform: CombineLambda,
-        flows: Array<DataFlow?>,
+        flows: Array<out kotlinx.coroutines.flow.Flow<*>?>,
     ): Any? = (suspend {
-        kotlinx.coroutines.flow.combine(flows.map { it!! }) { values -> transform.apply(values) }
+        kotlinx.coroutines.flow.combine(flows.map { it!! as kotlinx.coroutines.flow.Flow<Any?> }) { values -> transform.apply(values) }
             .collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { collector!!.emit(value, it) } }
     }).startCoroutineUninterceptedOrReturn(continuation!!)
 }

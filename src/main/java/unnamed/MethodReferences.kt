@@ -53,8 +53,12 @@ class BoundMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
 class ScanFunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)
 
+/** VerifyPhoneViewModel's ui state of (setup state, setting) as combine calls it: the continuation is not used. */
 class UiStateReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
-    c52(arity, receiver, owner, name, signature, flags)
+    c52(arity, receiver, owner, name, signature, flags) {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? =
+        VerifyPhoneViewModel.toUiState(first as PhoneSetupState, second as Boolean)
+}
 
 class f7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
     c52(arity, receiver, owner, name, signature, flags)

@@ -10,7 +10,7 @@ import unnamed.VerifyStep
  */
 data class VerificationState @JvmOverloads constructor(
     @JvmField val step: VerifyStep? = null,
-    @JvmField val number: String? = null,
+    @JvmField val number: String? = "",
     @JvmField val sentTo: String? = null,
     @JvmField val code: String = "",
     @JvmField val canResend: Boolean = false,
@@ -21,7 +21,7 @@ data class VerificationState @JvmOverloads constructor(
     /** Each set bit of [defaults] (1 step, 2 number, 4 sentTo, 8 and up the rest) leaves that field at its default. */
     constructor(step: VerifyStep?, number: String?, sentTo: String?, defaults: Int) : this(
         if (defaults and 1 != 0) null else step,
-        if (defaults and 2 != 0) null else number,
+        if (defaults and 2 != 0) "" else number,
         if (defaults and 4 != 0) null else sentTo,
     )
 }
