@@ -17,7 +17,7 @@ import unnamed.semantics.ToggleLambda;
 /**
  * Composable lambda bodies sharing three captured values; {@link #tag} selects which body runs.
  */
-public final class ComposeSwitchLambda implements ThreeArgFunction {
+public final class ComposeSwitchLambda implements ThreeArgFunction, kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 18 select a body in invoke; any other value runs the default text-input body, so
      * an unknown tag still renders something.

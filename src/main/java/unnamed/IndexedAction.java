@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Saves an enum value by its index (kind 27: the selected tab of AppNavKt's saver); kind 2 (the
- * settings route's navigate callback) hands the value on.
+ * settings route's status lines, see g) hands the value on when invoked.
  */
 public final class IndexedAction implements r42 {
     public final byte kind;
@@ -21,9 +21,12 @@ public final class IndexedAction implements r42 {
         return value;
     }
 
-    /** The composable-callback form of invoke (the settings route's navigate callback is read as an r42). */
+    /**
+     * The composable form (composer, changed): the settings route's fourth value, read by
+     * TextLabel.ShowPlanStatus as the extra status lines shown after the plan warnings. Kind 2 adds none.
+     */
     @Override
     public final Object g(Object scope, Object value) {
-        return invoke(scope, value);
+        return this.kind == 2 ? java.util.Collections.emptyList() : invoke(scope, value);
     }
 }

@@ -61,7 +61,10 @@ public final class ListenerAdapter implements Function1, Function3 {
             scope.item("warning" + i, null, part(i));
         }
         scope.item("callerCard", null, part(-2));
-        scope.item("summaryCard", null, part(-3));
+        // The summary card draws the loaded caller display (ComposeSwitchLambda 14): not while the status loads.
+        if (!(this.state.callerItem.status instanceof LoadingStatus)) {
+            scope.item("summaryCard", null, part(-3));
+        }
         scope.item("numbersCard", null, part(-4));
         scope.item("divider", null, part(-5));
         return Unit.INSTANCE;
