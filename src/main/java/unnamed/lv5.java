@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.vellenex.phone.feature.settings.VerifyPhoneRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1: the caller ID route's content in the settings graph (ComposableLambda3 19), with the
- * back action and the settings navigation. The caller ID screen (OnboardingScreensKt.CallerIdScreen)
- * is pending outside the cycle, so nothing is drawn yet.
+ * back action and the settings navigation: OnboardingScreensKt.CallerIdScreen with its own view model.
+ * GUESS: no padding; both number actions open phone verification; onStart takes the step and does nothing more.
  */
 public final class lv5 implements Function3 {
     public final Function0 onBack;
@@ -23,6 +24,9 @@ public final class lv5 implements Function3 {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        il3 verify = () -> navigate.invoke(VerifyPhoneRoute.INSTANCE);
+        OnboardingScreensKt.CallerIdScreen(new vh4(0F, 0F, 0F, 0F), verify, verify, step -> Unit.INSTANCE, onBack, null, false, null,
+                (k52) composer, 0, 0xe0);
         return Unit.INSTANCE;
     }
 }

@@ -37,4 +37,10 @@ public class PlansRouteTest {
     public void keyboardGuideLinkShowsTheGuide() {
         assertEquals(Arrays.asList("Open keypad", "Open settings", "Done"), textsAfter("superscribephone://keyboard-guide"));
     }
+
+    @Test
+    public void suggestionsLinkOpensTheCallsTab() {
+        // DeepLinkHandler maps it to SuggestionsRoute, which the main screen shows as the selected calls tab.
+        assertEquals("Calls, selected", textsAfter("superscribephone://suggestions").get(0));
+    }
 }
