@@ -29,8 +29,11 @@ public class MainActivityTest {
     public void launcherIntentShowsTheTabsWithCallsSelected() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        // The tabs, then the Calls tab's content: the recents list's filter bar.
-        assertEquals("[Calls, selected, Contacts, Keypad, Meetings, All, Missed]", texts(activity).toString());
+        // The tabs, then the Calls tab's content: the recents list's filter bar. The README's start
+        // command runs this test and shows this line.
+        List<String> shown = texts(activity);
+        System.out.println("Main screen: " + shown);
+        assertEquals("[Calls, selected, Contacts, Keypad, Meetings, All, Missed]", shown.toString());
     }
 
     @Test
