@@ -54,10 +54,10 @@ public abstract class AppComponent extends ComponentBase {
     /** SharedServices (the dialer's line choices): the account's SaveContext (provider20). */
     public Provider2 sharedServicesProvider;
 
-    /** The call detail's RecordingService (kind 7, which nothing builds): no binding builds one. */
+    /** The call detail's RecordingService: the call settings, SettingsRepository (provider8). */
     public Provider2 recordingServiceProvider;
 
-    /** The call detail's RecordingStore (kind 7, which nothing builds): no binding builds one. */
+    /** The call detail's RecordingStore: the wall clock, a SystemClock each call. */
     public Provider2 recordingStoreProvider;
 
     /** A new SuggestionStateFactory each call: MeetingUploadComponent.createUploadWorker under the name the call detail's factory reads. */

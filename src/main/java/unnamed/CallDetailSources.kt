@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 /*
  * The call detail's (RecordingViewModel's) component parts, as the component hands them in
- * (ActionDispatcher2 7): recordingServiceProvider and recordingStoreProvider (nothing implements them
- * yet), commonRepositoryProvider (CallManager) and sharedServicesProvider (SaveContext).
+ * (ActionDispatcher2 7): recordingServiceProvider (the call settings, SettingsRepository) and
+ * recordingStoreProvider (the wall clock, SystemClock), commonRepositoryProvider (CallManager) and sharedServicesProvider (SaveContext).
  */
 
 /** The call detail's settings, as a flow (RecordingViewModel's SettingsSource). */

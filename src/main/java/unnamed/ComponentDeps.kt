@@ -67,18 +67,21 @@ class AudioRouter(@JvmField val context: Context) {
 
 /**
  * The call settings: registry, key and request (SwitchingProvider 8). The app's start follows the
- * preferences they are kept in ([connection]) into [state], and is [status] ready once read.
+ * preferences they are kept in ([connection]) into [state], and is [status] ready once read. The
+ * call detail reads them as its RecordingService ([values]).
  */
 class SettingsRepository(
     @JvmField val registry: CallRegistry,
     @JvmField val key: BooleanKey,
     @JvmField val request: MeetingRequest,
-) : SessionContext {
+) : SessionContext, RecordingService {
     @JvmField val connection = SettingsConnection(key.preferences)
     @JvmField val status = SettingsStatus()
 
     /** The preferences as last read. */
     @JvmField val state = MutableStateFlow<Any?>(null)
+
+    override val values: Flow<Any?> get() = state
 
     /** Reads the preferences once and marks the settings ready; for a body that hands its own continuation. */
     fun connect(completion: Continuation<Any?>): Any? {

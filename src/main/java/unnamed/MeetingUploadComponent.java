@@ -388,6 +388,8 @@ public final class MeetingUploadComponent extends AppComponent implements Regist
         this.mergedResultsProvider = this.provider90;
         this.commonRepositoryProvider = this.provider21;
         this.sharedServicesProvider = this.provider20;
+        this.recordingServiceProvider = this.provider8;
+        this.recordingStoreProvider = SystemClock::create;
     }
 
     /** The recordings' sync (SwitchingProvider 71) as the sync service that the meeting page's factory reads. */

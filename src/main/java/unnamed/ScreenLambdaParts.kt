@@ -1,5 +1,7 @@
 package unnamed
 
+import dagger.hilt.android.lifecycle.withCreationCallback
+
 
 // The parts that ScreenLambda's kinds read. Nothing in the tree builds kinds 0, 3, 5, 7-9, 11, 12, 16, 21-23, 27 and
 // 28 (AppNavKt builds 10, 15, 19 and 24 for its routes), and 13/14 only from ActionDispatcher3 15, which nothing builds either: these are the plainest forms of what
@@ -60,11 +62,19 @@ object Formatter {
     fun format(number: String?, region: String?): String = if (number == null) "" else PhoneFormatter.format(number, region)
 }
 
-/** The route screens of ScreenLambda 10, 15, 24 (the screens' bodies are not in the tree: their route's name). */
+/**
+ * The call detail route (ScreenLambda 10): the call's view model (RecordingViewModel, built by its
+ * assisted factory through ActionDispatcher2 7, one per call id) and the call's number once it is
+ * found. The screen's body is not in the tree: the number is the plainest form (a guess).
+ */
 object CallDetailScreenKt {
     @JvmStatic
     fun screen(id: String, target: PhoneNumberLike, onOpen: Function1<Any?, Any?>, modifier: Any?, composer: k52, changed: Int) {
-        plainText(id, composer)
+        val owner = ViewModelStoreOwnerLocal.current(composer) ?: return
+        val extras = StoreOwnerUtils.creationExtras(owner).withCreationCallback(ActionDispatcher2(id, 7) as (Any?) -> androidx.lifecycle.ViewModel)
+        val model = ViewModels.viewModel(RecordingViewModel::class, owner, id, null, extras, composer) as RecordingViewModel
+        val state = FlowStates.collectAsState(model.uiStateFlow, composer, 0).value
+        if (state is unnamed.calldetail.CallInfo) plainText(state.call.phoneNumber, composer)
     }
 }
 

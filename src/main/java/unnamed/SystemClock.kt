@@ -1,7 +1,7 @@
 package unnamed
 
-/** The system's wall clock as a [ClockSource]. */
-class SystemClock : ClockSource {
+/** The system's wall clock as a [ClockSource] (and as the call detail's clock, RecordingStore). */
+class SystemClock : ClockSource, RecordingStore {
     override fun getTimestampMillis(): Long = System.currentTimeMillis()
 
     companion object {

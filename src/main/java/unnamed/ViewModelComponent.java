@@ -41,6 +41,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(unnamed.recents.RingInViewModel.class, Boolean.TRUE);
         keys.put(InCallViewModel.class, Boolean.TRUE);
         keys.put(CallBackViewModel.class, Boolean.TRUE);
+        keys.put(RecordingViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -111,6 +112,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // The plan screen's view model takes its type from the screen (ComposeSections2.ShowViewModelScreen).
         Map<Class<?>, Object> map = new LinkedHashMap<>();
         map.put(DialerViewModel.class, new DialerFactory(this));
+        // The call detail's view model takes its call id from the route (CallDetailScreenKt, ActionDispatcher2 7).
+        map.put(RecordingViewModel.class, new RecordingFactory(this));
         map.put(StateViewModel.class, (StateViewModel.Factory) type -> new StateViewModel(type,
                 (EntitlementCache) app.provider65.get(), (PurchaseEntitlementChecker) app.provider78.get()));
         return map;

@@ -3,7 +3,10 @@ package io.vellenex.phone.feature.recents;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import io.vellenex.phone.core.common.nav.PlansRouteTest;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import io.vellenex.phone.app.MainActivity;
 import io.vellenex.phone.feature.calls.KeypadRouteTest;
 import java.util.Arrays;
 import android.os.Looper;
@@ -24,6 +27,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,6 +39,7 @@ import unnamed.PhoneNumberLike;
 import unnamed.ReceiveRequest;
 import unnamed.SessionManager;
 import unnamed.SettingsListener;
+import unnamed.tn0;
 
 /** Job 2: the calls route's content (as the app's navigation registers it) lists the signed-in account's calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,8 +108,17 @@ public class CallsRouteTest {
     }
 
     @Test
-    public void recordingLinkOpensTheCallsDetail() {
-        // A call's link opens its detail route; AppNavKt's content for it (ScreenLambda 10) shows the call's id.
-        assertEquals(Arrays.asList("r1"), PlansRouteTest.textsAfter("superscribephone://recording/r1"));
+    public void recordingLinkShowsTheServedCallsNumber() throws Exception {
+        // A call's link opens its detail route (ScreenLambda 10): the call's own view model finds the served call.
+        signIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://recording/0123456789abcdef01234567"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        List<String> texts = List.of();
+        for (int i = 0; i < 50 && texts.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            texts = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+            Thread.sleep(100);
+        }
+        assertEquals(Arrays.asList("+15550123"), texts);
     }
 }
