@@ -13,6 +13,18 @@ import android.widget.EditText;
 import java.util.Arrays;
 import java.util.List;
 
+import io.vellenex.phone.VellenexApplication;
+import io.vellenex.phone.testing.KeystoreStandIn;
+import io.vellenex.phone.testing.WorkerRun;
+import java.net.InetAddress;
+import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +36,10 @@ import org.robolectric.shadows.ShadowLooper;
 import io.vellenex.phone.feature.keyboard.permission.MicPermissionActivity;
 import unnamed.DictationState;
 import unnamed.ListenPhase;
+import unnamed.MeetingUploadComponent;
 import unnamed.MicState;
+import unnamed.ReceiveRequest;
+import unnamed.SessionManager;
 import unnamed.tn0;
 
 /** The keyboard service types into the field the framework hands it. */
@@ -102,5 +117,53 @@ public class VellenexImeServiceTest {
         DictationState state = ime.controller.stateFlow.getValue();
         assertEquals(MicState.SignIn, state.prompt);
         assertEquals(ListenPhase.Idle, state.phase);
+    }
+
+    @Test
+    public void dictatedTextFromTheServerReachesTheField() throws Exception {
+        // The stand-in transcription server (on the vellenex.api.base address) takes the config
+        // message, then answers with a partial and the final text.
+        List<String> received = new CopyOnWriteArrayList<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().startsWith("/transcription")) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":null}");
+                }
+                received.add(request.getHeader("Authorization"));
+                return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        received.add(text);
+                        if (text.contains("config")) {
+                            socket.send("{\"status\":\"ready\"}");
+                            socket.send("{\"partial\":\"hello\"}");
+                            socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
+                            socket.close(1000, null);
+                        }
+                    }
+                });
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
+        try {
+            KeystoreStandIn.install();
+            MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            SessionManager session = (SessionManager) component.delegate15.get();
+            WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access", "account-1", "+15550100"), cont));
+            WorkerRun.call((scope, cont) -> session.refreshSession(cont));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            startOn("Note:", 0);
+            ime.controller.onMicPressed();
+            for (int i = 0; i < 50 && !field.getText().toString().endsWith("world"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals("Note: hello world", field.getText().toString());
+            assertTrue(received.toString(), received.contains("Bearer access") && received.contains("{\"type\":\"config\"}"));
+        } finally {
+            server.shutdown();
+        }
     }
 }
