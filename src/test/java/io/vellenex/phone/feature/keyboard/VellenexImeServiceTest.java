@@ -119,11 +119,14 @@ public class VellenexImeServiceTest {
         assertEquals(ListenPhase.Idle, state.phase);
     }
 
-    @Test
-    public void dictatedTextFromTheServerReachesTheField() throws Exception {
-        // The stand-in transcription server (on the vellenex.api.base address) takes the config
-        // message, then answers with a partial and the final text.
-        List<String> received = new CopyOnWriteArrayList<>();
+    private final List<String> received = new CopyOnWriteArrayList<>();
+
+    /**
+     * Signs the app in, starts the stand-in transcription server (on the vellenex.api.base address:
+     * [answer] gets each socket's config message and its number), dictates into "Note:" and
+     * returns the field's text once the dictation has ended.
+     */
+    private String dictate(java.util.function.BiConsumer<WebSocket, Integer> answer) throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -132,16 +135,17 @@ public class VellenexImeServiceTest {
                     return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":null}");
                 }
                 received.add(request.getHeader("Authorization"));
+                int socketNumber = received.size();
                 return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
                     @Override
                     public void onMessage(WebSocket socket, String text) {
                         received.add(text);
-                        if (text.contains("config")) {
-                            socket.send("{\"status\":\"ready\"}");
-                            socket.send("{\"partial\":\"hello\"}");
-                            socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
-                            socket.close(1000, null);
-                        }
+                        if (text.contains("config")) answer.accept(socket, socketNumber);
+                    }
+
+                    @Override
+                    public void onClosing(WebSocket socket, int code, String reason) {
+                        socket.close(1000, null);
                     }
                 });
             }
@@ -156,14 +160,48 @@ public class VellenexImeServiceTest {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             startOn("Note:", 0);
             ime.controller.onMicPressed();
-            for (int i = 0; i < 50 && !field.getText().toString().endsWith("world"); i++) {
-                ShadowLooper.idleMainLooper();
+            // The main looper's clock moves on with the wait (the session's timed steps run on it).
+            for (int i = 0; i < 80 && (received.isEmpty() || ime.controller.getDictation() != null); i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(100);
             }
-            assertEquals("Note: hello world", field.getText().toString());
-            assertTrue(received.toString(), received.contains("Bearer access") && received.contains("{\"type\":\"config\"}"));
+            ShadowLooper.idleMainLooper();
+            return field.getText().toString();
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void dictatedTextFromTheServerReachesTheField() throws Exception {
+        String text = dictate((socket, n) -> {
+            socket.send("{\"status\":\"ready\"}");
+            socket.send("{\"partial\":\"hello\"}");
+            socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
+            socket.close(1000, null);
+        });
+        assertEquals("Note: hello world", text);
+        assertTrue(received.toString(), received.contains("Bearer access") && received.contains("{\"type\":\"config\"}"));
+    }
+
+    @Test
+    public void aRestartingServerGetsOneMoreSocketAndARefusalAsksForAPlan() throws Exception {
+        // Close code 1012 before any partial: the session opens a second socket, which answers.
+        String text = dictate((socket, n) -> {
+            if (n == 1) {
+                socket.close(1012, null);
+            } else {
+                socket.send("{\"isFinal\":true,\"final\":\"again\"}");
+                socket.close(1000, null);
+            }
+        });
+        assertEquals("Note: again", text);
+        assertEquals(received.toString(), 2, received.stream().filter("Bearer access"::equals).count());
+
+        // The server's LIMIT_REACHED ends the dictation with nothing typed and the plan prompt.
+        received.clear();
+        text = dictate((socket, n) -> socket.send("{\"error\":\"LIMIT_REACHED\"}"));
+        assertEquals("Note:", text);
+        assertEquals(MicState.NeedsPlan, ime.controller.stateFlow.getValue().prompt);
     }
 }
