@@ -351,7 +351,7 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         Log.i("Calls", "Placing a call from " + source);
     }
 
-    /** The call detail's report on the call callSid (kind 7, which nothing builds): logged. */
+    /** The call detail's report on the call callSid (RecordingViewModel.sendReport): logged. */
     @Override
     public final void send(String callSid, CallSource source, String callerNumber, Object event, Object extra, String callSource) {
         Log.i("Calls", "Report " + event + " on call " + callSid + " (" + source + ", " + callSource + ")");
