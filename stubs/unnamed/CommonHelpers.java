@@ -9,4 +9,12 @@ public final class CommonHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeUpdater setter, Composer unused) {
         Updater.setKeyHash(hash, composer, setter, unused);
     }
+
+    /** The shrinker's outlined data-class toString step (CallRowUi): a field, the next label, a field, the next label. */
+    public static void appendFields(StringBuilder sb, String first, String label, String second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
 }

@@ -101,7 +101,11 @@ class TypeMatcher(@JvmField val type: Class<*>) {
 }
 
 /** kind 0: android.resource URIs, 1: file URIs with their stamp, other: the URI's text. */
-class KeyBuilder(@JvmField val kind: Int)
+class KeyBuilder(@JvmField val kind: Int) {
+    /** The key and index that CacheKey3 copies (a kind nothing builds, so nothing sets them). */
+    @JvmField var key: Any? = null
+    @JvmField var index: Any? = null
+}
 
 class KeyerEntry(@JvmField val keyer: Any, @JvmField val matcher: Any)
 

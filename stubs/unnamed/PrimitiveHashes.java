@@ -14,4 +14,16 @@ public final class PrimitiveHashes {
             composer.end(true);
         }
     }
+
+    /** The shrinker's outlined data-class hash step (CallRowUi): adds an int field's hash, then multiplies. */
+    public static int addHash(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The shrinker's outlined data-class toString tail (CallRowUi): the last boolean field and the closing text. */
+    public static String appendAndClose(StringBuilder sb, boolean value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

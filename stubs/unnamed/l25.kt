@@ -6,12 +6,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class l25(private val scope: ProducerScope<Any?>) : ProducerScope<Any?> by scope {
+open class l25(private val scope: ProducerScope<Any?>) : ProducerScope<Any?> by scope, ce0 {
     @JvmField val n = Sender(scope.channel)
 
-    fun e(value: Any?): Any? = n.e(value)
+    override fun e(value: Any?): Any? = n.e(value)
 
-    fun b(cause: Throwable?): Boolean = scope.channel.close(cause)
+    override fun b(cause: Throwable?): Boolean = scope.channel.close(cause)
 
     class Sender(private val channel: SendChannel<Any?>) {
         fun e(value: Any?): Any? = if (channel.trySend(value).isSuccess) Unit else oe0()

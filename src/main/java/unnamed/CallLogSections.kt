@@ -99,7 +99,7 @@ object YesterdayHeader : DayHeader
 
 data class DateHeader(@JvmField val timestamp: Long, @JvmField val showYear: Boolean) : DayHeader
 
-sealed interface RelativeTime
+sealed interface RelativeTime : TimeInfo
 
 object JustNow : RelativeTime
 

@@ -165,6 +165,12 @@ public class RuleSetHolder {
     /** The emoji font role (TaskRunnable 12, emoji2's font loader): the loaded font's metadata repository. */
     public androidx.emoji2.text.MetadataRepo metadataRepo;
 
+    /**
+     * The emoji metadata list's root table, which CmapTable reads. Nothing builds CmapTable and no
+     * role here reads the list itself (MetadataRepo does), so nothing sets it.
+     */
+    public Object root;
+
     public RuleSetHolder(android.graphics.Typeface typeface, EmojiMetadataList metadata) {
         this.httpClient = null;
         this.endpoints = null;
@@ -267,6 +273,15 @@ public class RuleSetHolder {
         }
         this.nativeBuilder = nb;
     }
+
+    /**
+     * The platform call's role (CallControlReceiver, a kind nothing builds): the call's four event
+     * channels (ce0), closed when the platform refuses the call. Nothing sets them.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 
     /** The socket, its events going to listener; null while signed out (no socket is opened). */
     public QueueWriter openSocket(WebSocketListener listener) {

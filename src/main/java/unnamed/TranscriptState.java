@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order sets ordinal(), so reordering changes ordinal-based comparisons.
  */
-public enum TranscriptState {
+public enum TranscriptState implements BadgeInfo {
     Transcribing,
     Transcript,
     Unavailable;

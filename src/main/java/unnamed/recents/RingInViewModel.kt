@@ -62,8 +62,8 @@ class RingInViewModel(private val loader: PageLoader) : ViewModel() {
         filter.value = type
     }
 
-    // The rows are typed Any until CallRowUi (pending: its TimeInfo/BadgeInfo are missing) is built:
-    // the list hands CallRecords, the screen's method references name CallRowUi.
+    // The rows are typed Any: the list hands CallRecords, the screen's method references name
+    // CallRowUi (it compiles, its time a RelativeTime and its badge a TranscriptState; nothing builds it yet).
     fun call(row: Any, line: Any?) {
         val number = (row as? CallRecord)?.callerNumber ?: return
         dials.tryEmit(Pair(number, line))
