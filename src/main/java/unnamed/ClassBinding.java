@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 import java.io.Serializable;
 
 public abstract class ClassBinding implements CallableSymbol, Serializable {
@@ -34,7 +36,7 @@ public abstract class ClassBinding implements CallableSymbol, Serializable {
      * If isLazy is set, type is wrapped in a PackageContainer. Otherwise the result of
      * ClassReference.classFor is returned.
      */
-    public final DeclarationContainer createDescriptor() {
+    public final KDeclarationContainer createDescriptor() {
         if (this.isLazy) {
             ClassReference.instance.getClass();
             return new PackageContainer(this.type);

@@ -37,6 +37,9 @@ public final class ClassReference implements JClassContainer {
 
     public static final Map INDEX_BY_CLASS;
 
+    /** The standard library's reflection factory (ClassBinding checks that it is there). */
+    public static final kotlin.jvm.internal.ReflectionFactory instance = new kotlin.jvm.internal.ReflectionFactory();
+
     public final Class jClass;
 
     static {

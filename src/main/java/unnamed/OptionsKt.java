@@ -110,6 +110,11 @@ public abstract class OptionsKt {
         }
     }
 
+    /** SelectableHeader as its restart block (ComposableLambdaWithArgs) calls it, with the composer under its short type. */
+    public static final void SelectableHeader(List options, Function1 mainIcon, long containerColor, long arrowTint, Modifier2 modifier, float size, boolean optionsEnabled, k52 composer, int flags, int defaultFlags) {
+        SelectableHeader(options, mainIcon, containerColor, arrowTint, modifier, size, optionsEnabled, (Composer) composer, flags, defaultFlags);
+    }
+
     /**
      * A circular toggle shows the expand icon, rotated while its own open state is true, followed
      * by the option surface. Bit 5 of defaultFlags means size was omitted and falls back to 48.
