@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CachedTransition implements TransitionListener {
-    public CachedResult cachedResult;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CachedTransition implements PopupPlacement {
+    public LongBox cachedResult;
     public LongBox lastEnd;
-    public Easing lastEasing;
+    public LayoutDirection lastEasing;
     public LongBox lastStart;
     public final Repository2 delegate;
 
@@ -12,9 +14,9 @@ public final class CachedTransition implements TransitionListener {
     }
 
     @Override
-    public long measureOffset(AnchorRect bounds, long start, Easing easing, long end) {
+    public long position(IntBounds bounds, long start, LayoutDirection easing, long end) {
         boolean z = false;
-        CachedResult cached = this.cachedResult;
+        LongBox cached = this.cachedResult;
         // reuse the last result while all inputs are unchanged
         if (cached != null) {
             LongBox longBox = this.lastStart;
@@ -28,11 +30,11 @@ public final class CachedTransition implements TransitionListener {
                 }
             }
         }
-        long measureOffset = this.delegate.measureOffset(bounds, start, easing, end);
+        long measureOffset = this.delegate.position(bounds, start, easing, end);
         this.lastStart = new LongBox(start);
         this.lastEasing = easing;
         this.lastEnd = new LongBox(end);
-        this.cachedResult = new CachedResult(measureOffset);
+        this.cachedResult = new LongBox(measureOffset);
         return measureOffset;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a transcription language. equals and hashCode cover all four fields.
  */
-public final class TranscriptionLanguage {
+public final class TranscriptionLanguage implements RowItem {
     public final String code;
     public final LanguageTier tier;
     public final int displayNameRes;
