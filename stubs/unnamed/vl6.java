@@ -14,4 +14,20 @@ public final class vl6 {
         }
         return new NodeKind4(null);
     }
+
+    /**
+     * The layout node a node sits on, as BackgroundElement asks it to redo its outline after a shape change. The
+     * stand-in lays nothing out and never makes element nodes (cz3.a), so the handle has nothing to redo.
+     */
+    public static LayoutHandle k(Object node) {
+        return LayoutHandle.NONE;
+    }
+
+    /** A layout node's handle as k gives it. */
+    public static final class LayoutHandle {
+        static final LayoutHandle NONE = new LayoutHandle();
+
+        public void F() {
+        }
+    }
 }
