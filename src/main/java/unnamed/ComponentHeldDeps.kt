@@ -1,11 +1,14 @@
 package unnamed
 
+import android.content.Intent
+import io.vellenex.phone.core.meetings.service.MeetingRecordingService
 import java.util.Optional
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -87,6 +90,10 @@ class MeetingSessionManager(
     override val items = MutableStateFlow<List<MeetingItem>>(emptyList())
     override val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
+    /** Starts the recording's foreground service (MeetingRecordingService). */
+    @JvmField
+    val serviceStarter = MeetingServiceStarter(audioRouter.context)
+
     private fun current(): MeetingStateHolder = uiState.value as MeetingStateHolder
 
     override fun pauseSession(listener: MeetingListener, byUser: Boolean) {
@@ -111,6 +118,7 @@ class MeetingSessionManager(
             setActive(null)
             activeRequest = null
             uiState.value = MeetingStateHolder(MeetingState.IDLE, error, current().elapsedMillis, current().contactId)
+            audioRouter.context.stopService(Intent(audioRouter.context, MeetingRecordingService::class.java))
         }
         endTracker.onEnded(listener.listenerId)
         val recorder = (listener as? RecordingListener)?.recorder ?: return
@@ -164,6 +172,8 @@ class MeetingSessionManager(
         setActive(listener)
         listener.startedAt = System.currentTimeMillis()
         publishState(request, MeetingStateHolder(MeetingState.RECORDING, null, 0L, request.contactId))
+        // The recording runs on in the foreground service; the starter logs a service that does not come up.
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { serviceStarter.startRecording(ServiceStartCall(it)) } }
         return Unit
     }
 

@@ -6,7 +6,12 @@ import kotlinx.coroutines.CompletableDeferred
  * The outcome of a call start as its holders declare it: a deferred value that the call service
  * completes (kotlinx's CompletableDeferred).
  */
-interface CoroutineScope3 : CompletableDeferred<Any?> {
+interface CoroutineScope3 : CompletableDeferred<Any?>, qk0 {
+    /** Completes with [result] unless already completed (qk0's name: MeetingServiceStarter's pending start). */
+    override fun c0(result: Any?) {
+        complete(result)
+    }
+
     /** Completes with [value] unless already completed (ActionDispatcher3 offers the started call's event so). */
     fun offer(value: Any?): Boolean = complete(value)
 

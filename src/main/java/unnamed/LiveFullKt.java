@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LiveFullKt {
+    /** A bare transcript line (ComposeLambdaWrapper's list item), shown without its speaker's heading. */
+    public static final void renderChatMessage(ChatMessage message, boolean isFirst, boolean tagged, TextStyleHolder textStyleHolder, k52 composer, int i) {
+        renderChatMessage(new MessageItem(message, false), isFirst, tagged, textStyleHolder, (Composer) composer, i);
+    }
+
     public static final void renderChatMessage(MessageItem messageItem, boolean isFirst, boolean tagged, TextStyleHolder textStyleHolder, Composer composer, int i) {
         composer.startRestartGroup(-869684502);
         // Each parameter owns a 3-bit slot in dirty: messageItem sets 4 or 2, isFirst 32 or 16,

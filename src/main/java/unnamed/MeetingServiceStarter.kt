@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.FlowCollectorContinuation as StartRecordingContinuation
 
 class MeetingServiceStarter(@JvmField val context: Context) {
     @JvmField
