@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import io.vellenex.phone.VellenexApplication;
+import io.vellenex.phone.core.meetings.service.MeetingRecordingService;
 import io.vellenex.phone.testing.WorkerRun;
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -16,8 +18,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The meetings job: a recording started and stopped through the app's MeetingController (SwitchingProvider 40). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +32,15 @@ public class MeetingSessionManagerTest {
         assertEquals(MeetingState.RECORDING, start(controller, "m-1").state);
         File journal = controller.sessionFiles.journalFile("m-1");
         assertTrue(journal.isFile());
+        // The recording's foreground service: its start completes the starter's wait.
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(app()).getNextStartedService()) != null);
+        assertEquals("io.vellenex.phone.meetings.START", started[0].getAction());
+        MeetingRecordingService service = Robolectric.buildService(MeetingRecordingService.class, started[0]).create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        await(() -> controller.serviceStarter.pending == null);
+        assertEquals(null, controller.serviceStarter.pending);
+        assertEquals("[]", ShadowLog.getLogsForTag("MeetingService").toString());
 
         MeetingListener listener = controller.activeListener;
         controller.stopSession(listener, StopReason.USER, null);
@@ -64,8 +77,12 @@ public class MeetingSessionManagerTest {
         assertEquals(null, controller.activeListener);
     }
 
+    private static VellenexApplication app() {
+        return (VellenexApplication) RuntimeEnvironment.getApplication();
+    }
+
     private static MeetingSessionManager controller() {
-        VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
+        VellenexApplication app = app();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         return (MeetingSessionManager) ((MeetingUploadComponent) app.generatedComponent()).provider40.get();
     }
