@@ -11,6 +11,10 @@ class ConnectionRegistry {
     @JvmField
     val counter = java.util.concurrent.atomic.AtomicInteger()
 
+    /** The same count under the name ContactsCacheContinuation 1 takes one off by when a collection ends. */
+    @JvmField
+    val pendingCount = counter
+
     @JvmField
     val connections: MutableMap<Any?, ConnectionEntry> = LinkedHashMap()
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.plans.SectionContent;
 
 public final class ComposeRunner implements Function2 {
 
     public final byte kind;
-    public final SectionModel owner;
+    public final SectionContent owner;
     public final ComposeCallback content;
 
-    public ComposeRunner(SectionModel owner, ComposeCallback content, int flags, byte kind) {
+    public ComposeRunner(SectionContent owner, ComposeCallback content, int flags, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
@@ -24,7 +25,7 @@ public final class ComposeRunner implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ComposeCallback content = this.content;
-        SectionModel owner = this.owner;
+        SectionContent owner = this.owner;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         switch (kind) {

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the body in invokeSuspend. Kinds 0 and 2 both return the engine snapshot.
@@ -26,7 +27,7 @@ public final class MeetingAudioOpener extends SuspendingLambda implements Lambda
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Continuation continuation = (Continuation) second;
         // Each invoke works on a fresh copy from create and starts it with unit, so one instance
         // can be invoked more than once.

@@ -685,6 +685,11 @@ public final class MeetingAudioRecorder {
         return false;
     }
 
+    /** What the capture has written so far (MeetingAudioOpener 0/2; GUESS: the journal's bytes and the frames now). */
+    public final RecordingResult snapshot() {
+        return new RecordingResult(file.length(), frames, failed);
+    }
+
     /** Stops the capture and waits for the journal to be closed. */
     public final RecordingResult stop() {
         if (thread == null) {
