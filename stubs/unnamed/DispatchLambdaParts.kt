@@ -62,6 +62,10 @@ class AnimatedValueHolder(@JvmField val onValue: (Float) -> Unit) {
 
 /** Packed two-float helpers (x high, y low). */
 object SizeUtils {
+    /** Whether two packed sizes are the same (EdgeEffects: a zero size is no size). */
+    @JvmStatic
+    fun sizeEquals(first: Long, second: Long): Boolean = first == second
+
     /** The smaller side of a size (two packed floats). */
     @JvmStatic
     fun minDimension(packed: Long): Float =

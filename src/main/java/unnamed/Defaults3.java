@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.defaults.DefaultValues;
+
 /**
  * Holds one shared DefaultValues instance, created when the class loads.
  */

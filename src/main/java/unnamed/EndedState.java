@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.call.CallStatus;
+
 public final class EndedState implements CallStatus {
 
     public final String text;

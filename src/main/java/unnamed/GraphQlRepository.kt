@@ -57,6 +57,7 @@ open class GraphQlRepository(private val client: GraphQlClient) {
      * Unlike the fetches, a Failure surfaces its first error's message; a Failure without errors,
      * or any other result, gives Idle.
      */
+    @JvmName("setDefaultOutgoingLine2")
     suspend fun setDefaultOutgoingLine(lineId: String): LoadState<LineView> =
         when (
             val result = client.execute(
