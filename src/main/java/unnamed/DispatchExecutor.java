@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import unnamed.dispatch.ErrorReporter;
 
 public final class DispatchExecutor implements Executor {
     public final ErrorReporter dispatcher;

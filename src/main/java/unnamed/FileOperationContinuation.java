@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label is the resume state.
  */
 public final class FileOperationContinuation extends ContinuationImpl {
-   public FileEntry L$0;
+   public UploadRecord L$0;
    public File L$1;
-   public FileEntry L$2;
+   public UploadRecord L$2;
    public String L$3;
    public UploadTarget L$4;
    public UploadProgress L$5;
