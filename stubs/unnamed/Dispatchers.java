@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Dispatchers {
     public static final TextStyleHolder a = new TextStyleHolder(() -> new ColorTokens(ColorTokens.BLACK), (byte) 0);
+    /** The same content-colour local under the name KeyedLambda reads. */
+    public static final TextStyleHolder DEFAULT = a;
 
     private Dispatchers() {
     }

@@ -9,6 +9,8 @@ public final class FocusRequester {
     public static final FocusRequester Cancel = new FocusRequester();
 
     public boolean focusRequested;
+    /** The FocusRequesterNodes this requester is attached to (FocusRequesterElement adds and removes them). */
+    public final NodeVector a = new NodeVector(0, new ModifierNode[0]);
 
     public void requestFocus() {
         this.focusRequested = true;

@@ -27,6 +27,15 @@ public final class NodeVector {
         this.items.add((ModifierNode) node);
     }
 
+    /** add and remove under their short names (FocusRequester's attached nodes). */
+    public void c(ModifierNode node) {
+        this.items.add(node);
+    }
+
+    public boolean l(ModifierNode node) {
+        return this.items.remove(node);
+    }
+
     /** Removes and gives the last node, or null when empty. */
     public ModifierNode removeLast() {
         return this.items.isEmpty() ? null : this.items.remove(this.items.size() - 1);

@@ -25,4 +25,9 @@ public final class Spacers {
     public static void spacer(k52 composer, Object modifier) {
         Spacer(composer, modifier);
     }
+
+    /** Compose's own argument order: modifier, composer, changed flags. */
+    public static void spacer(Object modifier, k52 composer, int changed) {
+        Spacer(composer, modifier);
+    }
 }

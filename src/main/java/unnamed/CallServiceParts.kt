@@ -60,6 +60,13 @@ object ComposeRenderer {
         mc9.b(values as Array<o45>, content as Function2<Any?, Any?, Any?>, composer, changed)
     }
 
+    /** CompositionLocalProvider of one value (KeyedLambda's content colour). */
+    @JvmStatic
+    fun render(value: ProvidedLocal, content: Any, composer: k52, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        mc9.a(value, content as Function2<Any?, Any?, Any?>, composer, changed)
+    }
+
     /** Starts [service] in the foreground with [notification] as the given service [type]. */
     @JvmStatic
     fun startForeground(service: Service, id: Int, notification: Notification, type: Int) {

@@ -18,6 +18,6 @@ public final class GraphQlClientContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption. execute then continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.client.execute(this);
+        return this.client.execute(null, this);
     }
 }

@@ -28,16 +28,16 @@ public final class GuideRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The guide serializer comes from GuideRoute's shared child serializer table, so both
-        // directions use the same one.
-        return new KSerializer[]{(KSerializer) GuideRoute.$childSerializers[0].getValue()};
+        // The guide serializer comes from the plugin's serializer of GuideRoute (its child table is
+        // private to GuideRoute), so both directions use the same one.
+        return new KSerializer[]{((GeneratedSerializer) GuideRoute.Companion.serializer()).childSerializers()[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        iz2[] childSerializers = GuideRoute.$childSerializers;
+        KSerializer[] childSerializers = childSerializers();
         boolean z = true;
         Guide guide = null;
         int i = 0;
@@ -53,15 +53,18 @@ public final class GuideRouteSerializer implements GeneratedSerializer {
                 }
                 // The previous guide is passed in, so a repeated element is merged with or
                 // replaces the earlier value.
-                guide = (Guide) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), guide);
-                // Bit 0 of i records that guide was present. GuideRoute receives 0 when the field
-                // never appeared.
+                guide = (Guide) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], guide);
+                // Bit 0 of i records that guide was present.
                 i = 1;
             }
         }
         // The structure is ended only after the loop has consumed every element.
         compositeDecoder.endStructure(serialDescriptor);
-        return new GuideRoute(i, guide, null);
+        // A missing guide fails as the plugin's serializer fails it.
+        if ((i & 1) == 0) {
+            throw new kotlinx.serialization.MissingFieldException("guide", serialDescriptor.getSerialName());
+        }
+        return new GuideRoute(guide);
     }
 
     @Override
@@ -76,7 +79,7 @@ public final class GuideRouteSerializer implements GeneratedSerializer {
         guideRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        GuideRoute.write$Self$common(guideRoute, compositeEncoder, serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers()[0], guideRoute.getGuide());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

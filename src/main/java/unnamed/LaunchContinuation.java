@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Holds the suspended state of RecordingViewModel.loadItems between resumptions.
+ * Holds the suspended state of RecordingViewModel.loadHistory between resumptions.
  */
-public final class LaunchContinuation extends ContinuationImpl {
+public final class LaunchContinuation extends hv0 {
     public final RecordingViewModel owner;
     public int stateBits;
     public Object pendingResult;
@@ -21,9 +21,9 @@ public final class LaunchContinuation extends ContinuationImpl {
     @Override
     public final Object s(Object obj) {
         this.pendingResult = obj;
-        // The sign bit marks this call as a resumption, so loadItems continues from saved state
+        // The sign bit marks this call as a resumption, so loadHistory continues from saved state
         // instead of starting again.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadItems(this);
+        return this.owner.loadHistory(this);
     }
 }

@@ -38,6 +38,14 @@ class UploadTask(
     constructor(primary: Any?, secondary: Any?, helper: Any?, state: Any?, gate: Any?, provider: Any?) :
         this(primary, secondary, helper, state, gate, provider, 0)
 
+    /** The six parts in order, as FrameTimings reads them (a tuple of six). */
+    @JvmField val first: Any? = primary
+    @JvmField val second: Any? = secondary
+    @JvmField val third: Any? = helper
+    @JvmField val fourth: Any? = state
+    @JvmField val fifth: Any? = gate
+    @JvmField val sixth: Any? = provider
+
     companion object {
         // runAttemptCount 0 to 4: a failure that can pass is retried four times.
         const val MAX_ATTEMPTS = 5
