@@ -76,4 +76,16 @@ public final class ColorUtils {
         long argb = (long) Math.round(a * 255.0f) << 24 | out[0] << 16 | out[1] << 8 | out[2];
         return c(argb);
     }
+
+    /**
+     * A colour of a non-sRGB colour space, packed as Compose packs one: three half floats, a 10-bit
+     * alpha and the space's 6-bit id.
+     */
+    public static long color(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+        long r = android.util.Half.toHalf(x) & 0xFFFFL;
+        long g = android.util.Half.toHalf(y) & 0xFFFFL;
+        long b = android.util.Half.toHalf(z) & 0xFFFFL;
+        long a = (long) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3FFL;
+        return r << 48 | g << 32 | b << 16 | a << 6 | (colorSpace.id & 0x3FL);
+    }
 }

@@ -31,4 +31,14 @@ public final class DurationUtils {
     public static unnamed.interaction.Collector createCollector(Composer composer) {
         return Logger2.createCollector(composer);
     }
+
+    /** Appends the parts in order (a toString's label/value run). */
+    public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Appends the last value and the closing text, and gives the whole text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -139,4 +139,9 @@ public final class Logger2 {
     public static void setIntValue(int hash, k52 composer, AnchorTag setter, k52 composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
+
+    /** A generated message's method number (1-based, as y52.f takes it) as the 0-based case its switch reads. */
+    public static int C(int method) {
+        return method - 1;
+    }
 }

@@ -19,4 +19,9 @@ public final class fo8 {
         yz6.b(line, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 131066);
     }
+
+    /** Null-safe equality (IndexedMapEntry's key check). */
+    public static boolean d(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
