@@ -11,7 +11,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-open class GraphQlRepository(private val client: GraphQlClient) {
+open class GraphQlRepository(val client: GraphQlClient) {
 
     /**
      * Any result other than Success, errors included, becomes Idle, so callers cannot tell a

@@ -17,6 +17,14 @@ class PipelineStage(
     private val stage: Byte,
 ) : FlowCollector2 {
 
+    /** A plain kotlinx collector (UploadCollector's) as the downstream. */
+    constructor(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, stage: Byte) : this(
+        downstream as? FlowCollector2 ?: object : FlowCollector2 {
+            override suspend fun emit(value: Any?) = downstream.emit(value)
+        },
+        stage,
+    )
+
     override suspend fun emit(v: Any?) {
         when (stage.toInt()) {
             // 0 - millis (negative clamped to 0) -> seconds

@@ -45,3 +45,9 @@ class PushTokenManager(@JvmField val context: Context) {
         }
     }
 }
+
+/**
+ * PushTokenRegistrar's fifth constructor argument: the registrar never reads it and nothing in the
+ * tree builds a registrar, so its type is not known (a guess: any object).
+ */
+typealias RegistrarDependency = Any

@@ -29,6 +29,7 @@ class SessionRestricted(@JvmField val account: ReceiveRequest) : SessionResult
 
 // The same states under the names that the token code uses.
 typealias SessionActive = AccountSuccess
+typealias SignedInState = AccountSuccess
 typealias ResultIdle = SessionUnknown
 typealias SessionSignedOut = ResultLoading
 typealias SessionHolder = SessionManager

@@ -9,4 +9,7 @@ open class ValueRef {
 class ObjectHolder : ValueRef()
 
 /** The same shared value under the name the Java callers use (a class, so Java sees it). */
-open class Ref : ValueRef()
+open class Ref : ValueRef() {
+    /** The value under Kotlin's ObjectRef field name, the one ZipExtraFieldParser's time refs use. */
+    @JvmField var element: Any? = null
+}

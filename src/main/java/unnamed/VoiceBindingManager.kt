@@ -50,6 +50,9 @@ class VoiceBindingManager(
     /** Phone number of the current account, once one is known. */
     fun currentPhoneNumber(): String? = phoneNumber
 
+    /** The same number under the name WaitForState's poll reads. */
+    val activePhoneNumber: String? get() = phoneNumber
+
     /** Whether in-house calls ring on this device: it is bound and its binding does not refuse them. */
     suspend fun isReceiveEnabled(): Boolean = bindingRepository.fetchBinding()?.let { it.receiveCalls != false } ?: false
 
@@ -241,7 +244,7 @@ class VoiceBindingManager(
         else -> null
     }
 
-    private suspend fun removeBinding(phone: String?, pushToken: String?): Boolean {
+    internal suspend fun removeBinding(phone: String?, pushToken: String?): Boolean {
         val accessToken = pushToken ?: accessToken() ?: return false
         when (val result = voiceApi.removeBinding(accessToken)) {
             is Failure -> {
@@ -268,3 +271,6 @@ class VoiceBindingManager(
         val retryDelaysMs: LongArray get() = RETRY_DELAYS_MS
     }
 }
+
+/** VoiceBindingManager under the name WaitForState's coroutine bodies use. */
+typealias BindingManager = VoiceBindingManager
