@@ -57,6 +57,12 @@ public class DialogComponents {
         sectionFooter(text, modifier, composer, changed);
     }
 
+    /** switchRow under the name RelativeTimeText (the ring-in alert card) calls it by. */
+    public static void show(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
+            boolean enabled, kotlin.jvm.functions.Function2 leading, k52 composer, int changed, int defaults) {
+        switchRow(title, subtitle, checked, onCheckedChange, modifier, enabled, leading, composer, changed, defaults);
+    }
+
     /** checked: the switch's state; onCheckedChange gets the new state; leading: composed before the texts. */
     public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             boolean unused, kotlin.jvm.functions.Function2 leading, k52 composer, int changed, int defaults) {

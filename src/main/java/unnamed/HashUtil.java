@@ -58,6 +58,10 @@ public final class HashUtil extends TypeRegistrations {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
 
+    public static String resolveText(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
     public static String groupedString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }

@@ -61,7 +61,7 @@ public abstract class TwilioMessageParser {
      * object; ticket must be a string of 1 to 4096 characters; signal must be at most 512
      * characters and match WSS_URL_PATTERN; exp must be a positive whole number.
      */
-    public static vf1 parseDial(JsonObject message) {
+    public static CallOffer parseDial(JsonObject message) {
         // Dial parameters are only read for the vellenex transport
         if (!Objects2.c(asStringOrNull((JsonElement) message.get("outgoing")), "vellenex")) {
             return null;
@@ -95,7 +95,7 @@ public abstract class TwilioMessageParser {
         if (exp == null || exp.longValue() <= 0L) {
             return null;
         }
-        return new vf1(exp.longValue(), ticket, signal);
+        return new CallOffer(exp.longValue(), ticket, signal);
     }
 
     /**
