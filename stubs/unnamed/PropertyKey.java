@@ -1,11 +1,9 @@
 // Stand-in for Compose UI's SemanticsPropertyKey: a semantics property's name.
 package unnamed;
 
-public final class PropertyKey {
-    public final String name;
-
+public final class PropertyKey extends SemanticsKey<Object> {
     public PropertyKey(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

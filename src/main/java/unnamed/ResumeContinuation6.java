@@ -14,7 +14,7 @@ public final class ResumeContinuation6 extends ContinuationImpl {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this as a resumption. execute gets a null item and recovers its state
       // from this continuation.
