@@ -9,8 +9,8 @@ public final class ResolveValueState extends ContinuationImpl {
     public final ResumableStep2 owner;
 
     public ResolveValueState(ResumableStep2 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

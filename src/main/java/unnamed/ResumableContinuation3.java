@@ -13,7 +13,7 @@ public final class ResumableContinuation3 extends ContinuationImpl {
    }
 
    @Override
-   public final Object resume(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Sets the top bit of bitFlags before re-entering owner.process with this continuation and
       // the stored input.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,5 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class ResumableStep2(private val downstream: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (downstream as FlowCollector<Any?>).emit(value)
+    }
+
+    /**
+     * [emit] in the compiled-down form its frame (ResolveValueState) calls it by, the continuation
+     * by hand. A frame that comes back with its sign bit set has seen emit's one suspension end.
+     */
+    fun invokeSuspend(value: Any?, continuation: Continuation<Any?>): Any? {
+        if (continuation is ResolveValueState && continuation.label and Int.MIN_VALUE != 0) return Unit
+        return (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import dagger.Lazy
 import java.util.Optional
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -80,6 +82,15 @@ class PlaybackSyncHandler private constructor(
             1 -> ((store as TaggedWrapper).payload as PreferenceStore).edit { it.clear() }
             else -> (owner as RecordingPolicy2).clear()
         }
+    }
+
+    /**
+     * [clearAccountData] in the compiled-down form its frame (ResumableContinuation3) calls it by.
+     * A frame that comes back with its sign bit set has seen the step's suspension end.
+     */
+    fun process(session: ReceiveRequest?, continuation: Continuation<Any?>): Any? {
+        if (continuation is ResumableContinuation3 && continuation.bitFlags and Int.MIN_VALUE != 0) return Unit
+        return (suspend { clearAccountData(session!!) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
