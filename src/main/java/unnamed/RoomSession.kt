@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import unnamed.room.PendingTask
@@ -21,6 +23,15 @@ abstract class RoomSession(
         @Suppress("UNCHECKED_CAST")
         coroutineScope(SessionTask(this, action, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
         measuring = false
+    }
+
+    /**
+     * [measureWith] in the compiled-down form its frame (RoomSessionContinuation) calls it by. A
+     * frame that comes back with its sign bit set has seen the measuring end.
+     */
+    fun query(action: Function2<Any?, Any?, Any?>?, continuation: Continuation<Any?>): Any? {
+        if (continuation is RoomSessionContinuation && continuation.label and Int.MIN_VALUE != 0) return Unit
+        return (suspend { measureWith(action!!) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
     companion object {
