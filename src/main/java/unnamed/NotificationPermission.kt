@@ -27,7 +27,19 @@ class NotificationPermission(
    * Lazy, so the stored flag is read only when first awaited; later awaits reuse that first
    * result.
    */
-  val askedDeferred: Deferred<Boolean> = scope.async(start = CoroutineStart.LAZY) { wasAsked() }
+  val askedDeferred: Deferred<Any?> =
+    scope.async(start = CoroutineStart.LAZY, block = SignalCoroutine(this, null, 1) as suspend CoroutineScope.() -> Any?)
+
+  /** A grant asked for before (SignalCoroutine kind 1 sets it): the same flag as [requested]. */
+  val granted: AtomicBoolean get() = requested
+
+  /** wasAsked for a caller that hands over its own continuation (SignalCoroutine kind 1). */
+  fun checkGranted(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { wasAsked() }).startCoroutineUninterceptedOrReturn(completion)
+
+  /** markAsked for a caller that hands over its own continuation (SignalCoroutine kind 0; a guess). */
+  fun refresh(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { markAsked() }).startCoroutineUninterceptedOrReturn(completion)
 
   suspend fun requestIfNeeded(): Boolean {
     if (!(permissionCheck.invoke() as Boolean)) return false

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.ArrayList;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -57,6 +58,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Coordinates(latitude, longitude);
             }
+            case 17: {
+                ArrayList<String> values = null;
+                String tag = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    int id = SafeParcelReader.getFieldId(header);
+                    if (id == 1) {
+                        values = SafeParcelReader.createStringList(parcel, header);
+                    } else if (id == 2) {
+                        tag = SafeParcelReader.createString(parcel, header);
+                    } else {
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new StringListParcelable(tag, values);
+            }
             default: {
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
@@ -80,6 +98,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ErrorDetail[size];
             case 10:
                 return new Coordinates[size];
+            case 17:
+                return new StringListParcelable[size];
             default:
                 return new IntentEnvelope[size];
         }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringListParcelable extends LayoutRequest {
+public final class StringListParcelable extends LatLngBase {
     public static final Parcelable.Creator<StringListParcelable> CREATOR = new ParcelCreator((byte) 17);
     public final List values;
     public final String tag;

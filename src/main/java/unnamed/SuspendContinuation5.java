@@ -16,7 +16,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public final CoroutineOwner owner;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of state and leaves the low bits as they were, marking this entry as a
         // resumption.

@@ -14,8 +14,8 @@ extends ContinuationImpl {
     public final SuspendFunction3 function;
 
     public SuspendState3(SuspendFunction3 suspendFunction3, ContinuationImpl continuation2) {
-        this.function = suspendFunction3;
         super(continuation2);
+        this.function = suspendFunction3;
     }
 
     @Override

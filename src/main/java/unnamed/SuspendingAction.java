@@ -10,8 +10,8 @@ public final class SuspendingAction
     public final Coordinator coordinator;
 
     public SuspendingAction(Coordinator coordinator, Continuation continuation) {
-        this.coordinator = coordinator;
         super(continuation);
+        this.coordinator = coordinator;
     }
 
     @Override

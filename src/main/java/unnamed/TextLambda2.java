@@ -34,7 +34,7 @@ public final class TextLambda2 implements r42 {
         // p1 must be an Integer, though its value is unused. The stored flags are passed on with
         // bit 1 set.
         int changed = StringResources.updateChangedFlags(this.flags | 1);
-        T9Keypad.Key(this.symbol, this.size, this.bold, this.label, this.leading, this.trailing, composer, changed);
+        T9Keypad.Key(this.symbol, this.size, this.bold, this.label, this.leading, this.trailing, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package io.livekit.android.room
 
 import io.livekit.android.util.Either
+import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.SessionDescription
 
 class a {
@@ -60,6 +61,12 @@ class a {
     /** A peer connection transport under its short names: g sets the remote description of the answer to offer [offerId]. */
     interface Transport {
         suspend fun g(description: SessionDescription, offerId: Int): Either<Unit, String?>
+
+        /** The peer connection's signalling state, read on its own thread (SignalingStateCoroutine). */
+        suspend fun querySignalingState(): PeerConnection.SignalingState?
+
+        /** The same state as SignalingStateLambda awaits it. */
+        suspend fun await(): Any? = querySignalingState()
     }
 
     class Owner {

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -54,6 +55,11 @@ public abstract class a {
         return 0;
     }
 
+    // Extras sent with the service request; subclasses add theirs.
+    public Bundle e() {
+        return new Bundle();
+    }
+
     public boolean k() {
         return false;
     }
@@ -61,7 +67,7 @@ public abstract class a {
     /** Binds the service for the given scopes; h() gives its interface once connected. */
     public final void g(Object accountAccessor, Set scopes) {
         this.x = scopes != null ? scopes : Collections.emptySet();
-        Intent intent = new Intent(j()).setPackage("com.google.android.gms");
+        Intent intent = new Intent(j()).setPackage("com.google.android.gms").putExtras(e());
         context.bindService(intent, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
