@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.function.Consumer
+import unnamed.sync.StateOwner
 
 /**
  * Mode 0 activates and any other value deactivates; the consumer hears true only after that call

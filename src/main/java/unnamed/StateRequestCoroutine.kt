@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.sync.StateOwner
+
 /**
  * Each wrapper runs one suspending call on the owner.
  */
