@@ -11,7 +11,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-open class GraphQlRepository(private val client: GraphQlClient) {
+open class GraphQlRepository(val client: GraphQlClient) {
 
     /**
      * Any result other than Success, errors included, becomes Idle, so callers cannot tell a
@@ -57,6 +57,7 @@ open class GraphQlRepository(private val client: GraphQlClient) {
      * Unlike the fetches, a Failure surfaces its first error's message; a Failure without errors,
      * or any other result, gives Idle.
      */
+    @JvmName("setDefaultOutgoingLine2")
     suspend fun setDefaultOutgoingLine(lineId: String): LoadState<LineView> =
         when (
             val result = client.execute(
