@@ -41,9 +41,9 @@ public final class ContactMatcher {
             } else {
                 name = contact.displayName;
             }
-            ArrayList<PhoneEntry> phoneEntries = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(contact.phones, 10));
+            ArrayList<ContactNumber> phoneEntries = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(contact.phones, 10));
             for (DeviceNumber phone : (Iterable<DeviceNumber>) contact.phones) {
-                phoneEntries.add(new PhoneEntry(phone.number, phone.type, phone.label));
+                phoneEntries.add(new ContactNumber(phone.number, phone.type, phone.label));
             }
             result.add(new ContactEntry(new LocalId(contact.id), name, contact.organization, contact.thumbnailUri, contact.photoUri, phoneEntries, match, contact.starred));
         }
@@ -52,7 +52,7 @@ public final class ContactMatcher {
             if (key == null || !seenKeys.add(key)) {
                 continue;
             }
-            List rowPhones = ObjectUtils.listOf(new PhoneEntry(row.phone, null, null));
+            List rowPhones = ObjectUtils.listOf(new ContactNumber(row.phone, null, null));
             result.add(new ContactEntry(new ServerId(row.id), row.name, null, null, null, rowPhones, row, false));
         }
         return result;

@@ -23,8 +23,8 @@ public final class NullableSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // When i() is false, null is returned and the wrapped serializer is never called.
-        return decoder.i() ? decoder.n(this.serializer) : null;
+        // When decodeNotNullMark() is false, null is returned and the wrapped serializer is never called.
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(this.serializer) : null;
     }
 
     public final boolean equals(Object other) {
@@ -52,9 +52,9 @@ public final class NullableSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Null values never reach the wrapped serializer.
         if (value != null) {
-            encoder.l(this.serializer, value);
+            encoder.encodeSerializableValue(this.serializer, value);
         } else {
-            encoder.d();
+            encoder.encodeNull();
         }
     }
 }

@@ -17,6 +17,10 @@ public interface xp1 {
         throw new UnsupportedOperationException("a");
     }
 
+    default void write(Object first, Object second) {
+        throw new UnsupportedOperationException("write");
+    }
+
     default void encode(Object first, Object second) {
         throw new UnsupportedOperationException("encode");
     }
