@@ -4,6 +4,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonElementKt;
 import java.util.LinkedHashMap;
+import unnamed.live.ErrorMessage;
+import unnamed.live.PongMessage;
+import unnamed.live.ReadyMessage;
 
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.JsonElement;
@@ -185,7 +188,7 @@ public abstract class MessageParser {
                   actionObject = null;
                }
 
-               ActionInfo action = null;
+               SuggestionItem action = null;
                if (actionObject != null) {
                   action = NotificationParser.fromJson(actionObject);
                }
