@@ -4,6 +4,7 @@ internal class EventDispatcher2 {
     /**
      * Starts empty with room for 16 handlers.
      */
+    @JvmField
     val handlers = ArrayVector(0, arrayOfNulls<AttachableNode>(16))
 
     suspend fun dispatch(event: FloatRect) {

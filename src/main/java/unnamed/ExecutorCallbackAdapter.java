@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import unnamed.tasks.CancelCallback;
+import unnamed.tasks.ErrorCallback;
 
 /**
  * Forwards task events to callbacks by dispatching them on a provided executor.

@@ -34,6 +34,16 @@ public class TaskResult {
         complete(result, null);
     }
 
+    /** Ends the task with [error], if nothing ended it before. */
+    public final void setException(Exception error) {
+        complete(null, error);
+    }
+
+    /** Ends the task as cancelled, if nothing ended it before. */
+    public final void setCancelled() {
+        cancel();
+    }
+
     /** Ends the task without a result, if nothing ended it before. */
     public final void finish() {
         complete(null, null);

@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks' success listener (OnSuccessListener).
+package unnamed;
+
+public interface SuccessCallback {
+    void onSuccess(Object result);
+}
