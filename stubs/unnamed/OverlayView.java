@@ -64,6 +64,11 @@ public class OverlayView extends FrameLayout {
         }
     }
 
+    /** Whether the popup can be placed: it needs its position provider (the anchor is always known here). */
+    public final boolean getCanCalculatePosition() {
+        return positionProvider != null;
+    }
+
     /** A press outside or back: the dismiss callback runs when the properties allow it. */
     public final void requestDismiss(boolean outside) {
         OverlayStyle p = properties;

@@ -60,4 +60,9 @@ public final class he4 {
     public static String l(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
     }
+
+    /** Runs a composable block with the composer and its changed flags (the layout's content). */
+    public static void q(int changed, r42 content, k52 composer, boolean unused) {
+        content.g(composer, changed);
+    }
 }

@@ -12,4 +12,12 @@ public final class tq8 {
             Object contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         LazyListItems.compose(content, modifier, composer);
     }
+
+    /**
+     * Compose UI's onSizeChanged / onGloballyPositioned modifier: the stand-in measures nothing, so the
+     * block is never called and the modifier is the one given.
+     */
+    public static xy3 b(xy3 modifier, Function1 onPositioned) {
+        return modifier;
+    }
 }

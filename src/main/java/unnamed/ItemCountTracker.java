@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import unnamed.collect.Action;
 
 /**
  * variant picks the interaction family: 0 is focus, 1 is press, and any other value is hover.
@@ -19,7 +20,7 @@ public final class ItemCountTracker implements Action {
     }
 
     @Override
-    public final Object perform(Object obj, SuspendContinuation continuation) {
+    public final Object perform(Object obj, kotlin.coroutines.Continuation continuation) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState2 active = this.active;

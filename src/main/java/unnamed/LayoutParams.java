@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.snapshot.Snapshot;
+
 public final class LayoutParams {
     public final IntValueState widthSpec;
     public final Animatable2 weightSpec;
