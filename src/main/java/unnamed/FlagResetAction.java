@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.dialog.StateHolder;
+import unnamed.compose.StateHolder;
 
 /**
  * Always resets the flag to false first, then calls the owner's handler: kind 0 calls onConfirm,
