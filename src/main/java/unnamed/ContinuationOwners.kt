@@ -21,14 +21,17 @@ interface ListParser {
     fun parse(input: Any?, completion: Continuation<Any?>): Any?
 }
 
-/** SuspendContinuation9. */
-interface ResumeTarget {
+/** SuspendContinuation9; ResumeContinuation7 and DispatchContinuation are handed one as their completion. */
+interface ResumeTarget : Continuation<Any?> {
     fun resume(completion: Continuation<Any?>): Any?
 }
 
 /** SuspendingContinuation. */
 interface SuspendHandler {
     fun handle(value: Any?, completion: Continuation<Any?>): Any?
+
+    /** ResumeContinuation4's form: the continuation alone. */
+    fun handle(completion: Continuation<Any?>): Any?
 }
 
 /** SuspendingContinuation3: request [value] after [delayMillis]. */
