@@ -29,6 +29,9 @@ internal class ForwardingNumberRepository(private val client: GraphQlClient) {
         }
     }
 
+    /** [send] under the name SuspendResultContinuation resumes (GUESS); nothing builds that continuation. */
+    suspend fun execute(query: Query<*>): Any = send(query)
+
     suspend fun send(query: Query<*>): Any =
         when (val response = client.execute(query)) {
             is Success -> SaveSuccess(response.data)

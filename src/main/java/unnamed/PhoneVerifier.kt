@@ -170,6 +170,9 @@ internal class PhoneVerifier(
         scope.launch { applyStarted(number, tokenStore.resendVerification(number)) }
     }
 
+    /** [fetchDeviceInfo] (the PhoneStatus query) under the name SuspendingCallback resumes; nothing builds that continuation. */
+    suspend fun queryPhoneStatus(number: String) = fetchDeviceInfo(number)
+
     /** Load the phone status; true if it was loaded, false if the query failed. */
     suspend fun fetchDeviceInfo(number: String): Boolean {
         // Marks a running load; a status already loaded is left as is.

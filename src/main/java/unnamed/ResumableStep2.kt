@@ -21,4 +21,7 @@ class ResumableStep2(private val downstream: Any?, private val kind: Int) : Flow
         if (continuation is ResolveValueState && continuation.label and Int.MIN_VALUE != 0) return Unit
         return (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** [invokeSuspend] under the name SuspendContinuation2 calls it by (built by nothing). */
+    fun execute(value: Any?, continuation: Continuation<Any?>): Any? = invokeSuspend(value, continuation)
 }

@@ -9,8 +9,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int label1;
 
     public SuspendContinuation2(ResumableStep2 step, Continuation completion) {
-        this.delegate2 = step;
         super(completion);
+        this.delegate2 = step;
     }
 
     @Override

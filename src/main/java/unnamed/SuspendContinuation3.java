@@ -14,7 +14,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object suspendResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit in state lets invokeSuspend see a resumption rather than a first
         // call.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumes ForwardingNumberRepository.execute after a suspension.
  */
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation extends hv0 {
     public final ForwardingNumberRepository owner;
     public int labelState;
     public Object input;
