@@ -59,7 +59,7 @@ public final class StateUpdater implements Function1 {
       // node's subtree is skipped.
       default: {
          RectProvider node = (RectProvider)obj;
-         TraverseAction action = TraverseAction.SkipSubtreeAndContinueTraversal;
+         TraversalResult action = TraversalResult.SkipSubtreeAndContinueTraversal;
          PrefetchState state = ((LazyPrefetchTraversalNode)node).prefetchState;
          ObjectRef ref = holder;
          List list = (List)holder.element;
