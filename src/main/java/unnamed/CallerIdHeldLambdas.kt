@@ -117,3 +117,16 @@ class de(
         return Unit
     }
 }
+
+/** InfoRow's button label (ContentComposable 0; kind 1): the button's text. */
+class t20(@JvmField val text: String, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as k52
+        if (c.shouldExecute((changed as Int) and 1, (changed and 0x11) != 16)) {
+            TextComponents.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        } else {
+            c.skipToGroupEnd()
+        }
+        return Unit
+    }
+}

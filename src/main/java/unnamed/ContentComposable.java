@@ -73,7 +73,7 @@ public final class ContentComposable implements Function2
 							og8.g(_set, composer, matr);
 							Logger2.s(j2, composer, keySetter, composer);
 							og8.g(modSetter, composer, comb2);
-							OnboardingScreensKt.IconHeader(imageVector, composer, 0x0);
+							OnboardingScreensKt.IconBadge(imageVector, composer, 0x0);
 							gn1 textStyleHolder = bc7.a;
 							a17 bodyLarg = ((yb7) composer.k(textStyleHolder)).h;
 							fz2 aEle = new fz2(1.0F, true);

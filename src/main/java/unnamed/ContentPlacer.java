@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 public final class ContentPlacer implements UnaryFunction {
 
     public final byte kind;
-    public final MeasuredItem first;
+    public final Placeable first;
     public final int width;
-    public final MeasuredItem second;
+    public final Placeable second;
     public final int height;
 
     /**
      * Outside kind 2, width is the vertical extent used for centering and height is the horizontal
      * extent used for right alignment.
      */
-    public ContentPlacer(MeasuredItem placeable, int width, MeasuredItem placeable2, int height, byte kind) {
+    public ContentPlacer(Placeable placeable, int width, Placeable placeable2, int height, byte kind) {
         this.kind = kind;
         this.first = placeable;
         this.width = width;
@@ -26,7 +26,7 @@ public final class ContentPlacer implements UnaryFunction {
     /**
      * Always kind 2. Note the argument order differs from the other constructor.
      */
-    public ContentPlacer(MeasuredItem placeable, MeasuredItem placeable2, int width, int height) {
+    public ContentPlacer(Placeable placeable, Placeable placeable2, int width, int height) {
         this.kind = 2;
         this.first = placeable;
         this.second = placeable2;
@@ -39,9 +39,9 @@ public final class ContentPlacer implements UnaryFunction {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = this.height;
-        MeasuredItem placeable = this.second;
+        Placeable placeable = this.second;
         int i2 = this.width;
-        MeasuredItem placeable2 = this.first;
+        Placeable placeable2 = this.first;
         switch (b) {
             case 0:
                 PlacementModifier layout = (PlacementModifier) obj;

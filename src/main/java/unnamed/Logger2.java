@@ -144,4 +144,9 @@ public final class Logger2 {
     public static int C(int method) {
         return method - 1;
     }
+
+    /** Compose's composite-key-hash update of a node under this name (ContentComposable): see Updater.setKeyHash. */
+    public static void s(int hash, k52 composer, kotlin.jvm.functions.Function2 setter, k52 composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
 }

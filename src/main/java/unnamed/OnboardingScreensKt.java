@@ -808,6 +808,30 @@ public abstract class OnboardingScreensKt {
     }
 
     /**
+     * A card with an icon, a text beside it, a title and a button (ContentComposable draws its
+     * content; GUESS: in a card as ActionCard's, nothing in the tree shows an InfoRow yet).
+     */
+    public static final void InfoRow(fi2 icon, String title, String text, String buttonLabel, Function0 onClick,
+            k52 composer, int changed) {
+        composer.b0(-1096536510);
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
+                | (composer.g(text) ? 256 : 128) | (composer.g(buttonLabel) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long background = ((qi0) composer.k(ti0.a)).F;
+            cm0 content = cc9.b(-364721793, new ContentComposable(title, onClick, icon, text, buttonLabel), composer);
+            eq6.a(p96.a, OnboardingScreensKt.cornerRadius, background, 0L, 0.0F, 0.0F, null, content, composer,
+                    12582966, 120);
+        } else {
+            composer.U();
+        }
+        wc5 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentComposable(icon, title, text, buttonLabel, onClick, changed);
+        }
+    }
+
+    /**
      * This is the setup header, with an optional count row.
      */
     public static final void HeaderSection(Integer count, xy3 modifier, k52 composer, int changed) {
