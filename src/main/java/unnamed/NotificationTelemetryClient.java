@@ -15,10 +15,10 @@ public final class NotificationTelemetryClient extends com.google.android.gms.co
         } else {
             // This descriptor must equal the one returned by i(), or the local lookup misses.
             IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientNotificationTelemetryService");
-            if (local instanceof NotificationTelemetryProxy) {
-                service = (NotificationTelemetryProxy) local;
+            if (local instanceof TelemetryServiceProxy) {
+                service = (TelemetryServiceProxy) local;
             } else {
-                service = new NotificationTelemetryProxy(binder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", (byte) 0);
+                service = new TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", (byte) 0);
             }
         }
 
@@ -27,7 +27,7 @@ public final class NotificationTelemetryClient extends com.google.android.gms.co
 
     @Override
     public final FeatureRollout[] d() {
-        return TelemetryFeatures.features;
+        return FeatureSets.notificationTelemetry;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class NotificationTelemetryClient extends com.google.android.gms.co
         return true;
     }
 
-    public NotificationTelemetryClient(Context context, Looper looper, int apiCode, UploadTask settings, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public NotificationTelemetryClient(Context context, Looper looper, int apiCode, UploadTask settings, ConnectionListener connectionListener, ConnectionListener failureListener) {
         super(context, looper, apiCode, settings, connectionListener, failureListener);
     }
 }
