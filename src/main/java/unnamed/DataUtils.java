@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import unnamed.math.Rounding;
 
 public abstract class DataUtils {
     public static final long toConstraintSize(long constraint, boolean noNeedHeightConstraint, int windowType, float density) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows [state]'s overlay ([show], ActionCoroutine kind 6) until it is resumed or cancelled, then hides it. */
@@ -33,3 +35,16 @@ class AnimatorScaleObserver(
         return source.mutate(target, task)
     }
 }
+
+/** The wait an overlay's launcher (DispatcherLauncher) names by the kind of input it waits for. */
+typealias StateKind = FlowTarget
+
+/** [OverlayState.awaitState] as a suspend call: its compiled-down frame is this call's continuation. */
+suspend fun OverlayState.awaitState(target: FlowTarget): Any? =
+    suspendCoroutineUninterceptedOrReturn { completion ->
+        awaitState(target, object : SuspendFrame {
+            override val context: CoroutineContext get() = completion.context
+
+            override fun resumeWith(result: Result<Any?>) = completion.resumeWith(result)
+        })
+    }

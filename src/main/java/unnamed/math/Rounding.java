@@ -8,6 +8,11 @@ public final class Rounding {
     private Rounding() {
     }
 
+    /** The same rounding under DataUtils' name. */
+    public static int roundToInt(float value) {
+        return round(value);
+    }
+
     public static int round(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
