@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.dispatch.TaskDispatcher;
+
 public final class DispatchedRunnable extends ScheduledTask {
     public final TaskLoop task;
     public final TaskDispatcher dispatcher;
