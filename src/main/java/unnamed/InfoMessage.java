@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.protolite.MessageParser;
+import unnamed.protolite.ScopedWrapper;
+
 public final class InfoMessage extends LiteMessage {
    public static final int INFO_FIELD_NUMBER = 1;
    private static final InfoMessage DEFAULT_INSTANCE;

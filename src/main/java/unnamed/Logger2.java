@@ -144,4 +144,9 @@ public final class Logger2 {
     public static int C(int method) {
         return method - 1;
     }
+
+    /** The same 0-based case under the name InfoMessage's switch reads. */
+    public static int ordinalOf(int method) {
+        return C(method);
+    }
 }
