@@ -2,7 +2,7 @@
 // its place in the modifier chain; attached, the requester holds it.
 package unnamed;
 
-public final class FocusRequesterNode extends ModifierNode {
+public final class FocusRequesterNode extends ModifierNode implements FocusRequestNode {
     public FocusRequester x;
 
     @Override

@@ -22,6 +22,9 @@ public abstract class ModifierNode extends unnamed.node.ChainNode {
     /** The next delegate of the same delegating node (see ScrollEffectNode). */
     public ModifierNode nextInChain;
     public int aggregateChildKindSet;
+    /** The kind set and the aggregate child kind set under the names FocusRequestHandle reads (not set either). */
+    public int kinds;
+    public int childKinds;
     public int childKindMask;
     public boolean isAttached;
     public boolean attached;
