@@ -45,4 +45,9 @@ public final class LocalColors {
     public static long colorFor(ThemeColors colors, ColorRole role) {
         return fromToken(colors, role);
     }
+
+    /** The current colour scheme's colour for a role (a Material 3 key token's value). */
+    public static long resolveColor(ColorRole role, k52 composer) {
+        return fromToken((ThemeColors) composer.consume(LOCAL_COLOR_SCHEME), role);
+    }
 }
