@@ -149,4 +149,9 @@ public final class Logger2 {
     public static void s(int hash, k52 composer, kotlin.jvm.functions.Function2 setter, k52 composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
+
+    /** The same 0-based case under the name InfoMessage's switch reads. */
+    public static int ordinalOf(int method) {
+        return C(method);
+    }
 }
