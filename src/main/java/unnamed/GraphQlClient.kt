@@ -21,9 +21,9 @@ fun AccountDeletionInfoParser(source: AccountInfoSource): (JsonObject) -> Accoun
 @Suppress("UNCHECKED_CAST")
 fun BooleanParser(): (JsonObject) -> Boolean? = RemoteResultParser(22.toByte()) as (JsonObject) -> Boolean?
 
-/** registerPushToken's reply (PushTokenRegistrar): the mutation's Boolean, null when absent. */
-fun RegisterPushTokenParser(): (JsonObject) -> Boolean? =
-    { data -> (data["registerPushToken"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toBooleanStrictOrNull() }
+/** registerPushToken's reply (PushTokenRegistrar): ResponseMapper kind 9 reads the mutation's Boolean. */
+@Suppress("UNCHECKED_CAST")
+fun RegisterPushTokenParser(): (JsonObject) -> Boolean? = ResponseMapper(9.toByte()) as (JsonObject) -> Boolean?
 
 @Suppress("UNCHECKED_CAST")
 fun AnyResponseParser(): (JsonObject) -> RecordingItem? = ResponseMapper(16.toByte()) as (JsonObject) -> RecordingItem?

@@ -8,6 +8,7 @@ import livekit.org.webrtc.PeerConnectionFactory;
 import livekit.org.webrtc.VideoDecoderFactory;
 import livekit.org.webrtc.VideoEncoderFactory;
 import livekit.org.webrtc.audio.AudioDeviceModule;
+import unnamed.livekit.ResultCallback;
 
 /**
  * Builds a WebRTC PeerConnectionFactory from the captured audio and video factories. It hands the
@@ -45,7 +46,7 @@ public final class PeerConnectionFactoryCallable implements Callable {
         }
         // requireNonNull throws before the listener is called if factory creation returned null.
         // In that case the listener never sees a null wrapper.
-        PeerConnectionFactoryWrapper wrapper = new PeerConnectionFactoryWrapper(Objects.requireNonNull(builder.createPeerConnectionFactory()));
+        WebRtcFactory wrapper = new WebRtcFactory(Objects.requireNonNull(builder.createPeerConnectionFactory()));
         // The listener receives the wrapper before call() returns. A Future on this Callable
         // therefore completes after the listener has run.
         listener.onResult(new FactoryResult(wrapper));
