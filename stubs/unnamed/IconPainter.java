@@ -2,7 +2,8 @@
 // name the files use). The stand-in's view models come from the activity's store, so each entry is
 // handed on as it is. Also, under MicPermissionKt's names: slide (a guide page: its header, its info
 // pane, then its action pane in a column) and rememberSetup (the pager's settings). image is Compose
-// foundation's Image(painter) (CallActionsKt.backdrop), as ImageContent's.
+// foundation's Image(painter) (CallActionsKt.backdrop), as ImageContent's. d is a two-slot composable
+// that RememberedContentLambda restarts.
 package unnamed;
 
 public class IconPainter {
@@ -10,6 +11,25 @@ public class IconPainter {
 
     public static EntryDecorator rememberDecorator(k52 composer) {
         return DECORATOR;
+    }
+
+    /**
+     * A composable with two content slots that RememberedContentLambda restarts (nothing else in the
+     * tree calls it): both slots are composed in order; offset and size are layout values, which the
+     * stand-in does not measure.
+     */
+    public static void d(float offset, ButtonContent first, ButtonContent second, float size, k52 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1862440166);
+        if (first != null) {
+            first.invoke(composer, 0);
+        }
+        if (second != null) {
+            second.invoke(composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RememberedContentLambda(offset, first, second, size, changed, defaults);
+        }
     }
 
     /**

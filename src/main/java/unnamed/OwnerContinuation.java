@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.tasks.OwnerHolder;
+
 public final class OwnerContinuation extends hv0 {
     public Object state;
     public Object value;

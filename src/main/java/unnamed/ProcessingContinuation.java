@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.tasks.CoroutineBody;
 
 public final class ProcessingContinuation extends ContinuationImpl {
     public String first;
