@@ -222,6 +222,22 @@ public class TypeRegistrations {
         return new Step(null, inner, index);
     }
 
+    public static Object wrap(Object key, Object inner) {
+        return new Step(key, inner, -1);
+    }
+
+    public static Object combine(Object inner, int index) {
+        return new Step(null, inner, index);
+    }
+
+    public static Object mixType(Object key, Object inner) {
+        return new Step(key, inner, -1);
+    }
+
+    public static Object mixInt(Object inner, int index) {
+        return new Step(null, inner, index);
+    }
+
     public static Object withIndex(Object inner, int index) {
         return new Step(null, inner, index);
     }

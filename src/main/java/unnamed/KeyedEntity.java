@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type TypeCheckConsumer registers its rule chain under: only its class is used.
+ */
+public interface KeyedEntity {
+}
