@@ -13,6 +13,18 @@ import android.widget.EditText;
 import java.util.Arrays;
 import java.util.List;
 
+import io.vellenex.phone.VellenexApplication;
+import io.vellenex.phone.testing.KeystoreStandIn;
+import io.vellenex.phone.testing.WorkerRun;
+import java.net.InetAddress;
+import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +36,10 @@ import org.robolectric.shadows.ShadowLooper;
 import io.vellenex.phone.feature.keyboard.permission.MicPermissionActivity;
 import unnamed.DictationState;
 import unnamed.ListenPhase;
+import unnamed.MeetingUploadComponent;
 import unnamed.MicState;
+import unnamed.ReceiveRequest;
+import unnamed.SessionManager;
 import unnamed.tn0;
 
 /** The keyboard service types into the field the framework hands it. */
@@ -102,5 +117,91 @@ public class VellenexImeServiceTest {
         DictationState state = ime.controller.stateFlow.getValue();
         assertEquals(MicState.SignIn, state.prompt);
         assertEquals(ListenPhase.Idle, state.phase);
+    }
+
+    private final List<String> received = new CopyOnWriteArrayList<>();
+
+    /**
+     * Signs the app in, starts the stand-in transcription server (on the vellenex.api.base address:
+     * [answer] gets each socket's config message and its number), dictates into "Note:" and
+     * returns the field's text once the dictation has ended.
+     */
+    private String dictate(java.util.function.BiConsumer<WebSocket, Integer> answer) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().startsWith("/transcription")) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":null}");
+                }
+                received.add(request.getHeader("Authorization"));
+                int socketNumber = received.size();
+                return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        received.add(text);
+                        if (text.contains("config")) answer.accept(socket, socketNumber);
+                    }
+
+                    @Override
+                    public void onClosing(WebSocket socket, int code, String reason) {
+                        socket.close(1000, null);
+                    }
+                });
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
+        try {
+            KeystoreStandIn.install();
+            MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            SessionManager session = (SessionManager) component.delegate15.get();
+            WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access", "account-1", "+15550100"), cont));
+            WorkerRun.call((scope, cont) -> session.refreshSession(cont));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            startOn("Note:", 0);
+            ime.controller.onMicPressed();
+            // The main looper's clock moves on with the wait (the session's timed steps run on it).
+            for (int i = 0; i < 80 && (received.isEmpty() || ime.controller.getDictation() != null); i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
+            ShadowLooper.idleMainLooper();
+            return field.getText().toString();
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void dictatedTextFromTheServerReachesTheField() throws Exception {
+        String text = dictate((socket, n) -> {
+            socket.send("{\"status\":\"ready\"}");
+            socket.send("{\"partial\":\"hello\"}");
+            socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
+            socket.close(1000, null);
+        });
+        assertEquals("Note: hello world", text);
+        assertTrue(received.toString(), received.contains("Bearer access") && received.contains("{\"type\":\"config\"}"));
+    }
+
+    @Test
+    public void aRestartingServerGetsOneMoreSocketAndARefusalAsksForAPlan() throws Exception {
+        // Close code 1012 before any partial: the session opens a second socket, which answers.
+        String text = dictate((socket, n) -> {
+            if (n == 1) {
+                socket.close(1012, null);
+            } else {
+                socket.send("{\"isFinal\":true,\"final\":\"again\"}");
+                socket.close(1000, null);
+            }
+        });
+        assertEquals("Note: again", text);
+        assertEquals(received.toString(), 2, received.stream().filter("Bearer access"::equals).count());
+
+        // The server's LIMIT_REACHED ends the dictation with nothing typed and the plan prompt.
+        received.clear();
+        text = dictate((socket, n) -> socket.send("{\"error\":\"LIMIT_REACHED\"}"));
+        assertEquals("Note:", text);
+        assertEquals(MicState.NeedsPlan, ime.controller.stateFlow.getValue().prompt);
     }
 }
