@@ -26,15 +26,15 @@ public final class PlansRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The element serializer is read lazily from PlansRoute.$childSerializers[0].
-        return new KSerializer[]{(KSerializer) PlansRoute.$childSerializers[0].getValue()};
+        // The element serializer is the plugin serializer's (PlansRoute's child serializer table is private).
+        return new KSerializer[]{((GeneratedSerializer) PlansRoute.Companion.serializer()).childSerializers()[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlansRouteSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        iz2[] childSerializers = PlansRoute.$childSerializers;
+        KSerializer[] childSerializers = childSerializers();
         int reading = 1;
         int seenMask = 0;
         PlansReason reason = null;
@@ -46,7 +46,7 @@ public final class PlansRouteSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                reason = (PlansReason) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reason);
+                reason = (PlansReason) composite.decodeSerializableElement(descriptor, 0, childSerializers[0], reason);
                 seenMask = 1;
                 continue;
             }
@@ -54,9 +54,9 @@ public final class PlansRouteSerializer implements GeneratedSerializer {
         }
 
         composite.endStructure(descriptor);
-        // seenMask bit 1 tells PlansRoute whether reason was read. With empty input the mask is 0
-        // and reason is null.
-        return new PlansRoute(seenMask, reason, null);
+        // seenMask bit 1 tells whether reason was read. With empty input the mask is 0 and the
+        // route keeps its default reason.
+        return (seenMask & 1) != 0 ? new PlansRoute(reason) : new PlansRoute();
     }
 
     @Override
@@ -69,8 +69,11 @@ public final class PlansRouteSerializer implements GeneratedSerializer {
         PlansRoute route = (PlansRoute) value;
         SerialDescriptor descriptor = PlansRouteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // PlansRoute.write$Self$common decides which fields are written.
-        PlansRoute.write$Self$common(route, composite, descriptor);
+        // As PlansRoute's generated write$Self (not callable from Java): reason is written unless it
+        // is the default and the format leaves defaults out.
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || route.getReason() != PlansReason.BROWSE) {
+            composite.encodeSerializableElement(descriptor, 0, childSerializers()[0], route.getReason());
+        }
         composite.endStructure(descriptor);
     }
 }
