@@ -140,6 +140,12 @@ open class LinkedNode(@JvmField val kind: Int, marker: Boolean) {
     var primary: Any? = null
     @JvmField
     var secondary: Any? = null
+
+    companion object {
+        /** Where [secondary] (the next node) sits in a node: SegmentList sets it by compare-and-set. */
+        @JvmField
+        val NEXT_OFFSET: Long = UnsafeAccess.UNSAFE.objectFieldOffset(LinkedNode::class.java.getDeclaredField("secondary"))
+    }
 }
 
 /** The arguments that a start was requested with. */
