@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.image.Dimension;
+
 public final class SizeValue {
     /**
      * ZERO uses DefaultDimension.INSTANCE for both width and height.
