@@ -16,6 +16,11 @@ public final class he4 {
     private he4() {
     }
 
+    /** A generated message's method number as its switch takes it (protobuf-lite; as Logger2.C). */
+    public static int C(int method) {
+        return Logger2.C(method);
+    }
+
     /** color provided as the value of local (a content colour). */
     public static o45 g(long color, CompositionLocal local) {
         return local.provides(color);
