@@ -4,9 +4,10 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The shared empty list (as Kotlin's emptyList()): equal to every other empty list. EmptyList is its one instance. */
+/** The shared empty list (as Kotlin's emptyList()): equal to every other empty list. EmptyList is its class. Its own
+ * instance (not EmptyList.INSTANCE: with EmptyList initialised first, that read gave null here). */
 public abstract class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final EmptyItems INSTANCE = EmptyList.INSTANCE;
+    public static final EmptyItems INSTANCE = new EmptyList();
 
     EmptyItems() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptyList extends EmptyItems {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    EmptyList() {
     }
 
     private Object readResolve() {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
+
 /** What a load came to; the suggestion screen's outcomes are nested here. */
 interface LoadStatus {
     /** The push is not for this screen (no action, or another account's). */
@@ -14,3 +17,11 @@ interface LoadStatus {
 
 /** A suggested action as the suggestion screen shows it: the push's tag, the action and what else it carries. */
 class SuggestionCandidate(@JvmField val tag: String, @JvmField val action: SuggestionItem, @JvmField val extra: Any?)
+
+/**
+ * The action the suggestion screen shows: null until [SuggestionsViewModel.loadSuggestions] has
+ * come back, then the loaded action (null when the push was skipped or its action was not found).
+ */
+fun SuggestionsViewModel.loadedAction(): kotlinx.coroutines.flow.StateFlow<SuggestionItem?> =
+    kotlinx.coroutines.flow.flow { emit((loadSuggestions() as? LoadStatus.Loaded)?.candidate?.action) }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)

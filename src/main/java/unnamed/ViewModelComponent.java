@@ -42,6 +42,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(InCallViewModel.class, Boolean.TRUE);
         keys.put(CallBackViewModel.class, Boolean.TRUE);
         keys.put(RecordingViewModel.class, Boolean.TRUE);
+        keys.put(SuggestionsViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -102,6 +103,10 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // The call-back screen's model: the calls' hub both follows the call and places it.
         map.put(CallBackViewModel.class, () -> new CallBackViewModel((CallManager) app.provider21.get(),
                 (CallInitiator) app.provider21.get()));
+        // The suggestion alert's screen (SuggestedActionActivity): its push comes in the intent's extras.
+        map.put(SuggestionsViewModel.class, () -> new SuggestionsViewModel(new SavedStateSource(handle), app.createUploadWorker(),
+                (SuggestionOutbox2) app.provider52.get(), new SuggestionApi((GraphQlClient) app.delegate11.get(), (byte) 1),
+                (SuggestedNotifications) app.provider54.get()));
         return map;
     }
 
