@@ -14,7 +14,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object continueWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of label to mark that owner.run is being resumed with this
         // continuation.
