@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import unnamed.party.Participant;
 
 public abstract class ParticipantUtils {
     public static final Set KNOWN_ROLES = ListFactory.setOf(new String[]{"caller", "callee", "you", "agent"});
