@@ -60,9 +60,11 @@ public class SuggestedActionActivityTest {
     @Test
     public void anEventWithoutItsDateShowsTheServersAction() throws Exception {
         // The stand-in server holds the recording's open action, with the date the push left out.
+        List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", WorkerRun.localServerPort()), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(body);
             String answer = body.contains("RecordingForNotification") && body.contains("rec-2")
                     ? "{\"data\":{\"recording\":{\"userId\":\"account-1\",\"suggestedActions\":[{\"id\":\"s-2\",\"kind\":\"calendar_event\","
                     + "\"title\":\"Dinner with Ana\",\"status\":\"suggested\",\"payload\":{\"date\":\"2026-12-18\"}}]}}}"
@@ -88,16 +90,28 @@ public class SuggestedActionActivityTest {
             push.putString("title", "Event");
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), SuggestedActionActivity.class)
                     .putExtra("io.vellenex.phone.suggestions.extra.PUSH", push);
-            SuggestedActionActivity card = Robolectric.buildActivity(SuggestedActionActivity.class, intent).setup().get();
-            List<String> texts = List.of();
-            for (int i = 0; i < 50 && !texts.contains("Dinner with Ana"); i++) {
-                Thread.sleep(100);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                texts = ((tn0) ((ViewGroup) card.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
-            }
-            assertEquals(Arrays.asList("Dinner with Ana", "suggested"), texts);
+            assertEquals(Arrays.asList("Dinner with Ana", "suggested"), textsShown(intent, "Dinner with Ana"));
+
+            // A push addressed to another account is not looked up: the push's own item stays.
+            push.putString("userId", "account-2");
+            push.putString("recordingId", "rec-3");
+            intent.putExtra("io.vellenex.phone.suggestions.extra.PUSH", push);
+            assertEquals(Arrays.asList("Event", "suggested"), textsShown(intent, null));
+            assertTrue(requests.stream().noneMatch(body -> body.contains("rec-3")));
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The card's texts once they show [expected] (or after 2 s of the screen's own work when null). */
+    private static List<String> textsShown(Intent intent, String expected) throws InterruptedException {
+        SuggestedActionActivity card = Robolectric.buildActivity(SuggestedActionActivity.class, intent).setup().get();
+        List<String> texts = List.of();
+        for (int i = 0; i < (expected == null ? 20 : 50) && !(expected != null && texts.contains(expected)); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            texts = ((tn0) ((ViewGroup) card.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+        }
+        return texts;
     }
 }
