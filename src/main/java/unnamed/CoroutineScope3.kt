@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The outcome of a call start as its holders declare it: a deferred value that the call service
@@ -11,6 +13,10 @@ interface CoroutineScope3 : CompletableDeferred<Any?>, qk0 {
     override fun c0(result: Any?) {
         complete(result)
     }
+
+    /** await with the caller's continuation, under its short name (StateChangeCoroutine 1 waits for a session's ready so). */
+    fun D(continuation: Continuation<Any?>): Any? =
+        (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** Completes with [value] unless already completed (ActionDispatcher3 offers the started call's event so). */
     fun offer(value: Any?): Boolean = complete(value)

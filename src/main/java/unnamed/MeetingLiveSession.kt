@@ -19,6 +19,8 @@ import kotlinx.serialization.json.put
 import okhttp3.WebSocket
 import okio.ByteString.Companion.toByteString
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 
 // One meeting's live connection: streams audio chunks over the WebSocket, reads the
@@ -49,6 +51,9 @@ class MeetingLiveSession(private val meeting: LiveMeeting) {
     private val offsetCache = LazyOffset { meetingStartOffsetSeconds(meeting) }
 
     private val stopSignal = CompletableDeferred<StopEvent>()
+
+    /** Completed at this session's first ready from the server (StateChangeCoroutine 1 waits for it). */
+    @JvmField val ready: CoroutineScope3 = CoroutineScopes.create()
 
     @Volatile var active = true
 
@@ -161,6 +166,7 @@ class MeetingLiveSession(private val meeting: LiveMeeting) {
                     is WsEvent.Text -> when (val message = LiveProtocol.parse(event.text)) {
                         is ServerMessage.Ready -> if (!ready) {
                             ready = true
+                            this.ready.c0(Unit)
                             // Only the meeting's current session writes the shared transcript, so
                             // a replaced session cannot overwrite it.
                             if (meeting.session === this) {
@@ -374,6 +380,15 @@ class MeetingLiveSession(private val meeting: LiveMeeting) {
         job.cancel()
         job.join()
     }
+
+    /** [runSession] with the caller's continuation (StateChangeCoroutine 0 starts the session so). */
+    fun start(completion: Continuation<Any?>): Any? =
+        (suspend { runSession() }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** [stop] with the caller's continuation (StateChangeCoroutine 2 and 3). */
+    @JvmName("stopWith")
+    fun stop(event: StopEvent, completion: Continuation<Any?>): Any? =
+        (suspend { stop(event) }).startCoroutineUninterceptedOrReturn(completion)
 
     sealed class ReconnectOutcome {
         // started: the connection had been working, so the backoff starts over.
