@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Function0 handler;
 
     @Override
-    public final Object invoke(py4 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
         Object suspended = pw0.COROUTINE_SUSPENDED;
