@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.text.Charsets;
+import unnamed.futures.HttpCall;
 
 public abstract class HttpSupport {
     /**
@@ -36,17 +37,17 @@ public abstract class HttpSupport {
     }
 
     public static ListenableFutureWrapper toFuture(HttpCall call) {
-        CallState controller = new CallState();
-        controller.delegate = new SettableDelegate();
+        FutureCompleter controller = new FutureCompleter();
+        controller.future = new n90();
         ListenableFutureWrapper futureAdapter = new ListenableFutureWrapper(controller);
-        controller.future = futureAdapter;
-        controller.result = call.getClass();
+        controller.completer = futureAdapter;
+        controller.tag = call.getClass();
         // The call's class is the placeholder result until attach returns something non-null. An
         // exception from attach fails the future instead of propagating.
         try {
             Object attached = call.attach(controller);
             if(attached != null) {
-                controller.result = attached;
+                controller.tag = attached;
             }
             return futureAdapter;
         }

@@ -97,6 +97,29 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
         this.boolReceived = controller
     }
 
+    /** Wait before body 30 runs its action. */
+    @JvmField
+    var delayMillis: Long = 0L
+
+    /** Set once body 30 has started its action, so a resume from the action finishes the body. */
+    private var actionStarted: Boolean = false
+
+    /**
+     * This form always selects body 30 (JobRelauncher's debounce): wait [delayMillis], then run the
+     * action on the input. The action goes into thisObj and the input into boolReceived.
+     */
+    constructor(
+        delayMillis: Long,
+        action: r42?,
+        input: Any?,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        this.countKey = 30
+        this.delayMillis = delayMillis
+        this.thisObj = action
+        this.boolReceived = input
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so separate invocations never share
         // the boolInvoked state.
@@ -165,6 +188,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                 instance
             }
             28 -> SuspendDispatchLambda(boolReceived, captured, completion, 28.toByte())
+            30 -> SuspendDispatchLambda(delayMillis, captured as r42?, boolReceived, completion)
             else -> {
                 val instance = SuspendDispatchLambda(29.toByte(), completion, captured)
                 instance.boolReceived = it
@@ -1023,6 +1047,24 @@ class SuspendDispatchLambda : SuspendLambdaBase, TwoArgFunction {
                     if (LifecycleRepeater.repeatOnState(host, LifecycleStage.STARTED, block, this) === suspended) {
                         done = suspended
                     }
+                }
+                return done
+            }
+
+            30 -> {
+                ResultChecks.throwOnFailure(result)
+                if (actionStarted) {
+                    return done
+                }
+                if (!boolInvoked) {
+                    boolInvoked = true
+                    if (Delays.delay(delayMillis, this) === suspended) {
+                        return suspended
+                    }
+                }
+                actionStarted = true
+                if ((thisObj as r42).g(boolReceived, this) === suspended) {
+                    return suspended
                 }
                 return done
             }
