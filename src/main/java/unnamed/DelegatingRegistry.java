@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.saveable.Registry;
 import kotlin.jvm.functions.Function0;
 
 /**
