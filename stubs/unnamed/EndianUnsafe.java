@@ -3,26 +3,15 @@
 // the same path; BIG_ENDIAN is the platform's order.
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.nio.ByteOrder;
 
 import sun.misc.Unsafe;
 
 public final class EndianUnsafe {
     public static final boolean BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-    private static final Unsafe UNSAFE = load();
+    private static final Unsafe UNSAFE = UnsafeAccess.UNSAFE;
 
     private EndianUnsafe() {
-    }
-
-    private static Unsafe load() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static boolean getBooleanBigEndian(long offset, Object object) {
