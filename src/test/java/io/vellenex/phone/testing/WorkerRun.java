@@ -72,4 +72,16 @@ public final class WorkerRun {
         }
         return result.get(1, java.util.concurrent.TimeUnit.SECONDS);
     }
+
+    /** Signs account-1 in through the app's own session, as a completed sign-in leaves it. */
+    public static void signIn() throws Exception {
+        KeystoreStandIn.install();
+        unnamed.MeetingUploadComponent component = (unnamed.MeetingUploadComponent)
+                ((io.vellenex.phone.VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        unnamed.SessionManager session = ((unnamed.MeetingUploadManager) component.uploadTask().primary).getSessionState();
+        call((scope, cont) -> session.saveSession(new unnamed.ReceiveRequest("access", "account-1", "+15550100"), cont));
+        call((scope, cont) -> session.refreshSession(cont));
+        // The account change is applied on the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -1,24 +1,15 @@
 package io.vellenex.phone.core.calling.incoming;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import io.vellenex.phone.VellenexApplication;
-import io.vellenex.phone.testing.KeystoreStandIn;
 import io.vellenex.phone.testing.WorkerRun;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.MeetingUploadComponent;
-import unnamed.MeetingUploadManager;
-import unnamed.ReceiveRequest;
-import unnamed.SessionManager;
 
 /** Job 9: the voice refresh worker, as WorkManager builds it, is done once the signed-in account's number is bound. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +24,7 @@ public class VellenexVoiceRefreshWorkerTest {
     @Test
     public void refreshRetriesUntilTheAccountsNumberIsBound() throws Exception {
         assertEquals(ListenableWorker.Result.retry(), WorkerRun.run(VellenexVoiceRefreshWorker.class, Data.EMPTY, 0));
-        KeystoreStandIn.install();
-        MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        SessionManager session = ((MeetingUploadManager) component.uploadTask().primary).getSessionState();
-        WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access", "account-1", "+15550100"), cont));
-        WorkerRun.call((scope, cont) -> session.refreshSession(cont));
-        // The account change is applied on the main thread.
-        shadowOf(Looper.getMainLooper()).idle();
+        WorkerRun.signIn();
         assertEquals(ListenableWorker.Result.success(), WorkerRun.run(VellenexVoiceRefreshWorker.class, Data.EMPTY, 0));
     }
 }
