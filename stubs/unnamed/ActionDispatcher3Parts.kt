@@ -153,6 +153,14 @@ fun interface AnchorPositions {
     fun positionOf(value: Any?): Float
 }
 
+/**
+ * Compose foundation's DraggableAnchors under the name AnchoredDraggableContent (and StateValueProvider)
+ * read: besides an anchor's position, the anchor nearest to a position, looking up or down.
+ */
+interface AnchorSet : AnchorPositions {
+    fun closestAnchor(position: Float, searchUpwards: Boolean): Any?
+}
+
 /** Compose material's AnchoredDraggableState as its offset node places by it (kinds 23, 24). */
 abstract class DraggableState {
     @JvmField val targetValue = MutableBooleanState(null)
@@ -160,6 +168,17 @@ abstract class DraggableState {
     abstract fun getAnchors(): AnchorPositions
 
     abstract fun requireOffset(): Float
+
+    /**
+     * The draggable's content at [anchors] (AnchoredDraggableContent reruns it; nothing builds that
+     * kind). The stand-in measures, draws and drags nothing: it composes [content] alone.
+     */
+    open fun drawContent(
+        anchors: AnchorSet, enabled: Boolean, modifier: ComposeModifier, threshold: Float, shape: Shape,
+        durationNanos: Long, velocity: Float, content: ButtonContent, composer: Composer, changed: Int,
+    ) {
+        content.invoke(composer, 0)
+    }
 }
 
 class DraggableOffsetNode(@JvmField val state: DraggableState, @JvmField val orientation: Orientation)

@@ -133,9 +133,14 @@ object OffsetUtils {
     }
 }
 
-/** A subscription that can be cancelled (kind 6). */
-fun interface Subscription {
-    fun cancel()
+/**
+ * A subscription that can be cancelled (kind 6). ChainedCallback builds kind 8: the listener it
+ * added to a [StateBox], which a cancel takes out again.
+ */
+open class Subscription(@JvmField val holder: StateBox?, @JvmField val listener: Any?, @JvmField val kind: Byte) {
+    open fun cancel() {
+        holder?.listeners?.remove(listener)
+    }
 }
 
 class Subscriber {

@@ -70,4 +70,16 @@ public final class he4 {
     public static void q(int changed, r42 content, k52 composer, boolean unused) {
         content.g(composer, changed);
     }
+
+    /** A field's properties: one entry, the property's type to the property (CacheSizeEncoder). */
+    public static java.util.HashMap o(Class type, Object property) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, property);
+        return map;
+    }
+
+    /** The properties as a descriptor keeps them: a fixed copy. */
+    public static java.util.Map p(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }
