@@ -11,4 +11,9 @@ public final class DividerComponents {
         float width = (defaults & 2) != 0 ? 1.0F : thickness;
         Spacers.spacer(composer, ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "divider", width, color));
     }
+
+    /** Foundation's Spacer under the name CallOptionRow calls (Spacers.Spacer). */
+    public static void Spacer(k52 composer, Object modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import unnamed.pool.TaskScheduler;
 
 /**
  * Serves two owners: kind 0 scans a TaskQueue for an idle item to evict, and kind 1 polls a

@@ -23,12 +23,32 @@ public final class TextLambda implements Function2 {
       this.item = item;
    }
 
+   /** A text given as is (ComposableLambdaImpl2's tooltip text, variant 7); there is no item. */
+   public String text;
+
+   public TextLambda(String text, byte variant) {
+      this.variant = variant;
+      this.item = null;
+      this.text = text;
+   }
+
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       ForecastItem item = this.item;
       switch (variant) {
+      case 7: {
+         Composer c = (Composer)composer;
+         int flags = (Integer)changed;
+         if (c.shouldExecute(1 & flags, (flags & 3) != 2)) {
+            TextComponents.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+         } else {
+            c.skipToGroupEnd();
+         }
+
+         return unit;
+      }
       case 0: {
          Composer c = (Composer)composer;
          int flags = (Integer)changed;
