@@ -265,6 +265,11 @@ public abstract class k52 {
         return endRestartGroup();
     }
 
+    /** The restart scope of the body being run (Compose's currentRecomposeScope), null outside one. */
+    public final Object o() {
+        return ((Composer) this).currentScope();
+    }
+
     public final void a0(int key) {
         startReplaceGroup(key);
     }

@@ -5,16 +5,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
+/**
+ * The meeting panel's animated body: the full status details while expanded, the compact recording panel
+ * otherwise (ComposeComponents.StatusDetails / RecordingPanel, which take these arguments in this order).
+ */
 public final class ConditionalContent implements FunctionFour {
-    public final ComposeOwner owner;
-    public final FunctionZero primaryContent;
-    public final FunctionZero secondaryContent;
-    public final ColorRole style;
-    public final FunctionZero trailingContent;
+    public final MeetingPanelState owner;
+    public final Callback primaryContent;
+    public final Callback secondaryContent;
+    public final MeetingActions style;
+    public final Callback trailingContent;
     public final List items;
     public final boolean enabled;
 
-    public ConditionalContent(ComposeOwner composeOwner, FunctionZero function0, FunctionZero function02, ColorRole colorRole, FunctionZero function03, List list, boolean z) {
+    public ConditionalContent(MeetingPanelState composeOwner, Callback function0, Callback function02, MeetingActions colorRole, Callback function03, List list, boolean z) {
         this.owner = composeOwner;
         this.primaryContent = function0;
         this.secondaryContent = function02;
@@ -44,18 +48,18 @@ public final class ConditionalContent implements FunctionFour {
                 // The two branches use different group keys. Toggling `expanded` therefore
                 // replaces the other branch's slots instead of reusing them.
                 composer.beginReplaceGroup(-365537464);
-                ComposeOwner composeOwner = this.owner;
-                FunctionZero function0 = this.primaryContent;
-                FunctionZero function02 = this.secondaryContent;
-                ColorRole colorRole = this.style;
-                FunctionZero function03 = this.trailingContent;
+                MeetingPanelState composeOwner = this.owner;
+                Callback function0 = this.primaryContent;
+                Callback function02 = this.secondaryContent;
+                MeetingActions colorRole = this.style;
+                Callback function03 = this.trailingContent;
                 List list = this.items;
                 boolean z = this.enabled;
-                ComposeComponents.fullContent(composeOwner, function0, function02, colorRole, function03, list, z, composer, 0);
+                ComposeComponents.StatusDetails(composeOwner, function0, function02, colorRole, function03, list, z, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-365408039);
-                ComposeComponents.compactContent(this.owner, this.style, this.enabled, composer, 0);
+                ComposeComponents.RecordingPanel(this.owner, this.style, this.enabled, composer, 0);
                 composer.endGroup(false);
             }
         } else {

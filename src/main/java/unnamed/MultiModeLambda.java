@@ -3,7 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.translator.Callback;
 
+/**
+ * Restart blocks of three composables (nothing builds this class): kind 0 ComposeUtils.RoundedAvatar, kind 1
+ * TranslatorComponents.filterChip (its text, error flag and click), kind 2 DeviceStatusUi.renderItemList.
+ */
 public final class MultiModeLambda implements r42 {
     public final byte $id;
     public final Object banner;
@@ -47,20 +52,20 @@ public final class MultiModeLambda implements r42 {
             case 0:
                 k52 $composer = (k52) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils.RoundedAvatar(l89.a($changed | 1), (Function0) container, $composer, (xy3) banner, shouldPlaySound);
+                ComposeUtils.RoundedAvatar(l89.a($changed | 1), (Action) container, (UiComposer) $composer, (ComposeModifier) banner, shouldPlaySound);
                 return $result;
             case 1:
                 k52 $composer3 = (k52) composer;
                 ((Integer) changed).getClass();
-                TranslatorComponents.InputField((String) banner, shouldPlaySound, (Function0) container, $composer3,
+                TranslatorComponents.filterChip((String) banner, shouldPlaySound, (Callback) container, (ComposeContext) $composer3,
                         l89.a($changed | 1));
                 return $result;
             default:
                 k52 $composer2 = (k52) composer;
                 ((Integer) changed).getClass();
                 int $changed$iv = l89.a(1);
-                DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (xy3) banner,
-                        $composer2, $changed$iv);
+                DeviceStatusUi.renderItemList((ArrayList) container, $changed, shouldPlaySound, (UiModifier) banner,
+                        (UiComposer) $composer2, $changed$iv);
                 return $result;
         }
     }
