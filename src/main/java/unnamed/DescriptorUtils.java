@@ -1,11 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
 public abstract class DescriptorUtils {
    public static final InlineClassDescriptor inlineDescriptor(String name, KSerializer serializer) {
       return new InlineClassDescriptor(name, new SerializerHolder(serializer));
+   }
+
+   // An inline class over a primitive: the descriptor of the primitive's built-in serializer.
+   public static final InlineClassDescriptor inlineClassDescriptor(String name, PrimitiveKind kind) {
+      if (kind != PrimitiveKinds.INT) {
+         throw new IllegalArgumentException("no inline descriptor for " + kind);
+      }
+      return inlineDescriptor(name, IntSerializer.INSTANCE);
    }
 
    // XORs every readable byte of the cursor's buffer with the repeating key.
