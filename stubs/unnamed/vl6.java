@@ -15,6 +15,14 @@ public final class vl6 {
         return new NodeKind4(null);
     }
 
+    /** The same for a node under its short name (wy3). */
+    public static NodeKind4 i(wy3 node, int kind) {
+        if (!node.j.w) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return new NodeKind4(null);
+    }
+
     /**
      * The layout node a node sits on, as BackgroundElement asks it to redo its outline after a shape change. The
      * stand-in lays nothing out and never makes element nodes (cz3.a), so the handle has nothing to redo.
