@@ -13,6 +13,8 @@ public class qi0 extends unnamed.theme.Palette {
     public final long y, z, A, B, C, D, E, F;
     public final long G, H, I, J, K, L, M, N;
     public final long O, P, Q, R, S, T, U, V;
+    /** The list items' default colours, built once for this scheme (TextStyleDefaults.colors). */
+    public s53 j0;
 
     public qi0(long[] roles) {
         a = roles[0];

@@ -44,4 +44,9 @@ public final class ti0 {
                 return scheme.onSurface;
         }
     }
+
+    /** The colour of a key token's role in a colour scheme (Material's ColorScheme.fromToken). */
+    public static long d(qi0 scheme, ColorRole role) {
+        return LocalColors.fromToken(scheme, role);
+    }
 }

@@ -12,6 +12,16 @@ import java.util.List;
 public final class HashUtil extends TypeRegistrations {
     private HashUtil() {}
 
+    /** A type bound to a rule or to an inner schema, as the first link of a schema chain. */
+    public static unnamed.registry.Schema schemaOf(Object key, Object inner) {
+        return new unnamed.registry.Schema(key, inner, -1);
+    }
+
+    /** A schema nested at an index. */
+    public static unnamed.registry.Schema withFlags(Object inner, int index) {
+        return new unnamed.registry.Schema(null, inner, index);
+    }
+
     /** The error for a when-branch of a composable that no case matched (see CommonUtils.unmatchedBranch). */
     public static RuntimeException invalidBranch(int key, k52 composer, boolean isNode) {
         return unreachable(key, composer, isNode);

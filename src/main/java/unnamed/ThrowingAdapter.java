@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.registry.Schema;
+
 /**
  * apply never returns normally. The static block registers the schema for SchemaEntity when this
  * class is first loaded.

@@ -3,13 +3,16 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okio.Buffer;
+
 /**
  * Sink whose writes carry a timestamp. close and flush are redeclared without IOException.
+ * Its buffer and the bytes written are okio Buffers.
  */
 public interface TimedSink extends Closeable, Flushable {
-    SinkBuffer getBuffer();
+    Buffer getBuffer();
 
-    void write(long time, ByteData bytes);
+    void write(long time, Buffer bytes);
 
     @Override
     void close();

@@ -13,7 +13,7 @@ public class TypeRegistrations {
     public static final List<Object> REGISTERED = Collections.synchronizedList(new ArrayList<>());
 
     /** One step of a registration chain: a key (a type, or null) over an inner value at an index. */
-    public static final class Step {
+    public static class Step {
         public final Object key;
         public final Object inner;
         public final int index;
