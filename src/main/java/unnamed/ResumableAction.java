@@ -8,10 +8,10 @@ public final class ResumableAction extends ContinuationImpl {
     public AndroidRegistration store;
 
     public Object value;
-    public final RuleSetHolder owner;
+    public final VoiceApiClient owner;
     public int resumeLabel;
 
-    public ResumableAction(RuleSetHolder owner, ContinuationImpl continuation) {
+    public ResumableAction(VoiceApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -51,6 +53,18 @@ class VoiceApiClient(
             put("receiveCalls", registration.receiveCalls)
         }
         return call(accessToken, registration.deviceKey, "PUT", body.toString().toRequestBody(JSON))
+    }
+
+    /**
+     * [register] in the compiled-down form its frame (ResumableAction) calls it by. A frame that
+     * comes back with its sign bit set has seen the registration end: its value is the result.
+     */
+    fun resolve(accessToken: String?, registration: AndroidRegistration?, continuation: Continuation<Any?>): Any? {
+        if (continuation is ResumableAction && continuation.resumeLabel and Int.MIN_VALUE != 0) {
+            ResultChecks.throwOnFailure(continuation.value)
+            return continuation.value
+        }
+        return (suspend { register(accessToken!!, registration!!) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun updateReceiveCalls(accessToken: String, enabled: Boolean): RegistrarResult =
