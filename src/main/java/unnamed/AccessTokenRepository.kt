@@ -108,7 +108,7 @@ class AccessTokenRepository(
                         tokenState.compareAndSet(null, state)
                     }
                 }
-                TokenGranted(faucetResponse.identity, faucetResponse.room, state, faucetResponse.metadata)
+                TokenGranted(faucetResponse.identity, faucetResponse.room, state, faucetResponse.metadata, faucetResponse.offer)
             }
             TokenRejectedResponse -> {
                 // Clears the cache only if it was granted under this same session token.

@@ -223,6 +223,10 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         if (twilioCall != null && reason != EndReason.REMOTE) {
             twilioCall.disconnect();
         }
+        // A call dialled on the app's own voice path is hung up through its session.
+        if (call.dialled != null && reason != EndReason.REMOTE) {
+            call.dialled.hangUp();
+        }
         ActiveCall shown = activeCall.getValue();
         if (shown != null && shown.localId.equals(call.localId)) {
             if (shown.state == CallEndState.RINGING_IN && reason == EndReason.REMOTE) {
@@ -342,13 +346,21 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
     }
 
     /**
-     * Takes a call to number, asked for at source, as the one being placed. The dial itself
-     * (a voice token for the number, then VoiceDialer.dial) is not in the tree yet.
+     * Takes a call to number, asked for at source, as the one being placed: it is shown dialling
+     * on the app's own voice path and dialled (OutgoingDial: a voice token, then VoiceDialer.dial).
      */
     @Override
     public final void placeCall(String number, CallSource source, CallRequest eventId) {
         placing.setValue(new WindowBoundsProvider(number, source));
         Log.i("Calls", "Placing a call from " + source);
+        UUID id = UUID.randomUUID();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
+        CallModel leg = new CallModel(id, CallDirection.OUTGOING, number, true, scope);
+        legs.add(leg);
+        E = leg;
+        activeCall.update(null, new ActiveCall(id, CallDirection.OUTGOING, CallEndState.DIALING, number, null, null,
+                null, false, null, Collections.emptyList(), null, true, 16384));
+        new OutgoingDial(this, leg).start();
     }
 
     /** The call detail's report on the call callSid (RecordingViewModel.sendReport): logged. */

@@ -21,6 +21,8 @@ public final class CallModel {
     public com.twilio.voice.CallInvite invite;
     /** The call that rings in on the app's own voice path, not answered yet. */
     public IncomingCall incoming;
+    /** The session of a call dialled on the app's own voice path (OutgoingDial). */
+    public CallSession dialled;
     /** The second call that rings while this leg holds the line: its id and invite. */
     public Pair<UUID, com.twilio.voice.CallInvite> waiting;
     /** The telecom side of the leg, when it has one; answers go through it. */

@@ -7,12 +7,16 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
 import okhttp3.Response
 
-/** A token that AccessTokenRepository.requestToken got: its identity, room and metadata. */
+/**
+ * A token that AccessTokenRepository.requestToken got: its identity, room and metadata, and the dial
+ * offer of a voice token (null when the answer offers no dial on the app's own voice path).
+ */
 class TokenGranted(
     @JvmField val identity: String,
     @JvmField val room: String?,
     @JvmField val state: CachedAccessToken,
     @JvmField val metadata: JsonObject?,
+    @JvmField val offer: CallOffer?,
 ) {
     val token: String get() = state.accessToken
 }
@@ -54,6 +58,7 @@ class TokenGrantedResponse(
     @JvmField val room: String?,
     @JvmField val metadata: JsonObject?,
     @JvmField val grant: ResponseGrant,
+    @JvmField val offer: CallOffer?,
 ) : TokenServerResponse
 
 /** What the answer grants: the phoneAccess object (scopes) and highCost.enabled (enabled). */
@@ -86,7 +91,8 @@ private fun JsonObject.text(key: String): String? =
 
 /**
  * Reads the token endpoint's answer: 200 with a token and an identity grants it (room, metadata,
- * expiresIn, phoneAccess and highCost.enabled come along when present); 401 means the session
+ * expiresIn, phoneAccess and highCost.enabled come along when present, and the dial offer when the
+ * voice object's transports read and its dial block is valid, as LambdaDispatcher 20 reads voice); 401 means the session
  * expired; 403 is a suspension when the body says suspended: true, else a rejection.
  */
 fun Json.handle(response: Response): TokenServerResponse {
@@ -104,6 +110,7 @@ fun Json.handle(response: Response): TokenServerResponse {
                 TokenFailedResponse
             } else {
                 val highCost = (root["highCost"] as? JsonObject)?.get("enabled") as? JsonPrimitive
+                val voice = (root["voice"] as? JsonObject)?.takeIf { TwilioMessageParser.parseSubscription(it).valid }
                 TokenGrantedResponse(
                     token,
                     (root["expiresIn"] as? JsonPrimitive)?.longOrNull,
@@ -111,6 +118,7 @@ fun Json.handle(response: Response): TokenServerResponse {
                     root.text("room"),
                     root["metadata"] as? JsonObject,
                     ResponseGrant(root["phoneAccess"] as? JsonObject, highCost?.booleanOrNull == true),
+                    voice?.let { TwilioMessageParser.parseDial(it) },
                 )
             }
         }

@@ -2,13 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Looper;
 
+import android.provider.Settings;
 import androidx.lifecycle.SavedStateHandle;
 import io.vellenex.phone.VellenexApplication;
+import io.vellenex.phone.testing.WorkerRun;
+import java.net.InetAddress;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,16 +53,77 @@ public class DialerViewModelTest {
         dialer(c, "*#06#").onCallClicked(tap);
         assertEquals("*#06#", ((WindowBoundsProvider) calls.currentRequest.getValue()).number);
 
-        account.update(new PhoneStatus("+12125550199", true, true, false, null, Collections.singleton("line-1"), false, null, false));
-        for (int i = 0; i < 100 && ((java.util.List<?>) account.getItems().getValue()).isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        verify(account);
         DialerViewModel verified = dialer(c, "+12125550100");
         assertEquals(Collections.singletonList("line-1"), ((BadgeState) verified.uiState.getValue()).items);
         verified.onCallClicked(tap);
         WindowBoundsProvider placing = (WindowBoundsProvider) calls.currentRequest.getValue();
         assertEquals("+12125550100", placing.number);
         assertEquals(CallSource.KEYPAD, placing.source);
+    }
+
+    private static void verify(SaveContext account) throws Exception {
+        account.update(new PhoneStatus("+12125550199", true, true, false, null, Collections.singleton("line-1"), false, null, false));
+        for (int i = 0; i < 100 && ((List<?>) account.getItems().getValue()).isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static CallEndState ringing(CallManager calls) {
+        ActiveCall shown = calls.activeCall.getValue();
+        return shown == null ? null : shown.state;
+    }
+
+    /**
+     * Job 4: a placed call asks the stand-in server for a voice token for its number and is dialled with the
+     * token's dial offer: its start frame carries the served ticket to the served signal URL, and the far
+     * side's ringing shows on the call.
+     */
+    @Test
+    public void placedCallIsDialledWithTheServedOffer() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        List<String> frames = new CopyOnWriteArrayList<>();
+        int port = WorkerRun.localServerPort();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/signal")) {
+                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                        @Override
+                        public void onMessage(WebSocket socket, String text) {
+                            frames.add(text);
+                            Matcher sid = Pattern.compile("\"callSid\":\"([^\"]+)\"").matcher(text);
+                            if (sid.find()) socket.send("{\"t\":\"ringing\",\"callSid\":\"" + sid.group(1) + "\",\"early\":false}");
+                        }
+                    });
+                }
+                asked.add(request.getPath() + " " + request.getBody().readUtf8());
+                return new MockResponse().setBody("{\"token\":\"voice-token\",\"identity\":\"account-1\",\"voice\":{\"v\":1,"
+                        + "\"incoming\":[\"vellenex\"],\"outgoing\":\"vellenex\",\"dial\":{\"ticket\":\"ticket-1\","
+                        + "\"signal\":\"ws://127.0.0.1:" + port + "/signal\",\"exp\":60}}}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        try {
+            WorkerRun.signIn();
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+            AppComponent c = (AppComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            verify((SaveContext) c.saveContextProvider.get());
+            CallManager calls = (CallManager) c.commonRepositoryProvider.get();
+            dialer(c, "+12125550100").onCallClicked(new CallRequest(null, Uri.parse("tel:1"), 0));
+            for (int i = 0; i < 200 && ringing(calls) != CallEndState.RINGING_OUT; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(asked.toString(), asked.get(0).startsWith("/api/native/token ") && asked.get(0).contains("\"to\":\"+12125550100\"")
+                    && asked.get(0).contains("\"deviceId\":\"device-1\""));
+            assertTrue(frames.toString(), frames.get(0).contains("\"type\":\"start\"") && frames.get(0).contains("\"ticket\":\"ticket-1\"")
+                    && frames.get(0).contains("\"number\":\"+12125550100\""));
+            assertEquals(CallEndState.RINGING_OUT, ringing(calls));
+        } finally {
+            server.shutdown();
+        }
     }
 }
