@@ -546,16 +546,16 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                     HighCostSettings highCost = new HighCostSettings(bl, multipliers);
 
-                                    Set knownKeys = VoiceSettingsParser.KNOWN_KEYS;
+                                    Set knownKeys = TwilioMessageParser.ALLOWED_TYPES;
                                     // voiceStatus is parsed from any voice element, voiceConfig
                                     // only when voice is an object whose status is configured.
-                                    VoiceStatus voiceStatus = VoiceSettingsParser.parseStatus((JsonElement) root.get("voice"));
+                                    rj7 voiceStatus = TwilioMessageParser.parseSubscription((JsonElement) root.get("voice"));
                                     JsonElement voiceElement = (JsonElement) root.get("voice");
                                     JsonObject voiceObject = voiceElement instanceof JsonObject
                                             ? (JsonObject) voiceElement : null;
-                                    VoiceConfig voiceConfig = null;
-                                    if (voiceObject != null && VoiceSettingsParser.parseStatus(voiceObject).configured) {
-                                        voiceConfig = VoiceSettingsParser.parseConfig(voiceObject);
+                                    CallOffer voiceConfig = null;
+                                    if (voiceObject != null && TwilioMessageParser.parseSubscription(voiceObject).valid) {
+                                        voiceConfig = TwilioMessageParser.parseDial(voiceObject);
                                     }
                                     granted = new TokenGranted(token, identity, phoneAccess, highCost, voiceStatus, voiceConfig);
                                 }

@@ -2,8 +2,8 @@ package unnamed.access
 
 import unnamed.HighCostSettings
 import unnamed.PhoneAccess
-import unnamed.VoiceConfig
-import unnamed.VoiceStatus
+import unnamed.CallOffer
+import unnamed.rj7
 
 // The session token endpoint's results as LambdaDispatcher 20 builds them. Second meanings beside unnamed.TokenGranted
 // (AccessTokenRepository's voice token grant) and unnamed.TokenUnauthorized (a typealias of the voice registrar's);
@@ -15,8 +15,8 @@ class TokenGranted(
     @JvmField val identity: String,
     @JvmField val phoneAccess: PhoneAccess,
     @JvmField val highCost: HighCostSettings,
-    @JvmField val voiceStatus: VoiceStatus,
-    @JvmField val voiceConfig: VoiceConfig?,
+    @JvmField val voiceStatus: rj7,
+    @JvmField val voiceConfig: CallOffer?,
 )
 
 /** 401: the session is not (or no longer) authorized. */
