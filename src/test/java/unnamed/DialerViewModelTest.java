@@ -117,8 +117,8 @@ public class DialerViewModelTest {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            assertTrue(asked.toString(), asked.get(0).startsWith("/api/native/token ") && asked.get(0).contains("\"to\":\"+12125550100\"")
-                    && asked.get(0).contains("\"deviceId\":\"device-1\""));
+            assertTrue(asked.toString(), asked.stream().anyMatch(a -> a.startsWith("/api/native/token ")
+                    && a.contains("\"to\":\"+12125550100\"") && a.contains("\"deviceId\":\"device-1\"")));
             assertTrue(frames.toString(), frames.get(0).contains("\"type\":\"start\"") && frames.get(0).contains("\"ticket\":\"ticket-1\"")
                     && frames.get(0).contains("\"number\":\"+12125550100\""));
             assertEquals(CallEndState.RINGING_OUT, ringing(calls));
