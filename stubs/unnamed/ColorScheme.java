@@ -119,4 +119,16 @@ public class ColorScheme extends qi0 {
     public long secondaryValue() {
         return secondary;
     }
+
+    /**
+     * Content shown under this scheme, text style and shapes (ComposableWrapper reruns it; nothing
+     * builds that kind). The composition stand-in draws nothing, so it composes content alone.
+     */
+    public void Content(TextStyle textStyle, ComposeModifier modifier, boolean enabled, Shapes shapes,
+            kotlin.jvm.functions.Function2 content, ThreeArgFunction scope, float width, float height,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1618364719);
+        content.invoke(composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }

@@ -32,7 +32,7 @@ public final class BottomSheetLambda implements Function2 {
     }
 
     @Override
-    public final Object render(Object content, Object changed) {
+    public final Object invoke(Object content, Object changed) {
         Composer dismiss = (Composer)content;
         ((Integer)changed).getClass();
         hp8.b(this.header, this.bottomBar, this.modifier, this.onDismiss, this.onConfirm, this.enabled, this.colors, this.shape, dismiss, StringResources.a(this.flags | 1));
