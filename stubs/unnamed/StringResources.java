@@ -83,4 +83,15 @@ public final class StringResources {
     public static ComposeModifier background(Object modifier, long color, w26 shape) {
         return DeviceFeatureUtils.background((Modifier2) modifier, color, shape);
     }
+
+    /**
+     * Two slots one after the other under a modifier (ActionDispatcher 0; nothing builds that kind).
+     * The composition stand-in lays nothing out, so it composes the two slots in order.
+     */
+    public static void Layout(int changed, Constructor first, Constructor second, Composer composer, Commands modifier) {
+        composer.startReplaceGroup(-1457911330);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }

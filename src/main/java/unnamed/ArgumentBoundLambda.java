@@ -16,7 +16,7 @@ public final class ArgumentBoundLambda implements Function2 {
     public final Object subject;
     public final boolean showToolbar;
     public final boolean showSearch;
-    public final FunctionBase actionHandler;
+    public final kotlin.Function actionHandler;
     public final Object extra;
     public final int changed;
     public final byte defaults;
@@ -80,7 +80,7 @@ public final class ArgumentBoundLambda implements Function2 {
         byte id = this.id;
         Unit instance = Unit.INSTANCE;
         int changed = this.changed;
-        FunctionBase actionHandler = this.actionHandler;
+        kotlin.Function actionHandler = this.actionHandler;
         Object callback = this.callback;
         Object subject = this.subject;
         Object extra = this.extra;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.interaction.Collector;
 
 /**
  * Stores the arguments of one gd9.a call and replays them on each render. Constructor parameter
@@ -50,7 +51,7 @@ public final class ButtonContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object render(Object content, Object changed) {
+    public final Object invoke(Object content, Object changed) {
         Composer dismiss = (Composer)content;
         ((Integer)changed).getClass();
         gd9.a(this.sheetState, this.content, this.modifier, this.shape, this.colors, this.trailing, this.tint, this.padding, this.enabled, this.flags, this.reserved ? 1 : 0, this.border, this.typography, this.focusable, this.onClick, dismiss, StringResources.a(this.changedFlags | 1), StringResources.a(this.defaultFlags));

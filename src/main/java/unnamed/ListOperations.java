@@ -702,4 +702,15 @@ public abstract class ListOperations {
         }
         return (List) objDecode;
     }
+
+    /**
+     * Two slots one after the other under a modifier (ActionDispatcher 1; nothing builds that kind).
+     * The composition stand-in lays nothing out, so it composes the two slots in order.
+     */
+    public static void Layout(int changed, Constructor first, Constructor second, Composer composer, Commands modifier) {
+        composer.startReplaceGroup(-1457911329);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }
