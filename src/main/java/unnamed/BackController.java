@@ -9,4 +9,8 @@ public class BackController {
 
     public void onChanged(boolean changed) {
     }
+
+    /** Back was invoked while this controller was registered (BackCallbackHandler's callbacks). */
+    public void onBack() {
+    }
 }

@@ -24,7 +24,7 @@ import android.util.Log;
  * Wraps one MediaPlayer and publishes status, position and duration through state. Audio focus and
  * the becoming-noisy receiver are given up through releaseResources on pause and on failure.
  */
-public final class MeetingAudioPlayer implements Poller {
+public final class MeetingAudioPlayer implements AudioSession {
     public boolean hasAudioFocus;
     public boolean receiverRegistered;
     public MediaPlayer mediaPlayer;

@@ -32,7 +32,7 @@ class MeetingAudioViewModel(
     @JvmField val updates: StateView,
     @JvmField val events: StateView,
     participants: StateView,
-) : ViewModel(), MeetingsViewModel {
+) : AudioViewModel(), MeetingsViewModel {
     /**
      * The form the page's factory builds it by (DatabaseQueryFunction 7; nothing builds that kind):
      * the meetings' store is the repository, the audio helper gives the context and the call
@@ -126,7 +126,15 @@ class MeetingAudioViewModel(
         // audioDuration comes in seconds; the player counts milliseconds.
         val player = MeetingAudioPlayer(context, (item.duration * 1000).toLong(), url)
         currentPlayer.value = player
+        activeSession.value = player
+        currentUrl = url
         return player
+    }
+
+    /** The recording's audio moved to another url: the old player is paused and a new one made. */
+    override fun onSourceChanged() {
+        currentPlayer.value?.pause()
+        createPlayer()
     }
 
     /** The first load: a failure shows in place of the page. */
@@ -143,6 +151,18 @@ class MeetingAudioViewModel(
             message.value = failure
         }
     }
+}
+
+/**
+ * A page that plays one audio source (AudioStateCollector): the player under way, the url it plays,
+ * and what a new source does.
+ */
+abstract class AudioViewModel : ViewModel() {
+    @JvmField val activeSession: MutableStateFlow<AudioSession?> = MutableStateFlow(null)
+
+    @JvmField var currentUrl: String? = null
+
+    abstract fun onSourceChanged()
 }
 
 /** Whether a call is active. */
