@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.gestures.Holder;
 
 /**
  * Kind 0 returns a DisposeHandle for the view model, kind 1 toggles the pointer mode, and any
