@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Two content lambdas that draw a spinner in the given color. They differ only in the first
- * padding value, 11.5 for PRIMARY and 20 for SECONDARY.
+ * Two icon halves of an option row (OptionsKt.OptionRow's iconContent: box scope, tint): the icon in the tint. They differ only in the first
+ * padding value, 11.5 for PRIMARY and 20 for SECONDARY. Nothing in the tree uses them yet.
  */
 public final class ContentLambda7
 implements FunctionFour {
@@ -25,8 +25,8 @@ implements FunctionFour {
         int unchangedFlag = 16;
         switch (kind) {
             case 0: {
-                BoxContent boxScope = (BoxContent)object;
-                long color = ((ColorValue)object2).value;
+                BoxModifiers boxScope = (BoxModifiers)object;
+                long color = ((ColorTokens)object2).value;
                 ComposerHandle composer = (ComposerHandle)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
@@ -45,8 +45,8 @@ implements FunctionFour {
                 return unit;
             }
             default: {
-                BoxContent boxScope = (BoxContent)object;
-                long color = ((ColorValue)object2).value;
+                BoxModifiers boxScope = (BoxModifiers)object;
+                long color = ((ColorTokens)object2).value;
                 ComposerHandle composer = (ComposerHandle)object3;
                 int flags = ((Number)object4).intValue();
                 boxScope.getClass();
@@ -54,7 +54,7 @@ implements FunctionFour {
                     flags |= composer.changed(color) ? 32 : unchangedFlag;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144 ? true : skipped)) {
-                    IconVector imageVector = IconSet.defaultIcon();
+                    ImageVectorData imageVector = IconSet.defaultIcon();
                     float totalHeight = OptionsKt.TotalHeight;
                     LoadingComponents.spinner(imageVector, null, PaddingFactory.padded(PaddingModifiers.paddingModifier(ModifierCompanion.DEFAULT, 20.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), color, composer,
                             flags << 6 & 0x1c00 | 0x1b0, 0);
