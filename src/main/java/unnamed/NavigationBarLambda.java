@@ -5,15 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * The meeting pane in an animated slot (gain source, compact): ComposeComponents.ContentPane with the panel state, the
+ * actions and the three callbacks read from their states when clicked. Nothing in the tree builds it.
+ */
 public final class NavigationBarLambda implements FunctionFour {
    public final ReadableState firstCallbackState;
    public final ReadableState secondCallbackState;
-   public final PaneLayoutState paneLayoutState;
+   public final MeetingActions paneLayoutState;
    public final ReadableState thirdCallbackState;
    public final MutableBooleanState panelState;
    public final ReadableState itemsState;
 
-   public NavigationBarLambda(MutableBooleanState firstCallbackState, MutableBooleanState secondCallbackState, PaneLayoutState paneLayoutState, MutableBooleanState thirdCallbackState, MutableBooleanState panelState, MutableBooleanState itemsState) {
+   public NavigationBarLambda(MutableBooleanState firstCallbackState, MutableBooleanState secondCallbackState, MeetingActions paneLayoutState, MutableBooleanState thirdCallbackState, MutableBooleanState panelState, MutableBooleanState itemsState) {
       this.firstCallbackState = firstCallbackState;
       this.secondCallbackState = secondCallbackState;
       this.paneLayoutState = paneLayoutState;
@@ -24,7 +28,7 @@ public final class NavigationBarLambda implements FunctionFour {
 
    @Override
    public final Object invoke(Object keyIndexArg, Object selectedArg, Object composerArg, Object changedArg) {
-      LazyGridKeyIndexMap keyIndexMap = (LazyGridKeyIndexMap)keyIndexArg;
+      GainSource keyIndexMap = (GainSource)keyIndexArg;
       boolean selected = (Boolean)selectedArg;
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
@@ -50,7 +54,7 @@ public final class NavigationBarLambda implements FunctionFour {
             composer.updateRememberedValue(firstValue);
          }
 
-         Lambda0 firstCallback = (Lambda0)firstValue;
+         Callback firstCallback = (Callback)firstValue;
          ReadableState second = this.secondCallbackState;
          boolean secondChanged = composer.changed(second);
          Object secondValue = composer.rememberedValue();
@@ -59,7 +63,7 @@ public final class NavigationBarLambda implements FunctionFour {
             composer.updateRememberedValue(secondValue);
          }
 
-         Lambda0 secondCallback = (Lambda0)secondValue;
+         Callback secondCallback = (Callback)secondValue;
          ReadableState third = this.thirdCallbackState;
          boolean thirdChanged = composer.changed(third);
          Object thirdValue = composer.rememberedValue();
@@ -68,7 +72,7 @@ public final class NavigationBarLambda implements FunctionFour {
             composer.updateRememberedValue(thirdValue);
          }
 
-         Lambda0 thirdCallback = (Lambda0)thirdValue;
+         Callback thirdCallback = (Callback)thirdValue;
          List items = (List)this.itemsState.getValue();
          ComposeComponents.ContentPane(panel, firstCallback, secondCallback, this.paneLayoutState, null, keyIndexMap, selected, thirdCallback, items, composer, dirty << 15 & 0x3f0000);
       } else {

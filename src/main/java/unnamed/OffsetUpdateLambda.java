@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * A selection magnifier's blocks: modes 0 and 2 build the magnifier modifier (cl3.a) for a source centre, 1 and 3 keep
+ * the magnifier's size in pixels. Nothing in the tree builds it.
+ */
 public final class OffsetUpdateLambda implements Function1 {
     public final byte mode;
     public final vd1 density;
