@@ -7,6 +7,10 @@ import livekit.org.webrtc.PeerConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+/**
+ * Makes the engine's lossy data channel on a peer connection and keeps its manager in the engine (F); the channel's
+ * events go to the engine's observer. Nothing in the tree builds it.
+ */
 public final class LossyDataChannelCreator extends SuspendLambda2 implements r42 {
     public final DataChannel.Init initOptions;
     public Object peerConnection;
@@ -39,7 +43,7 @@ public final class LossyDataChannelCreator extends SuspendLambda2 implements r42
         io.livekit.android.room.a owner = this.room;
         // requireNonNull throws if createDataChannel returned null, before any observer is stored
         // or registered.
-        wz0 observer = new wz0(Objects.requireNonNull(channel), new LossyChannelObserver(owner, channel), owner.d);
+        wz0 observer = new wz0(Objects.requireNonNull(channel), new EngineDataChannelObserver(owner, channel), owner.d);
         owner.F = observer;
         channel.registerObserver(observer);
         return channel;

@@ -8,6 +8,14 @@ import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.SessionDescription
 
 class a {
+    /** The dispatcher the engine's data channel work runs on (the SDK's injected IO dispatcher). */
+    @JvmField
+    val d: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+
+    /** The lossy data channel's manager, once LossyDataChannelCreator made the channel. */
+    @JvmField
+    var F: unnamed.wz0? = null
+
     /** The publisher's transport, once it is created. */
     @JvmField
     var y: Transport? = null
