@@ -18,6 +18,11 @@ public final class HorizontalBias {
         return Math.round((space - size) / 2.0f * (1.0f + resolved));
     }
 
+    /** align under the name a top app bar's title placement calls it by. */
+    public int getOffset(int size, int space, LayoutDirection direction) {
+        return align(size, space, direction);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof HorizontalBias && Float.compare(this.bias, ((HorizontalBias) other).bias) == 0;

@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.tasks.CoroutineBody;
 
 /**
  * Resumes a suspended CoroutineBody from the value it was waiting for.
  */
-public final class SuspendLoopContinuation extends ContinuationImpl {
+public final class SuspendLoopContinuation extends hv0 {
     public final CoroutineBody delegate;
     public int labelState;
     public Object input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.appbar.LayoutInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
