@@ -12,7 +12,7 @@ public final class JsonArrayDecoder extends TreeDecoder {
    public JsonArrayDecoder(ResultStore payload, JsonArray array) {
       super(payload, null);
       this.array = array;
-      this.size = array.content.size();
+      this.size = array.size();
       // Starts at -1 so the first decodeElementIndex call returns 0.
       this.index = -1;
    }
@@ -43,7 +43,7 @@ public final class JsonArrayDecoder extends TreeDecoder {
    public final JsonElement elementAt(String tag) {
       tag.getClass();
       // tag is the decimal index from elementName; a non-numeric tag throws NumberFormatException.
-      return (JsonElement) this.array.content.get(Integer.parseInt(tag));
+      return (JsonElement) this.array.get(Integer.parseInt(tag));
    }
 
    @Override
