@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.protolite.Builder;
+
 public final class TelemetryEvent extends LiteMessage implements MessageAccess {
     private static final TelemetryEvent DEFAULT_INSTANCE = new TelemetryEvent();
 
