@@ -1,4 +1,4 @@
-// Stand-in names: kotlinx.coroutines' flow builder (FlowBuilders.build = flow { }) and operator (FlowOperators.transform = distinctUntilChanged) under the names ActionCoroutine2 calls them by, for blocks written as Function2; each hands on to the real function.
+// Stand-in names: kotlinx.coroutines' flow builder (FlowBuilders.build = flow { }) and operators (FlowOperators.transform = distinctUntilChanged, collectFlow = collect into a channel) under the names ActionCoroutine2 calls them by, for blocks written as Function2; each hands on to the real function.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -17,4 +17,13 @@ object FlowOperators {
     /** The flow without values equal to the one just before them. */
     @JvmStatic
     fun transform(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** Sends each value of [source] to [sink] until the source ends (SuspendInvokeContinuation's frame; nothing builds one). */
+    @JvmStatic
+    suspend fun collectFlow(source: FlowSource, sink: FlowSink) {
+        source.collect { sink.send(it) }
+    }
 }
+
+/** A flow that FlowOperators.collectFlow drains (nothing in the tree builds one). */
+interface FlowSource : Flow<Any?>

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class g45 extends AbstractList implements so2 {
+public final class g45 extends AbstractList implements ProtoList {
     public static final g45 m = new g45();
 
     private g45() {

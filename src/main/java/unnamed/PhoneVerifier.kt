@@ -417,6 +417,15 @@ internal class PhoneVerifier(
         pollJob = scope.launch { pollLoop() }
     }
 
+    /**
+     * Reloads and saves [number]'s phone status once its caller ID is confirmed or the server already holds it
+     * verified (CallerIdVerificationWorker). GUESS: the tree shows only the calls; the reload brings the new
+     * outgoingCallerIdVerified flag.
+     */
+    suspend fun switchNumber(number: String) {
+        if (fetchDeviceInfo(number)) persistPhoneInfo(number)
+    }
+
     /** Reloads the phone status once (the settings screen's caller-ID poll, DispatchLambda3 19). */
     suspend fun refresh() {
         val number = syncPhoneNumber() ?: return

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
+import unnamed.plans.RequestData;
 
 import java.util.LinkedHashMap;
 import java.util.Set;

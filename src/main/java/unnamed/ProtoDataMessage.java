@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.protolite.Builder;
+
 public final class ProtoDataMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoDataMessage DEFAULT_INSTANCE;
     private int bitField0;

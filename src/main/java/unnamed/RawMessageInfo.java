@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RawMessageInfo {
 
-    public final MessageSchema schema;
+    public final LiteMessage schema;
 
     public final String info;
 
@@ -10,7 +10,7 @@ public final class RawMessageInfo {
 
     public final int flags;
 
-    public RawMessageInfo(MessageSchema schema, String info, Object[] objects) {
+    public RawMessageInfo(LiteMessage schema, String info, Object[] objects) {
         this.schema = schema;
         this.info = info;
         this.objects = objects;

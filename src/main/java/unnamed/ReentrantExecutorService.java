@@ -14,6 +14,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import unnamed.tasks.TaskRunnable;
 
 /**
  * An ExecutorService backed by a thread pool sized by the number of available CPU cores, whose core threads

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import unnamed.tasks.CoroutineBody;
 
 /**
  * Continuation for a suspend call of {@link CoroutineBody}: stores the result in

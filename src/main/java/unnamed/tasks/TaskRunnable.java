@@ -1,0 +1,36 @@
+package unnamed.tasks;
+
+import java.util.Deque;
+import unnamed.ReentrantExecutorService;
+
+/**
+ * A command that ReentrantExecutorService hands to its pool (kind 3, the only kind built). unnamed.TaskRunnable is
+ * another thing. The command runs as the first entry of its thread's task queue, so commands it passes to execute()
+ * on the same thread run after it, in order.
+ */
+public final class TaskRunnable implements Runnable {
+    public final byte taskType;
+    public final Object target;
+
+    public TaskRunnable(Object target, byte taskType) {
+        this.taskType = taskType;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        Runnable command = (Runnable) target;
+        Deque<Runnable> queue = ReentrantExecutorService.nestedTasks.get();
+        // A thread that WrappingThreadFactory did not make has no queue: the command just runs.
+        if (queue == null) {
+            command.run();
+            return;
+        }
+        queue.add(command);
+        do {
+            command.run();
+            queue.removeFirst();
+            command = queue.peekFirst();
+        } while (command != null);
+    }
+}
