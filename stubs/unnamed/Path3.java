@@ -1,11 +1,10 @@
-// Stand-in for Compose UI graphics' Path (AndroidPath): forwards to android.graphics.Path.
+// Stand-in for Compose UI graphics' Path (AndroidPath): forwards to android.graphics.Path (PathWrapper's path).
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class Path3 {
-    public final Path path;
+public final class Path3 extends PathWrapper {
     /** The rectangle last added through it (kept to be reused). */
     public RectF rect;
 
@@ -14,7 +13,7 @@ public final class Path3 {
     }
 
     public Path3(Path path) {
-        this.path = path;
+        super(path);
     }
 
     /** The path's bounds. */

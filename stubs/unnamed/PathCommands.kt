@@ -1,38 +1,40 @@
 // Stand-in for Compose's vector path nodes (androidx.compose.ui.graphics.vector.PathNode) and its
 // path parser's number scanner, under the names that PathDataParser (Compose's PathParser as the
-// shrinker merged it into the app) uses. PathNode's classes are final, so each command holds the
-// same values that its PathNode counterpart takes.
+// shrinker merged it into the app) uses. Each command is the node of the same values under the name PathNodeUtils
+// reads it by (VectorPathNodes.kt, unnamed.vector, and the first commit's HorizontalTo, RelativeCurveTo and
+// ReflectiveCurveTo), so the parser's nodes draw.
 package unnamed
 
-class MoveCommand(@JvmField val x: Float, @JvmField val y: Float)
-class RelativeMoveCommand(@JvmField val dx: Float, @JvmField val dy: Float)
-class LineCommand(@JvmField val x: Float, @JvmField val y: Float)
-class RelativeLineCommand(@JvmField val dx: Float, @JvmField val dy: Float)
-class HorizontalCommand(@JvmField val x: Float)
-class RelativeHorizontalCommand(@JvmField val dx: Float)
-class VerticalCommand(@JvmField val y: Float)
-class RelativeVerticalCommand(@JvmField val dy: Float)
-class CubicCommand(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float)
-class RelativeCubicCommand(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float)
-class SmoothCubicCommand(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float)
-class RelativeSmoothCubicCommand(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float)
-class QuadCommand(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float)
-class RelativeQuadCommand(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float)
-class SmoothQuadCommand(@JvmField val x: Float, @JvmField val y: Float)
-class RelativeSmoothQuadCommand(@JvmField val dx: Float, @JvmField val dy: Float)
+class MoveCommand(x: Float, y: Float) : unnamed.vector.MoveTo(x, y)
+class RelativeMoveCommand(dx: Float, dy: Float) : RelativeMoveTo(dx, dy)
+class LineCommand(x: Float, y: Float) : unnamed.vector.LineTo(x, y)
+class RelativeLineCommand(dx: Float, dy: Float) : unnamed.vector.RelativeLineTo(dx, dy)
+class HorizontalCommand(x: Float) : HorizontalTo(x)
+class RelativeHorizontalCommand(dx: Float) : RelativeHorizontalTo(dx)
+class VerticalCommand(y: Float) : VerticalTo(y)
+class RelativeVerticalCommand(dy: Float) : RelativeVerticalTo(dy)
+class CubicCommand(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : CurveTo(x1, y1, x2, y2, x3, y3)
+class RelativeCubicCommand(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
+class SmoothCubicCommand(x1: Float, y1: Float, x2: Float, y2: Float) : ReflectiveCurveTo(x1, y1, x2, y2)
+class RelativeSmoothCubicCommand(dx1: Float, dy1: Float, dx2: Float, dy2: Float) : RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)
+class QuadCommand(x1: Float, y1: Float, x2: Float, y2: Float) : QuadTo(x1, y1, x2, y2)
+class RelativeQuadCommand(dx1: Float, dy1: Float, dx2: Float, dy2: Float) : RelativeQuadTo(dx1, dy1, dx2, dy2)
+class SmoothQuadCommand(x: Float, y: Float) : ReflectiveQuadTo(x, y)
+class RelativeSmoothQuadCommand(dx: Float, dy: Float) : RelativeReflectiveQuadTo(dx, dy)
 
 class ArcCommand(
-    @JvmField val horizontalEllipseRadius: Float, @JvmField val verticalEllipseRadius: Float, @JvmField val theta: Float,
-    @JvmField val isMoreThanHalf: Boolean, @JvmField val isPositiveArc: Boolean, @JvmField val arcStartX: Float, @JvmField val arcStartY: Float,
-)
+    horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float,
+    isMoreThanHalf: Boolean, isPositiveArc: Boolean, arcStartX: Float, arcStartY: Float,
+) : ArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartX, arcStartY)
 
 class RelativeArcCommand(
-    @JvmField val horizontalEllipseRadius: Float, @JvmField val verticalEllipseRadius: Float, @JvmField val theta: Float,
-    @JvmField val isMoreThanHalf: Boolean, @JvmField val isPositiveArc: Boolean, @JvmField val arcStartDx: Float, @JvmField val arcStartDy: Float,
-)
+    horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float,
+    isMoreThanHalf: Boolean, isPositiveArc: Boolean, arcStartDx: Float, arcStartDy: Float,
+) : RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy)
 
 /** The path's close command (one instance). */
-class CloseCommand private constructor() {
+class CloseCommand private constructor() : Close() {
     companion object {
         @JvmField val INSTANCE = CloseCommand()
     }

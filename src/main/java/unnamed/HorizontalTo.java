@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalTo extends AnimationTarget {
+public class HorizontalTo extends AnimationTarget {
     public final float xPosition;
 
     public HorizontalTo(float f) {

@@ -21,6 +21,7 @@ import io.vellenex.phone.core.session.SessionRefreshWorker;
 import io.vellenex.phone.core.suggestions.device.ChecklistShareReceiver;
 import io.vellenex.phone.core.suggestions.notification.SuggestedActionActivity;
 import io.vellenex.phone.core.suggestions.outbox.ResolveWorker;
+import io.vellenex.phone.core.suggestions.push.PushRegistrationWorker;
 import io.vellenex.phone.feature.auth.AuthRedirectActivity;
 import io.vellenex.phone.feature.calls.incall.CallBackActivity;
 import io.vellenex.phone.feature.calls.incall.InCallActivity;
@@ -39,7 +40,8 @@ public final class MeetingUploadComponent extends AppComponent implements Regist
         ActivityInjector, ReminderScheduler.SchedulerEntryPoint, VellenexVoiceRefreshWorker.RefreshEntryPoint,
         MeetingUploadWorker.UploadEntryPoint, SessionRefreshWorker.RefreshEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint,
-        PlaySyncWorker.PlaySyncEntryPoint, ResolveWorker.ResolveEntryPoint {
+        PlaySyncWorker.PlaySyncEntryPoint, ResolveWorker.ResolveEntryPoint,
+        PushRegistrationWorker.RegistrationEntryPoint {
     /**
      * Self reference used by the set-building methods below.
      */
@@ -535,6 +537,16 @@ public final class MeetingUploadComponent extends AppComponent implements Regist
     @Override
     public final SuggestionOutbox suggestionOutbox() {
         return new SuggestionOutbox((PreferenceStore) provider53.get());
+    }
+
+    /**
+     * The push token registrar (PushRegistrationWorker): the suggestion API over the GraphQL client, the session, the
+     * push tokens and the suggestion notifications. Its fifth argument is read by nothing (RegistrarDependency).
+     */
+    @Override
+    public final PushTokenRegistrar pushTokenRegistrar() {
+        return new PushTokenRegistrar(new GraphQlRepository((GraphQlClient) delegate11.get()), (SessionManager) delegate15.get(),
+                (PushTokenManager) provider38.get(), (SuggestedNotifications) provider54.get(), this);
     }
 
     @Override

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Path;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 import java.util.List;
+import unnamed.vector.LineTo;
+import unnamed.vector.MoveTo;
+import unnamed.vector.RelativeLineTo;
 
 public abstract class PathNodeUtils {
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command holding two points. super(2) passes 2 to PathCommand.
  */
-public final class ReflectiveCurveTo extends PathCommand {
+public class ReflectiveCurveTo extends PathCommand {
     public final float x1;
     public final float y1;
     public final float x2;

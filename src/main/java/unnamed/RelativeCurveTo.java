@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends PathCommand {
+public class RelativeCurveTo extends PathCommand {
     public final float dx1;
     public final float dy1;
     public final float dx2;

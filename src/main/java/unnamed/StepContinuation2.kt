@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.flows.SuspendBlock
+import unnamed.flows.ValueCollector
+import unnamed.flows.ValueSource
+
 class StepContinuation2(
     val block: SuspendBlock,
     val stateIndex: Byte

@@ -7,6 +7,9 @@ import unnamed.MutableRef
 /** The collector a flow operator hands its values to (FlowCollector2's name for it). */
 typealias Action = FlowCollector<Any?>
 
+/** The collector StepContinuation2 hands on to (unnamed.ValueCollector is LambdaDispatch: another meaning). */
+typealias ValueCollector = FlowCollector<Any?>
+
 /**
  * Passes on a value only when its key (block's result) differs from the previous value's key;
  * ref keeps that key for one collection. kind: the operator's slot (4: distinct by key).

@@ -10,3 +10,8 @@ typealias SourceFlow = Flow<Any?>
 typealias BooleanSettingKey = Flow<Any?>
 typealias Query = Flow<Any?>
 typealias TransformedFlow = Flow<Any?>
+
+// StepContinuation2: the flow it is (ValueSource) and the upstream it collects (SuspendBlock); unnamed's
+// ValueSource (one held value) and SuspendBlock (a suspend block) are other meanings.
+typealias ValueSource = Flow<Any?>
+typealias SuspendBlock = Flow<Any?>
