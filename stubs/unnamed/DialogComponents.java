@@ -47,6 +47,11 @@ public class DialogComponents {
         section(title, modifier, subtitle, content, composer, changed, defaults);
     }
 
+    /** A hint under a section (RulePanelsKt: what the notice setting means): sectionFooter. */
+    public static void hint(String text, Object modifier, k52 composer, int changed) {
+        sectionFooter(text, modifier, composer, changed);
+    }
+
     public static void sectionFooter(String text, Object modifier, k52 composer, int changed) {
         LocalTypographyHolder typography = (LocalTypographyHolder) composer.consume(LocalTypography.KEY);
         TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, typography.bodySmall, composer, 0, 0, 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * ButtonContent are the same under other names): a composable block under a group key with its
  * own restart scope. A new block given through update recomposes the scopes that ran it.
  */
-public class cm0 implements Function2, Function3, Function4, r42, Function2Content {
+public class cm0 implements Function2, Function3, Function4, r42, s42, Function2Content {
     public final int key;
     public final boolean tracked;
     private Object block;

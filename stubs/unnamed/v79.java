@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class v79 {
     /** Compose's RowScope instance that a button's row content is given. */
-    public static final class RowScope implements RowReceiver {
+    public static final class RowScope implements RowReceiver, fm5 {
         public static final RowScope INSTANCE = new RowScope();
     }
 

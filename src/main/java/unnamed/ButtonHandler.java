@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Kind 6: the appearance dialog section's content (TextLabel.ShowTitledDialog): its close button
  * (what else the dialog lists is not in the tree). Kind 0: a plan section's card content
  * (ComposeSections2.ShowCollapsible: the section's summary). Kind 1: the plan action bar's two
- * buttons (ComposeSections2.ShowActionBar: primary, then secondary; their labels are not in the tree).
+ * buttons (ComposeSections2.ShowActionBar: primary, then secondary; their labels are not in the tree). Kind 4: the rule
+ * editor's beep kind list footer (RulePanelsKt).
  */
 public final class ButtonHandler implements Function3 {
     public final CallerIdInfo info;
@@ -19,6 +20,9 @@ public final class ButtonHandler implements Function3 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final byte kind;
+    /** Kind 4: the rule editor's state and notice actions. */
+    public RuleEditorState state;
+    public RuleSetHolder holder;
 
     public ButtonHandler(CallerIdInfo info, Function0 onDismiss, byte kind) {
         this(info, onDismiss, null, null, null, null, kind);
@@ -30,6 +34,12 @@ public final class ButtonHandler implements Function3 {
 
     public ButtonHandler(Function0 onPrimary, Function0 onSecondary, byte kind) {
         this(null, null, null, null, onPrimary, onSecondary, kind);
+    }
+
+    public ButtonHandler(RuleEditorState state, RuleSetHolder holder, byte kind) {
+        this(null, null, null, null, null, null, kind);
+        this.state = state;
+        this.holder = holder;
     }
 
     private ButtonHandler(CallerIdInfo info, Function0 onDismiss, unnamed.plans.SectionContent section, Function1 callback,
@@ -50,6 +60,13 @@ public final class ButtonHandler implements Function3 {
             case 0:
                 ComposeSections2.ShowSummaryCard(this.section, this.callback, composer, 0);
                 break;
+            case 4: {
+                // The beep kind list's footer (RulePanelsKt): whether the notice plays only on the first call with a number (a guess).
+                RecordingData settings = this.state.settings;
+                DialogComponents.switchRow(jv7.d(R.string.rules_first_call_only, composer), null, settings.firstCallOnly,
+                        new RuleChangeCallback(this.holder, (byte) 3), null, true, null, composer, 0, 0);
+                break;
+            }
             case 1:
                 Function3 noLabel = (rowScope, c, flags) -> Unit.INSTANCE;
                 v79.a(this.onPrimary, null, true, null, null, null, null, null, noLabel, composer, 0, 510);

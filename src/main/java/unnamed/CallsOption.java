@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which calls the recording notice plays on ("calls" in the notice settings). */
-public enum CallsOption {
+public enum CallsOption implements RuleLabel {
     ALL,
     INCOMING,
     OUTGOING

@@ -45,6 +45,12 @@ public final class ComposeHandler implements Function2 {
             }
             return Unit.INSTANCE;
         }
+        if (kind == 12) {
+            // The notice sample's play button (RulePanelsKt.showPlaybackButton): stop while a sample plays or loads.
+            boolean idle = first == PlaybackState.IDLE;
+            IconHolder.icon(PlaceholderIcons.get(idle ? "PlayArrow" : "Stop", true), (String) second, null, 0L, (k52) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             ImeCallbacks callbacks = (ImeCallbacks) first;
             View view = (View) ((k52) composer).consume(ContextLocal.view);

@@ -6,10 +6,9 @@ import kotlin.Unit;
 /**
  * Type 0 renders a StepList from the list. Any other type renders text from value. As a restart
  * block (Function2, built with its target function and changed flags): type 23 reruns
- * ComposeSections2.ShowFooterButton (RulePanelsKt's type 27, showRulesHint, is not written:
- * RulePanelsKt is not on the cycle list).
+ * ComposeSections2.ShowFooterButton, type 27 RulePanelsKt.showRulesHint.
  */
-public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2 {
     public final byte type;
     public final int value;
     public final Object target;
@@ -36,7 +35,7 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        // Types 16/17 are content (the button draws every time); the others restart.
+        // Types 16/17 and 26/28/29 are content (the button draws every time); the others restart.
         int flags = StringResources.updateChangedFlags(this.value | 1);
         switch (this.type) {
             case 0:
@@ -53,6 +52,17 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2<
                 return Unit.INSTANCE;
             case 23:
                 ComposeSections2.ShowFooterButton((kotlin.jvm.functions.Function0) this.target, (k52) composer, flags);
+                return Unit.INSTANCE;
+            // The rule editor's dialog buttons (RulePanelsKt): an option list's cancel (26), the forget
+            // dialog's confirm (28) and cancel (29), each clicking target.
+            case 26:
+            case 28:
+            case 29:
+                Buttons.textButton((kotlin.jvm.functions.Function0) this.target, null, true, null, null, null,
+                        new ComposeLambda(this.type == 28 ? R.string.rules_forget : R.string.sheet_cancel, (byte) 1), (k52) composer, 0, 0);
+                return Unit.INSTANCE;
+            case 27:
+                RulePanelsKt.showRulesHint((kotlin.jvm.functions.Function0) this.target, (k52) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambda restart type " + this.type);

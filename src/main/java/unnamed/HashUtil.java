@@ -37,6 +37,10 @@ public final class HashUtil extends TypeRegistrations {
         return StringResources.noBranch(key, composer, isNode);
     }
 
+    public static RuntimeException endGroupError(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
     public static RuntimeException invalidState(int key, k52 composer, boolean isNode) {
         return StringResources.noBranch(key, composer, isNode);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * keyboard offers it for dictation and translation (code, name resource, short chip label; see
  * TranslateParser.options). The keyboard's screens read the name resource as labelRes and nameRes.
  */
-public final class LanguageOption {
+public final class LanguageOption extends RuleOption {
     public final String code;
     public final String name;
     public final String text;
@@ -14,6 +14,7 @@ public final class LanguageOption {
     public final String shortLabel;
 
     public LanguageOption(String code, String name, String text) {
+        super(code);
         this.code = code;
         this.name = name;
         this.text = text;
@@ -23,6 +24,7 @@ public final class LanguageOption {
     }
 
     public LanguageOption(String code, int labelRes, String shortLabel) {
+        super(code);
         this.code = code;
         this.name = null;
         this.text = null;

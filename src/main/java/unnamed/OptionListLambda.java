@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import java.util.List;
 import unnamed.chat.MessageItem;
 
 /**
@@ -10,6 +12,7 @@ import unnamed.chat.MessageItem;
  * then the status once acted on, else the kind's action (first action) and dismiss (second).
  */
 public final class OptionListLambda implements Function2 {
+    // Kind 1 is the rule editor's option list (RulePanelsKt.showOptionList): see its constructor.
     public final SuggestionItem suggestion;
     public final MessageItem item;
     public final Function0 secondAction;
@@ -20,6 +23,12 @@ public final class OptionListLambda implements Function2 {
     public final CallInfo info;
     public final String handle;
     public final byte kind;
+    /** The rule editor's option list (RulePanelsKt.showOptionList, kind 1): its choices, footer, choice, actions and labels. */
+    public List options;
+    public s42 footer;
+    public Object selected;
+    public Function1 onSelect;
+    public s42 optionLabel;
 
     public OptionListLambda(SuggestionItem suggestion, MessageItem item, Function0 secondAction, LocalTypographyHolder typography,
             ColorScheme colors, Function0 firstAction) {
@@ -46,10 +55,43 @@ public final class OptionListLambda implements Function2 {
         this.kind = kind;
     }
 
+    public OptionListLambda(List options, s42 footer, Object selected, Function0 onDismiss, Function1 onSelect, s42 optionLabel) {
+        this(null, null, onDismiss, (byte) 1);
+        this.options = options;
+        this.footer = footer;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.optionLabel = optionLabel;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 1) {
+            // One row a choice, the shown one selected; a click hands the choice on and closes the list.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                for (Object option : options) {
+                    composer.startReplaceGroup(option == null ? 0 : option.hashCode());
+                    Function0 onClick = () -> {
+                        onSelect.invoke(option);
+                        firstAction.invoke();
+                        return Unit.INSTANCE;
+                    };
+                    // The row's text is the choice's label, composed as its leading content.
+                    Function2 label = (c, flags) -> optionLabel.f(option, c, 0);
+                    f05.f("", null, null, false, 0L, 0L, label, null, Objects2.areEqual(option, selected), null, null, null, onClick,
+                            composer, 0, 0, 0);
+                    composer.endGroup(false);
+                }
+                if (footer != null) {
+                    footer.f(null, composer, 0);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 0) {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 unnamed.call.CallTexts.button(StringResources.getText(R.string.call_detail_open, composer), firstAction, composer);

@@ -22,6 +22,9 @@ public final class RecordingData {
     public final String audioBaseUrl;
     public final List<LanguageOption> languages;
     public final CompanySettings ruleSet;
+    /** languages and language under the names the rule editor's language picker reads (RulePanelsKt). */
+    public final List<LanguageOption> options;
+    public final String selectedOption;
 
     public RecordingData(boolean enabled, SoundOption speechRule, RuleKind ruleKind, CallsOption ruleLabel, String language,
             boolean firstCallOnly, int count, String previewLanguage, String audioBaseUrl,
@@ -38,6 +41,8 @@ public final class RecordingData {
         this.audioBaseUrl = audioBaseUrl;
         this.languages = languages;
         this.ruleSet = ruleSet;
+        this.options = languages;
+        this.selectedOption = language;
     }
 
     /** A copy with the first six values given; the fields whose bit (1 << index) is set in mask stay the source's. */

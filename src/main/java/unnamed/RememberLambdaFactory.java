@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 6: ConfigHolder.instance's default, no value until a screen provides one (nothing in the tree
- * provides it); kinds 15 and 16: the rule editor's remembered flags (RulePanelsKt: the picker and the
- * count dialog), false at first.
+ * provides it); kinds 15 and 16: the rule editor's remembered states (RulePanelsKt: the open picker, none
+ * at first, and the count dialog's flag, false at first).
  */
 public final class RememberLambdaFactory implements Function0 {
     public final byte kind;
@@ -19,6 +19,7 @@ public final class RememberLambdaFactory implements Function0 {
         if (this.kind == 6) {
             return null;
         }
-        return new MutableBooleanState(Boolean.FALSE);
+        // The picker (15) holds the open RuleStatus: none at first.
+        return new MutableBooleanState(this.kind == 15 ? null : Boolean.FALSE);
     }
 }

@@ -39,7 +39,7 @@ import unnamed.http.RequestBuilder
 import unnamed.notice.FocusListener
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
-class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
+class RuleEffectFunction : SuspendLambda2, TwoArgFunction, r42 {
     /**
      * Fixed per instance. create and invoke pass it on so that a fresh instance runs the same
      * body, and kinds not listed fall to the last branch.
@@ -170,6 +170,9 @@ class RuleEffectFunction : SuspendLambda2, TwoArgFunction {
         }
         return unit
     }
+
+    /** The same call under the short name r42 gives it (RulePanelsKt hands kind 22 to the effect launcher so). */
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content blocks from one captured value, one class with a kind. Kind 9 is the verify-phone route
  * of AppNavKt: the phone verification screen with its view model, the captured action leaving it.
- * Kind 11 is the ring-in status row's note (ComposeSwitchLambda 17): its text.
+ * Kind 3 is the rule editor's language choice label (RulePanelsKt). Kind 11 is the ring-in status row's note (ComposeSwitchLambda 17): its text.
  */
-public final class RuleListCallback implements Function3 {
+public final class RuleListCallback implements s42 {
     public final byte kind;
     public final Object target;
 
@@ -19,9 +19,20 @@ public final class RuleListCallback implements Function3 {
     }
 
     @Override
+    public final Object f(Object argument, Object composerArg, Object changed) {
+        return invoke(argument, composerArg, changed);
+    }
+
+    @Override
     public final Object invoke(Object argument, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
+            case 3: {
+                // The rule editor's language choices (RulePanelsKt; target: the RecordingData): a choice's name.
+                String label = RuleEditorLambda.languageLabel((RecordingData) this.target, (String) argument, composer);
+                TextComponents.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 ModelStoreOwner owner = ModelStoreOwnerLocal.current(composer);
                 if (owner == null) {

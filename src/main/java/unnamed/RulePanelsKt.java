@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.sheet.Counter;
+import unnamed.sheet.TextContent;
 
 public abstract class RulePanelsKt {
     public static final int STABLE = 0;

@@ -28,6 +28,13 @@ public final class StateChangeCallback implements Function0 {
             case 28:
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 return Unit.INSTANCE;
+            // The rule editor's picker dismisses (RulePanelsKt): no picker is open.
+            case 3:
+            case 4:
+            case 10:
+            case 11:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

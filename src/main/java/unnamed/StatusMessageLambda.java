@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content blocks from one captured value, one class with a kind. Kind 1 is the status content that
  * AppNavKt hands the settings screen: the message shown on top of the current screen, none while
- * the navigator has nothing to tell.
+ * the navigator has nothing to tell. Kind 20 is the notice sample row's icon (RulePanelsKt).
  */
 public final class StatusMessageLambda implements Function2, Function3 {
     public final byte kind;
@@ -20,6 +20,11 @@ public final class StatusMessageLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 20) {
+            // The notice sample row's icon (RulePanelsKt.showStatusMessage): stop while a sample plays or loads.
+            String icon = this.target == PlaybackState.IDLE ? "PlayArrow" : "Stop";
+            IconHolder.icon(PlaceholderIcons.get(icon, true), null, null, 0L, (k52) composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 

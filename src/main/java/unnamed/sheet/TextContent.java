@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function2;
 import unnamed.TextComponents;
 import unnamed.k52;
 
-/** Kind 3: a text slot (CallUiUtils: the move failure dialog's text; another meaning than unnamed.TextContent). */
+/**
+ * Kind 3: a text slot (CallUiUtils: the move failure dialog's text; another meaning than unnamed.TextContent); kind 25
+ * the rule editor's option list title (RulePanelsKt.showOptionList).
+ */
 public final class TextContent implements Function2 {
     public final String text;
     public final byte kind;
