@@ -75,15 +75,15 @@ public class DialerViewModelTest {
         return shown == null ? null : shown.state;
     }
 
-    /**
-     * Job 4: a placed call asks the stand-in server for a voice token for its number and is dialled with the
-     * token's dial offer: its start frame carries the served ticket to the served signal URL, and the far
-     * side's ringing shows on the call.
-     */
-    @Test
-    public void placedCallIsDialledWithTheServedOffer() throws Exception {
-        List<String> asked = new CopyOnWriteArrayList<>();
-        List<String> frames = new CopyOnWriteArrayList<>();
+    /** What the stand-in server was asked: token requests' bodies and signalling frames. */
+    static final List<String> asked = new CopyOnWriteArrayList<>();
+    static final List<String> frames = new CopyOnWriteArrayList<>();
+    /** The answers' outgoing transport, and whether the signal socket refuses ticket-1 as expired (20104). */
+    static volatile String outgoing = "vellenex";
+    static volatile boolean expireFirst;
+
+    /** The stand-in server: the n-th token answer offers ticket-n; the signal socket rings a started call. */
+    private static MockWebServer serve() throws Exception {
         int port = WorkerRun.localServerPort();
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
@@ -95,34 +95,91 @@ public class DialerViewModelTest {
                         public void onMessage(WebSocket socket, String text) {
                             frames.add(text);
                             Matcher sid = Pattern.compile("\"callSid\":\"([^\"]+)\"").matcher(text);
-                            if (sid.find()) socket.send("{\"t\":\"ringing\",\"callSid\":\"" + sid.group(1) + "\",\"early\":false}");
+                            sid.find();
+                            socket.send(expireFirst && text.contains("\"ticket-1\"")
+                                    ? "{\"t\":\"error\",\"code\":20104,\"message\":\"expired\",\"fatal\":true}"
+                                    : "{\"t\":\"ringing\",\"callSid\":\"" + sid.group(1) + "\",\"early\":false}");
+                        }
+
+                        @Override
+                        public void onClosing(WebSocket socket, int code, String reason) {
+                            socket.close(code, null);
                         }
                     });
                 }
-                asked.add(request.getPath() + " " + request.getBody().readUtf8());
+                if (!request.getPath().equals("/api/native/token")) {
+                    return new MockResponse().setBody("{\"data\":null}");
+                }
+                asked.add(request.getBody().readUtf8());
                 return new MockResponse().setBody("{\"token\":\"voice-token\",\"identity\":\"account-1\",\"voice\":{\"v\":1,"
-                        + "\"incoming\":[\"vellenex\"],\"outgoing\":\"vellenex\",\"dial\":{\"ticket\":\"ticket-1\","
-                        + "\"signal\":\"ws://127.0.0.1:" + port + "/signal\",\"exp\":60}}}");
+                        + "\"incoming\":[\"vellenex\"],\"outgoing\":\"" + outgoing + "\",\"dial\":{\"ticket\":\"ticket-" + asked.size()
+                        + "\",\"signal\":\"ws://127.0.0.1:" + port + "/signal\",\"exp\":60}}}");
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), port);
+        return server;
+    }
+
+    /** Places a call to +12125550100 from the dialer of a signed-in, verified account; waits until it rings or ends. */
+    private static CallManager place() throws Exception {
+        asked.clear();
+        frames.clear();
+        WorkerRun.signIn();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        AppComponent c = (AppComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        verify((SaveContext) c.saveContextProvider.get());
+        CallManager calls = (CallManager) c.commonRepositoryProvider.get();
+        dialer(c, "+12125550100").onCallClicked(new CallRequest(null, Uri.parse("tel:1"), 0));
+        for (int i = 0; i < 200 && calls.activeCall.getValue() != null && ringing(calls) != CallEndState.RINGING_OUT; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return calls;
+    }
+
+    /**
+     * Job 4: a placed call asks the stand-in server for a voice token for its number and is dialled with the
+     * token's dial offer: its start frame carries the served ticket to the served signal URL, and the far
+     * side's ringing shows on the call.
+     */
+    @Test
+    public void placedCallIsDialledWithTheServedOffer() throws Exception {
+        MockWebServer server = serve();
         try {
-            WorkerRun.signIn();
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-            AppComponent c = (AppComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-            verify((SaveContext) c.saveContextProvider.get());
-            CallManager calls = (CallManager) c.commonRepositoryProvider.get();
-            dialer(c, "+12125550100").onCallClicked(new CallRequest(null, Uri.parse("tel:1"), 0));
-            for (int i = 0; i < 200 && ringing(calls) != CallEndState.RINGING_OUT; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            assertTrue(asked.toString(), asked.get(0).startsWith("/api/native/token ") && asked.get(0).contains("\"to\":\"+12125550100\"")
+            CallManager calls = place();
+            assertTrue(asked.toString(), asked.size() == 1 && asked.get(0).contains("\"to\":\"+12125550100\"")
                     && asked.get(0).contains("\"deviceId\":\"device-1\""));
             assertTrue(frames.toString(), frames.get(0).contains("\"type\":\"start\"") && frames.get(0).contains("\"ticket\":\"ticket-1\"")
                     && frames.get(0).contains("\"number\":\"+12125550100\""));
             assertEquals(CallEndState.RINGING_OUT, ringing(calls));
         } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A ticket the signalling refuses as expired before the call is up is replaced once by a fresh voice
+     * token's ticket; an answer that offers no dial on the app's own path (outgoing twilio) ends the call
+     * without dialling.
+     */
+    @Test
+    public void expiredTicketIsRefreshedAndNoOfferEndsTheCall() throws Exception {
+        MockWebServer server = serve();
+        try {
+            expireFirst = true;
+            CallManager calls = place();
+            assertEquals(2, asked.size());
+            assertTrue(frames.toString(), frames.size() == 2 && frames.get(1).contains("\"ticket\":\"ticket-2\""));
+            assertEquals(CallEndState.RINGING_OUT, ringing(calls));
+
+            outgoing = "twilio";
+            place();
+            assertEquals(1, asked.size());
+            assertTrue(frames.toString(), frames.isEmpty());
+            assertNull(calls.activeCall.getValue());
+        } finally {
+            expireFirst = false;
+            outgoing = "vellenex";
             server.shutdown();
         }
     }
