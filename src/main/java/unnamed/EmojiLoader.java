@@ -17,6 +17,11 @@ public final class EmojiLoader {
 
     public final Object lock = new ReentrantReadWriteLock();
     public final List<LoadCallback> callbacks = new ArrayList<>();
+    /** callbacks under the name a metadata loader's callback (TokenCallback) reads them by. */
+    public final List<LoadCallback> pendingCallbacks = callbacks;
+    /** The glyph checker and span factory a loaded font's processor is built with (none is set here). */
+    public Object checker;
+    public Object factory;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public byte loadState;
 
@@ -42,6 +47,11 @@ public final class EmojiLoader {
 
     public void onFailed(Throwable error) {
         finish((byte) 2, error);
+    }
+
+    /** onFailed under the name a metadata loader's callback (TokenCallback) reports by. */
+    public void onLoadFailed(Throwable error) {
+        onFailed(error);
     }
 
     private void finish(byte state, Throwable error) {

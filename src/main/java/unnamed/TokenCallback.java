@@ -26,10 +26,10 @@ public final class TokenCallback extends LoaderCallback {
     public final void onLoaded(RuleSetHolder ruleSetHolder) {
         LoaderOwner owner = this.owner;
         owner.ruleSet = ruleSetHolder;
-        LoadCoordinator coordinator = owner.coordinator;
+        EmojiLoader coordinator = owner.coordinator;
         // The exclusions source depends on whether the API level is at least 34.
         owner.processor = new GlyphProcessor(owner.ruleSet, coordinator.checker, coordinator.factory, Build.VERSION.SDK_INT >= 34 ? ExclusionsV34.get() : DefaultExclusions.get());
-        LoadCoordinator loaded = owner.coordinator;
+        EmojiLoader loaded = owner.coordinator;
         ArrayList arrayList = new ArrayList();
         // Take the waiting callbacks under the write lock, then notify them outside of it.
         ((ReadWriteLock) loaded.lock).writeLock().lock();
@@ -42,6 +42,6 @@ public final class TokenCallback extends LoaderCallback {
         }
         // Waiters are notified later on the main handler, from a list snapshot taken under the
         // lock.
-        loaded.mainHandler.post(new ListenerDispatch(arrayList, loaded.loadState, null));
+        loaded.mainHandler.post(new CallbackDispatch(arrayList, loaded.loadState, null));
     }
 }
