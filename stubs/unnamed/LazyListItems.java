@@ -28,8 +28,8 @@ public final class LazyListItems implements LazyListBuilder, LazySectionScope, C
         }
     }
 
-    /** Compose foundation's LazyItemScope instance. */
-    public static final class ItemScope extends nz2 implements unnamed.lazy.LazyCountLayout {
+    /** Compose foundation's LazyItemScope instance (the call details' facts item reads it as a column's receiver). */
+    public static final class ItemScope extends nz2 implements unnamed.lazy.LazyCountLayout, ColumnReceiver {
     }
 
     public final ArrayList<Entry> entries = new ArrayList<>();

@@ -19,7 +19,9 @@ public final class ButtonHandler implements Function3 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final byte kind;
-
+    /** Kinds 5 and 7 (CallDetailsComposer's settings list, which nothing builds): the row's state and its handlers. */
+    public final Object rowState;
+    public final Object rowPayload;
     public ButtonHandler(CallerIdInfo info, Function0 onDismiss, byte kind) {
         this(info, onDismiss, null, null, null, null, kind);
     }
@@ -32,8 +34,25 @@ public final class ButtonHandler implements Function3 {
         this(null, null, null, null, onPrimary, onSecondary, kind);
     }
 
+    /** Kind 5: the settings list's company-line row (nothing builds CallDetailsComposer's settings list). */
+    public ButtonHandler(ItemViewState state, CompanyLines lines, byte kind) {
+        this(null, null, null, null, null, null, kind, state, lines);
+    }
+
+    /** Kind 7: the settings list's appearance row (nothing builds CallDetailsComposer's settings list). */
+    public ButtonHandler(CallerIdInfo info, ItemCallbacks callbacks, byte kind) {
+        this(info, null, null, null, null, null, kind, null, callbacks);
+    }
+
     private ButtonHandler(CallerIdInfo info, Function0 onDismiss, unnamed.plans.SectionContent section, Function1 callback,
             Function0 onPrimary, Function0 onSecondary, byte kind) {
+        this(info, onDismiss, section, callback, onPrimary, onSecondary, kind, null, null);
+    }
+
+    private ButtonHandler(CallerIdInfo info, Function0 onDismiss, unnamed.plans.SectionContent section, Function1 callback,
+            Function0 onPrimary, Function0 onSecondary, byte kind, Object rowState, Object rowPayload) {
+        this.rowState = rowState;
+        this.rowPayload = rowPayload;
         this.info = info;
         this.onDismiss = onDismiss;
         this.section = section;
@@ -54,6 +73,10 @@ public final class ButtonHandler implements Function3 {
                 Function3 noLabel = (rowScope, c, flags) -> Unit.INSTANCE;
                 v79.a(this.onPrimary, null, true, null, null, null, null, null, noLabel, composer, 0, 510);
                 v79.c(this.onSecondary, null, true, null, null, null, null, noLabel, composer, 0, 254);
+                break;
+            case 5:
+            case 7:
+                // Rows of a list nothing builds: what they draw is not in the tree.
                 break;
             default:
                 TextLabel.ShowButtonRow(this.onDismiss, composer, 0);

@@ -17,7 +17,7 @@ public final class CallDetailsComposer implements Function1 {
 
     public final Object data;
     public final Object state;
-    public final z42 callback;
+    public final Object callback;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -69,7 +69,7 @@ public final class CallDetailsComposer implements Function1 {
         Object thirdField = this.third;
         Object secondField = this.second;
         Object firstField = this.first;
-        z42 callbackField = this.callback;
+        Object callbackField = this.callback;
         Object stateField = this.state;
         Object dataField = this.data;
         // Only 1 is matched explicitly. Tag 0 and any other value fall through to the call-details
@@ -85,7 +85,7 @@ public final class CallDetailsComposer implements Function1 {
                 f13.e(listScope, "header", new cm0(1906945789, true, header), 2);
                 CallActionsContent actions = new CallActionsContent(callInfo, (Function0) stateField, (Function1) firstField, (Function1) secondField, (Function0) callbackField, (Function1) thirdField);
                 f13.e(listScope, "actions", new cm0(-253901466, true, actions), 2);
-                CallSummary summary = callInfo.summary;
+                SummaryState summary = callInfo.summary;
                 List history = callInfo.history;
                 // The summary appears only when the CallInfo carries one.
                 if (summary != null) {
@@ -102,7 +102,7 @@ public final class CallDetailsComposer implements Function1 {
 
                 CallInfoContent transcriptHeader = new CallInfoContent(callInfo, (byte) 1);
                 f13.e(listScope, "transcript", new cm0(1804704804, true, transcriptHeader), 2);
-                TranscriptState transcript = callInfo.transcript.content;
+                TranscriptBody transcript = callInfo.transcript.body;
                 // A loaded transcript adds one row per line, counted by lines.size(). Any other
                 // transcript state becomes a single transcript-body entry.
                 if (transcript instanceof TranscriptLoaded) {
@@ -151,7 +151,7 @@ public final class CallDetailsComposer implements Function1 {
                     f13.e(listScope, "attention", new cm0(1250916278, true, items), 2);
                 }
                 PhoneSetupState state = itemViewState.setupState;
-                Payload lines = state.companyLines;
+                CompanyLines lines = state.companyLines;
 
                 // Without both a company line state and company lines, only the phone entry is
                 // shown. With both, company, outgoing and own-number replace it.

@@ -224,9 +224,7 @@ open class LoadedTranscriptState(@JvmField val items: List<*>) : TranscriptBody 
     override fun hashCode(): Int = items.hashCode()
 }
 
-class TranscriptLines(lines: List<*>) : LoadedTranscriptState(lines) {
-    @JvmField val lines: List<*> = lines
-}
+class TranscriptLines(lines: List<*>) : TranscriptLoaded(lines)
 
 object TranscriptLoading : TranscriptBody
 object TranscriptMissed : TranscriptBody

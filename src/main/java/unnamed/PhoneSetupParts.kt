@@ -120,6 +120,9 @@ data class CompanyLines(
 ) {
     fun isAvailable(): Boolean = enabled && lines.isNotEmpty()
 
+    /** enabled as the settings list reads it (CallDetailsComposer 1). */
+    fun isEnabled(): Boolean = enabled
+
     fun getDefaultLine(): CompanyLine? = lines.firstOrNull { it.id == defaultLineId }
 
     fun lineList(): ArrayList<CompanyLine> = ArrayList(lines)

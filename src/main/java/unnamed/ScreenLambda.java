@@ -271,7 +271,7 @@ public final class ScreenLambda implements ThreeArgFunction, kotlin.jvm.function
                 return Unit.INSTANCE;
             }
             case 6: {
-                ThreeArgFunction content = (ThreeArgFunction) this.first;
+                s42 content = (s42) this.first;
                 CallInfo info = (CallInfo) this.second;
                 LazyCountLayout scope = (LazyCountLayout) arg1;
                 k52 composer = (k52) arg2;

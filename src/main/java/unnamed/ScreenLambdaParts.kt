@@ -64,8 +64,9 @@ object Formatter {
 
 /**
  * The call detail route (ScreenLambda 10): the call's view model (RecordingViewModel, built by its
- * assisted factory through ActionDispatcher2 7, one per call id) and the call's number once it is
- * found. The screen's body is not in the tree: the number is the plainest form (a guess).
+ * assisted factory through ActionDispatcher2 7, one per call id); once the call is found it is mapped
+ * (CallMapper.buildCall) and listed by the tree's call-details list (CallDetailsComposer 0). Its
+ * handlers are not in the tree: none act (a guess), other calls with the number open through [onOpen].
  */
 object CallDetailScreenKt {
     @JvmStatic
@@ -74,7 +75,13 @@ object CallDetailScreenKt {
         val extras = StoreOwnerUtils.creationExtras(owner).withCreationCallback(ActionDispatcher2(id, 7) as (Any?) -> androidx.lifecycle.ViewModel)
         val model = ViewModels.viewModel(RecordingViewModel::class, owner, id, null, extras, composer) as RecordingViewModel
         val state = FlowStates.collectAsState(model.uiStateFlow, composer, 0).value
-        if (state is unnamed.calldetail.CallInfo) plainText(state.call.phoneNumber, composer)
+        if (state !is unnamed.calldetail.CallInfo) return
+        val info = CallMapper.buildCall(CallMappingInput(state.call, state.calls, null, state.masked, System.currentTimeMillis(),
+            null, false, true, Filters.NONE, null))
+        val none0 = { Unit }
+        val none1 = { _: Any? -> Unit }
+        LazyListItems.compose(CallDetailsComposer(info, none0, none1, none1, none0, none1, SuggestionTitles, none1, none1, onOpen),
+            null, composer)
     }
 }
 

@@ -13,6 +13,13 @@ public final class TranscriptViews {
      */
     public static void header(TranscriptSection section, Composer composer, int changed) {
         composer.startReplaceableGroup(-1409366512);
+        titles(section, composer);
+        body(section.body, composer);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** The section's title and explainer (the call details list's transcript header, CallInfoContent 1). */
+    public static void titles(TranscriptSection section, Composer composer) {
         int title;
         switch (section.title) {
             case Transcribing:
@@ -48,7 +55,11 @@ public final class TranscriptViews {
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         TextComponents.text(DeviceFeatureUtils.getText(explainer, composer), null, textColor, null, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        TranscriptBody body = section.body;
+    }
+
+    /** What a body that is not a list of lines says instead (the call details list's transcript-body, SingleValueContent 5). */
+    public static void body(TranscriptBody body, Composer composer) {
+        long textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.local)).textColor;
         String bodyText = null;
         if (body instanceof TranscriptText) {
             bodyText = ((TranscriptText) body).text;
@@ -61,7 +72,6 @@ public final class TranscriptViews {
             TextComponents.text(bodyText, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
         }
-        composer.endReplaceableGroup(false);
     }
 
     /** How a transcript line names its speaker. */

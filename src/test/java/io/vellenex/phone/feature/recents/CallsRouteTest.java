@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import io.vellenex.phone.app.MainActivity;
 import io.vellenex.phone.feature.calls.KeypadRouteTest;
-import java.util.Arrays;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -74,7 +73,8 @@ public class CallsRouteTest {
         requests.add(body);
         String page = body.contains("PhoneCalls") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
                 + "\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765879200000,\"updatedAt\":1765879260000,"
-                + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\"}]}}}"
+                + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\","
+                + "\"summary\":\"Asked to move the delivery to Friday.\"}]}}}"
                 : "{\"data\":null}";
         byte[] reply = page.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -108,8 +108,9 @@ public class CallsRouteTest {
     }
 
     @Test
-    public void recordingLinkShowsTheServedCallsNumber() throws Exception {
-        // A call's link opens its detail route (ScreenLambda 10): the call's own view model finds the served call.
+    public void recordingLinkShowsTheServedCallsDetails() throws Exception {
+        // A call's link opens its detail route (ScreenLambda 10): the call's own view model finds the served call,
+        // and the call-details list (CallDetailsComposer) shows its number and summary.
         signIn();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://recording/0123456789abcdef01234567"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
@@ -119,6 +120,7 @@ public class CallsRouteTest {
             texts = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
             Thread.sleep(100);
         }
-        assertEquals(Arrays.asList("+15550123"), texts);
+        assertEquals("+15550123", texts.get(0));
+        assertTrue(texts.toString(), texts.contains("Asked to move the delivery to Friday."));
     }
 }
