@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.Request
 import unnamed.component.CacheDirectory
 import unnamed.component.GraphQLRequest
 import unnamed.component.PermissionChecker
@@ -60,9 +61,7 @@ class MeetingDetailScreen(
  * The meeting recording session and what it needs (SwitchingProvider 40): the app's MeetingController (the meeting
  * screen, the notice sample's audio check and the recording's steps read it under that name). It keeps the
  * recording's state: pause, resume and stop move it; a stop ends the session and tells the end tracker.
- * The capture itself is not started here: MeetingAudioRecorder has no start of its own in the tree (nothing makes
- * its thread, input, encoder and journal), so [start] fails and the start's handler (SuspendDispatchLambda 10)
- * publishes the failure.
+ * A start opens the capture (see [start]) and the recording's live transcription (see [startLive]).
  */
 class MeetingSessionManager(
     scope: CoroutineScope,
@@ -89,6 +88,15 @@ class MeetingSessionManager(
     override val actions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
     override val items = MutableStateFlow<List<MeetingItem>>(emptyList())
     override val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** The live transcription of the last recording started (its transcript and health); null before any. */
+    @Volatile
+    @JvmField
+    var live: LiveMeeting? = null
+
+    /** The cards the live server has up for the recording (none is drawn: no card screen in the tree). */
+    @JvmField
+    val liveCards = MutableStateFlow<List<LiveCard>>(emptyList())
 
     /** Starts the recording's foreground service (MeetingRecordingService). */
     @JvmField
@@ -121,6 +129,9 @@ class MeetingSessionManager(
             audioRouter.context.stopService(Intent(audioRouter.context, MeetingRecordingService::class.java))
         }
         endTracker.onEnded(listener.listenerId)
+        // The live transcription ends with the meeting: queued audio goes out first, then the stop.
+        val liveSession = (listener.transcriber as? Transcription)?.let { live?.session }
+        if (liveSession != null) scope.launch { liveSession.stop(StopEvent.END) }
         val recorder = (listener as? RecordingListener)?.recorder ?: return
         // The capture stops and its journal is handed to the uploader, which files it as an upload row.
         scope.launch(ioContext) {
@@ -171,10 +182,35 @@ class MeetingSessionManager(
         }
         setActive(listener)
         listener.startedAt = System.currentTimeMillis()
+        startLive(listener)
         publishState(request, MeetingStateHolder(MeetingState.RECORDING, null, 0L, request.contactId))
         // The recording runs on in the foreground service; the starter logs a service that does not come up.
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { serviceStarter.startRecording(ServiceStartCall(it)) } }
         return Unit
+    }
+
+    /**
+     * The recording's live transcription: a [MeetingLiveSession] on the live server's socket (ApiEndpoints'
+     * liveMeetingsUrl, through the app's API client) that the recorder's 16 kHz chunks feed (the listener's transcriber).
+     */
+    private fun startLive(listener: RecordingListener) {
+        val client = operations.client
+        val meeting = LiveMeeting(listener.listenerId, client.decoder.get(), Request.Builder().url(client.endpoint.liveMeetingsUrl).build(),
+            object : LiveMeetingListener {
+                override fun onCard(card: LiveCard) {
+                    liveCards.value = liveCards.value.filter { it.id != card.id } + card
+                }
+
+                override fun onCardRemoved(id: String) {
+                    liveCards.value = liveCards.value.filter { it.id != id }
+                }
+            },
+            { (System.currentTimeMillis() - listener.startedAt) / 1000.0 }, {})
+        val session = MeetingLiveSession(meeting)
+        meeting.session = session
+        live = meeting
+        listener.transcriber = Transcription(TranscriptionStream(AudioFeeder { session.offer(it) }))
+        session.socketJob = scope.launch { session.runSession() }
     }
 
     /** A start's outcome: a failure leaves the recording idle with it as the result (only for the start under way). */

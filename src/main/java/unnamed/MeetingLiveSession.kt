@@ -381,6 +381,11 @@ class MeetingLiveSession(private val meeting: LiveMeeting) {
         job.join()
     }
 
+    /** Queues one chunk of the meeting's audio for the socket (the recorder's live feed hands each here). */
+    fun offer(chunk: AudioChunk) {
+        eventChannel.trySend(chunk)
+    }
+
     /** [runSession] with the caller's continuation (StateChangeCoroutine 0 starts the session so). */
     fun start(completion: Continuation<Any?>): Any? =
         (suspend { runSession() }).startCoroutineUninterceptedOrReturn(completion)

@@ -12,10 +12,17 @@ import io.vellenex.phone.VellenexApplication;
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService;
 import io.vellenex.phone.testing.WorkerRun;
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.ByteString;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +82,53 @@ public class MeetingSessionManagerTest {
         assertEquals(MeetingState.IDLE, failed.state);
         assertTrue(failed.result instanceof StartFailure);
         assertEquals(null, controller.activeListener);
+    }
+
+    @Test
+    public void aRecordingStreamsToTheLiveServerWhichWritesItsTranscript() throws Exception {
+        // The live server (a local stand-in): ready and one line after start, stopped after stop.
+        List<String> sent = new CopyOnWriteArrayList<>();
+        int[] chunks = {0};
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                sent.add(text);
+                if (text.contains("\"start\"")) {
+                    socket.send("{\"type\":\"ready\"}");
+                    socket.send("{\"type\":\"segment\",\"segment\":{\"id\":\"s1\",\"text\":\"Hello team\"}}");
+                } else if (text.contains("\"stop\"")) {
+                    socket.send("{\"type\":\"stopped\"}");
+                }
+            }
+
+            @Override
+            public void onMessage(WebSocket socket, ByteString bytes) {
+                chunks[0]++;
+            }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                socket.close(1000, null);
+            }
+        }));
+        server.start(WorkerRun.localServerPort());
+        try {
+            MeetingSessionManager controller = controller();
+            start(controller, "m-4");
+            LiveMeeting live = controller.live;
+            await(() -> !live.getTranscript().getValue().getSegments().isEmpty() && chunks[0] > 0);
+            assertEquals("Hello team", live.getTranscript().getValue().getSegments().get(0).getText());
+            assertTrue(sent.get(0), sent.get(0).contains("\"meetingId\":\"m-4\""));
+            assertTrue(chunks[0] > 0);
+            controller.stopSession(controller.activeListener, StopReason.USER, null);
+            // The stop goes out after the queued audio; the server's stopped ends the session.
+            await(() -> live.getSession().getSocketJob().isCompleted());
+            assertTrue(sent.toString(), sent.get(sent.size() - 1).contains("\"reason\":\"end\""));
+            assertTrue(live.getSession().getSocketJob().isCompleted());
+        } finally {
+            server.close();
+        }
     }
 
     private static VellenexApplication app() {
