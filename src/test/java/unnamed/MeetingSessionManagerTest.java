@@ -131,6 +131,28 @@ public class MeetingSessionManagerTest {
         }
     }
 
+    @Test
+    public void aRefusedLiveSocketGivesUpWithoutRetrying() throws Exception {
+        // 401 on the socket: the live session is degraded for sign-in and not tried again; the recording goes on.
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(401));
+        server.enqueue(new MockResponse().setResponseCode(401));
+        server.start(WorkerRun.localServerPort());
+        try {
+            MeetingSessionManager controller = controller();
+            start(controller, "m-5");
+            LiveMeeting live = controller.live;
+            await(() -> live.getState().getValue() instanceof Trouble);
+            assertEquals(TroubleReason.Auth.INSTANCE, ((Trouble) live.getState().getValue()).reason);
+            Thread.sleep(1500);
+            assertEquals(1, server.getRequestCount());
+            assertEquals(MeetingState.RECORDING, current(controller).state);
+            controller.stopSession(controller.activeListener, StopReason.USER, null);
+        } finally {
+            server.close();
+        }
+    }
+
     private static VellenexApplication app() {
         return (VellenexApplication) RuntimeEnvironment.getApplication();
     }
