@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import io.vellenex.phone.feature.calls.KeypadRouteTest;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The call-details list's sections (CallDetailsComposer 0) for a call mapped as the detail route maps it. */
+@RunWith(RobolectricTestRunner.class)
+public class CallDetailsComposerTest {
+
+    private static CallRecord record(String id, long createdAt, String more) {
+        return CallRecordParser.parseCallRecord(Json.Default.parseToJsonElement("{\"id\":\"" + id + "\",\"userId\":\"account-1\","
+                + "\"source\":\"phone_call\",\"createdAt\":" + createdAt + ",\"callerNumber\":\"+15550123\","
+                + "\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\"" + more + "}"));
+    }
+
+    private static List<String> show(CallRecord call, List<CallRecord> calls) {
+        CallInfo info = CallMapper.buildCall(new CallMappingInput(call, calls, null, false, 1765900000000L, null, false, true,
+                Filters.NONE, null));
+        kotlin.jvm.functions.Function0 none0 = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 none1 = x -> Unit.INSTANCE;
+        CallDetailsComposer list = new CallDetailsComposer(info, none0, none1, none1, none0, none1, SuggestionTitles.INSTANCE, none1,
+                none1, none1);
+        return KeypadRouteTest.compose((c, n) -> {
+            LazyListItems.compose(list, null, (k52) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void aTranscriptListsItsLinesAndOtherCallsWithTheNumberFollow() {
+        CallRecord call = record("0123456789abcdef01234567", 1765879200000L,
+                ",\"summary\":\"Delivery moved.\",\"turns\":[{\"speaker\":\"a\",\"speakerLabel\":\"Dana\",\"text\":\"Can we move it?\"},"
+                        + "{\"speaker\":\"b\",\"speakerLabel\":\"Lee\",\"text\":\"Friday works.\"}]");
+        CallRecord earlier = record("0123456789abcdef01234568", 1765800000000L, "");
+        List<String> texts = show(call, List.of(call, earlier));
+        // One row per transcript line, in order, each under its speaker; no empty-body notice.
+        int first = texts.indexOf("Can we move it?");
+        assertTrue(texts.toString(), first > 0 && texts.get(first - 1).equals("Dana") && texts.get(first + 2).equals("Friday works."));
+        assertFalse(texts.toString(), texts.contains("Nothing was said on this call."));
+        assertTrue(texts.toString(), texts.contains("Other calls with this number") && texts.indexOf("Delivery moved.") < first);
+
+        // No transcript and no other call: the body's notice, and no history title.
+        texts = show(earlier, List.of(earlier));
+        assertTrue(texts.toString(), texts.contains("This call has no transcript."));
+        assertFalse(texts.toString(), texts.contains("Other calls with this number"));
+    }
+}
