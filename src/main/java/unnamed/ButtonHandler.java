@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Kind 6: the appearance dialog section's content (TextLabel.ShowTitledDialog): its close button
  * (what else the dialog lists is not in the tree). Kind 0: a plan section's card content
  * (ComposeSections2.ShowCollapsible: the section's summary). Kind 1: the plan action bar's two
- * buttons (ComposeSections2.ShowActionBar: primary, then secondary; their labels are not in the tree).
+ * buttons (ComposeSections2.ShowActionBar: primary, then secondary; their labels are not in the tree). Kind 4: the rule
+ * editor's beep kind list footer (RulePanelsKt).
  */
 public final class ButtonHandler implements Function3 {
     public final CallerIdInfo info;
@@ -19,6 +20,9 @@ public final class ButtonHandler implements Function3 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final byte kind;
+    /** Kind 4: the rule editor's state and notice actions. */
+    public RuleEditorState state;
+    public RuleSetHolder holder;
     /** Kinds 5 and 7 (CallDetailsComposer's settings list, which nothing builds): the row's state and its handlers. */
     public final Object rowState;
     public final Object rowPayload;
@@ -32,6 +36,12 @@ public final class ButtonHandler implements Function3 {
 
     public ButtonHandler(Function0 onPrimary, Function0 onSecondary, byte kind) {
         this(null, null, null, null, onPrimary, onSecondary, kind);
+    }
+
+    public ButtonHandler(RuleEditorState state, RuleSetHolder holder, byte kind) {
+        this(null, null, null, null, null, null, kind);
+        this.state = state;
+        this.holder = holder;
     }
 
     /** Kind 5: the settings list's company-line row (nothing builds CallDetailsComposer's settings list). */
@@ -74,6 +84,13 @@ public final class ButtonHandler implements Function3 {
                 v79.a(this.onPrimary, null, true, null, null, null, null, null, noLabel, composer, 0, 510);
                 v79.c(this.onSecondary, null, true, null, null, null, null, noLabel, composer, 0, 254);
                 break;
+            case 4: {
+                // The beep kind list's footer (RulePanelsKt): whether the notice plays only on the first call with a number (a guess).
+                RecordingData settings = this.state.settings;
+                DialogComponents.switchRow(jv7.d(R.string.rules_first_call_only, composer), null, settings.firstCallOnly,
+                        new RuleChangeCallback(this.holder, (byte) 3), null, true, null, composer, 0, 0);
+                break;
+            }
             case 5:
             case 7:
                 // Rows of a list nothing builds: what they draw is not in the tree.
