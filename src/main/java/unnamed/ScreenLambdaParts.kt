@@ -65,8 +65,9 @@ object Formatter {
 /**
  * The call detail route (ScreenLambda 10): the call's view model (RecordingViewModel, built by its
  * assisted factory through ActionDispatcher2 7, one per call id); once the call is found it is mapped
- * (CallMapper.buildCall) and listed by the tree's call-details list (CallDetailsComposer 0). Its
- * handlers are not in the tree: none act (a guess), other calls with the number open through [onOpen].
+ * (CallMapper.buildCall) and listed by the tree's call-details list (CallDetailsComposer 0). What its
+ * action handlers do is not in the tree: none acts (a guess); the other-calls handler is [onOpen], but
+ * the rows draw no click.
  */
 object CallDetailScreenKt {
     @JvmStatic
