@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import java.util.Objects;
+import unnamed.transport.TaskQueue;
 
 /**
  * Runs one delivery attempt for a pending request, sending it now when online and deferring it
