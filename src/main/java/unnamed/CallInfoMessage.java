@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.protolite.CallConfig;
+
 public final class CallInfoMessage extends GeneratedMessageLite implements MessageOrBuilder {
     private static final CallInfoMessage DEFAULT_INSTANCE = new CallInfoMessage();
     private int flags;
