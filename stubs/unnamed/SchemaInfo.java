@@ -2,7 +2,7 @@
 // messages): the default instance, the encoded schema text and the field names it refers to.
 package unnamed;
 
-public final class SchemaInfo {
+public class SchemaInfo {
     public final LiteMessage defaultInstance;
     public final String info;
     public final Object[] objects;

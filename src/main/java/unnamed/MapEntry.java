@@ -17,6 +17,10 @@ public final class MapEntry implements Map.Entry {
         this.kind = kind;
     }
 
+    public MapEntry(Object key, Object value) {
+        this(key, value, (byte) 0);
+    }
+
     @Override
     public final Object getKey() {
         return this.key;
