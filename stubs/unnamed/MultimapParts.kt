@@ -1,7 +1,6 @@
-package unnamed
-
 // Stand-in: Guava's map-based multimap pieces that WrappedIterator walks: the multimap (its map of
 // key -> values), its asMap view, and the per-key value list that writes through to the map.
+package unnamed
 
 /** A multimap kept as one collection of values per key; a key with no values has no entry. */
 open class MultimapBase(@JvmField val map: MutableMap<Any?, MutableCollection<Any?>> = LinkedHashMap())

@@ -44,6 +44,12 @@ object Logger {
     fun warn(tag: String, message: String) {
         Log.w(tag, message)
     }
+
+    /** An error with its throwable (the futures' atomic helper when it cannot reach Unsafe). */
+    @JvmStatic
+    fun error(message: String, throwable: Throwable) {
+        Log.e("Futures", message, throwable)
+    }
 }
 
 typealias LogDispatcher = Logger

@@ -45,13 +45,13 @@ public final class UnsafeQueueSynchronizer extends SynchronizerBase {
         long next = 0L;
         if (available) {
             try {
-                // Offsets are looked up by the field names l, k, j, a and b. Renaming any of them
+                // Offsets are looked up by the field names l, k, j, owner and next. Renaming any of them
                 // makes the static initializer throw.
                 head = unsafe.objectFieldOffset(QueueHolder.class.getDeclaredField("l"));
                 state = unsafe.objectFieldOffset(QueueHolder.class.getDeclaredField("k"));
                 value = unsafe.objectFieldOffset(QueueHolder.class.getDeclaredField("j"));
-                thread = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("a"));
-                next = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("b"));
+                thread = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("owner"));
+                next = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("next"));
             } catch (NoSuchFieldException e) {
                 throw new RuntimeException(e);
             }
@@ -101,7 +101,7 @@ public final class UnsafeQueueSynchronizer extends SynchronizerBase {
     @Override // unnamed.SynchronizerBase
     public final WaiterNode getHead(QueueState queueState) {
         WaiterNode waiterNode;
-        WaiterNode waiterNode2 = WaiterNode.EMPTY;
+        WaiterNode waiterNode2 = WaiterNode.SENTINEL;
         do {
             waiterNode = queueState.l;
             if (waiterNode2 == waiterNode) {
@@ -125,16 +125,16 @@ public final class UnsafeQueueSynchronizer extends SynchronizerBase {
     @Override // unnamed.SynchronizerBase
     public final boolean casState(QueueState queueState, StateMarker stateMarker, StateMarker stateMarker2) {
         // stateOffset comes from the field k, the same field that getState reads directly.
-        return UnsafeCompat.compareAndSwapObject(UNSAFE, queueState, stateOffset, stateMarker, stateMarker2);
+        return UnsafeUtil.casReference(UNSAFE, queueState, stateOffset, stateMarker, stateMarker2);
     }
 
     @Override // unnamed.SynchronizerBase
     public final boolean casValue(QueueHolder queueHolder, Object obj, Object obj2) {
-        return UnsafeCompat.compareAndSwapObject(UNSAFE, queueHolder, valueOffset, obj, obj2);
+        return UnsafeUtil.casReference(UNSAFE, queueHolder, valueOffset, obj, obj2);
     }
 
     @Override // unnamed.SynchronizerBase
     public final boolean casHead(QueueHolder queueHolder, WaiterNode waiterNode, WaiterNode waiterNode2) {
-        return UnsafeCompat.compareAndSwapObject(UNSAFE, queueHolder, headOffset, waiterNode, waiterNode2);
+        return UnsafeUtil.casReference(UNSAFE, queueHolder, headOffset, waiterNode, waiterNode2);
     }
 }
