@@ -25,8 +25,16 @@ object FavoriteIcon {
     fun createRenderer(): Notification.Style = Notification.BigPictureStyle()
 }
 
-/** What an applier is configured with. */
-class Provider
+/**
+ * What an applier is configured with. ReleasableResource (a disposable effect's result, which
+ * VariantProvider gives) reads it as a holder that lets go of what it is attached to (detach) and
+ * then releases its session. Nothing in the tree attaches one or gives it a session.
+ */
+class Provider {
+    @JvmField var session: Releasable? = null
+
+    fun detach() {}
+}
 
 /** The changes that an applier applies at once. */
 class ChangeSet

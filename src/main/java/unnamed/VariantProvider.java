@@ -22,9 +22,9 @@ public final class VariantProvider implements Function1 {
         VariantEvent ev = (VariantEvent) event;
         switch (key) {
             case 0:
-                return new VariantHandle(delegate, (byte) 1);
+                return new ReleasableResource(delegate, (byte) 1);
             default:
-                return new VariantHandle(delegate, (byte) 0);
+                return new ReleasableResource(delegate, (byte) 0);
         }
     }
 }
