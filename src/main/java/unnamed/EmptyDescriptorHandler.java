@@ -6,15 +6,15 @@ public final class EmptyDescriptorHandler implements Callback {
     static {
         Class<FieldTag> innerClass = FieldTag.class;
         Class<FieldTag> middleClass = FieldTag.class;
-        SharedUtils.install(SharedUtils.forClass(FieldTag.class,
-                SharedUtils.withIndex(SharedUtils.forClass(middleClass,
-                        SharedUtils.withIndex(SharedUtils.forClass(innerClass, new TagValue(1)), 2)), 3)));
+        TypeRegistrations.install(TypeRegistrations.forClass(FieldTag.class,
+                TypeRegistrations.withIndex(TypeRegistrations.forClass(middleClass,
+                        TypeRegistrations.withIndex(TypeRegistrations.forClass(innerClass, new TagValue(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object instance, Object descriptor) {
         if (instance == null) {
-            EncodingContext context = (EncodingContext) descriptor;
+            ValueBox2 context = (ValueBox2) descriptor;
             throw null;
         }
         throw new ClassCastException();
