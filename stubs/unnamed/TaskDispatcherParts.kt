@@ -46,8 +46,10 @@ class uy4(@JvmField val a: ig0) {
     @JvmField var annotations: List<kotlin.Annotation> = emptyList()
 }
 
-/** A serial descriptor, with its type parameters' descriptors (k). */
-open class kx5(private val descriptor: SerialDescriptor, @JvmField val k: Array<SerialDescriptor>) : SerialDescriptor by descriptor
+/** A serial descriptor, with its type parameters' descriptors (k) and its serial name (a). */
+open class kx5(private val descriptor: SerialDescriptor, @JvmField val k: Array<SerialDescriptor>) : SerialDescriptor by descriptor {
+    @JvmField val a: String = descriptor.serialName
+}
 
 /** kotlinx's descriptor builders. */
 object dc9 {

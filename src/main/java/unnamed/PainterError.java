@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class PainterError implements ql {
     public final Painter painter;
     public final ResultState result;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +46,7 @@ public final class ParcelableSerializer implements KSerializer {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String key = bundleDecoder.key;
-            ClassRef classRef = ClassRefs.of(Parcelable.class);
+            KClass classRef = ClassRefs.of(Parcelable.class);
             key.getClass();
             Parcelable result = (Parcelable) BundleReader.read(bundle, key, BundleTypes.forClass(classRef));
             // A missing or null entry is reported through missingKey, and nothing is returned.
