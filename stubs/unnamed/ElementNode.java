@@ -35,12 +35,19 @@ public abstract class ElementNode implements ComposeModifier {
     public void update(ModifierNode node) {
         if (node instanceof FocusNodeBase) {
             this.update((FocusNodeBase) node);
+        } else if (node instanceof unnamed.ui.UiNode) {
+            this.update((unnamed.ui.UiNode) node);
         } else {
             this.updateNode(node);
         }
     }
 
     public void update(FocusNodeBase node) {
+        this.updateNode(node);
+    }
+
+    /** A Modifier.Node under the name SimpleDropShadowElement updates it by. */
+    public void update(unnamed.ui.UiNode node) {
         this.updateNode(node);
     }
 

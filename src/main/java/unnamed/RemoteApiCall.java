@@ -15,7 +15,9 @@ public abstract class RemoteApiCall {
     public static Status statusFromRemote(RemoteException exception) {
         String message = new StringBuilder(exception.getClass().getSimpleName()).append(": ").append(exception.getLocalizedMessage())
                 .toString();
-        return new Status(19, message, null, null);
+        // The served Status has no public four-argument form; its (code, message, intent) form leaves the connection
+        // result null as well.
+        return new Status(19, message, null);
     }
 
     public FeatureRollout[] getRequiredFeatures(TaskClient apiClient) {

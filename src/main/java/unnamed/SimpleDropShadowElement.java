@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ui.UiNode;
+
 public final class SimpleDropShadowElement extends ElementNode {
 
     public final OutlineShape shape;
