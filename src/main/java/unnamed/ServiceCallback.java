@@ -18,7 +18,7 @@ public final class ServiceCallback implements BiAction {
     }
 
     @Override
-    public final void accept(Object service, Object task) {
+    public final void accept(Object service, Object task) throws android.os.RemoteException {
         byte variant = this.variant;
         RequestData request = this.request;
         ServiceClient client = this.callbacks;
