@@ -52,4 +52,8 @@ public interface xp1 {
     default void adapt(Object first, Object second) {
         throw new UnsupportedOperationException("adapt");
     }
+
+    default void consume(Object first, Object second) {
+        throw new UnsupportedOperationException("consume");
+    }
 }
