@@ -32,7 +32,7 @@ public final class ScanConfigMessage extends ItemOwner {
             }
             String string = "";
             Object[] objects = {string, string, string, string, EnumVerifiers.ORIGIN_MAPPING_VERIFIER, ConfigVariant.class, CameraPreview.class, PageDetails.class, string, EnumVerifiers.KIND_VERIFIER};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, string, objects);
+            return new aa5(DEFAULT_INSTANCE, string, objects);
         }
         return (byte) 1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.protobuild.MessageParser;
+
 public final class SettingsMessage extends LiteMessage implements MessageContract {
       private static final  SettingsMessage DEFAULT_INSTANCE;
       private  int zzd;
@@ -22,7 +24,7 @@ public final class SettingsMessage extends LiteMessage implements MessageContrac
             default:
                return null;
             case 2:
-               return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifier.PRIMARY, "", "", EnumVerifier.SECONDARY, "", EnumVerifier.COMMON, "", EnumVerifier.COMMON, "", EnumVerifier.COMMON, "", ""});
+               return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifier.PRIMARY, "", "", EnumVerifier.SECONDARY, "", EnumVerifier.COMMON, "", EnumVerifier.COMMON, "", EnumVerifier.COMMON, "", ""});
             case 3:
                return new SettingsMessage();
             case 4:
