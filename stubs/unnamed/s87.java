@@ -7,6 +7,9 @@ package unnamed;
 public final class s87 {
     public static final int c = 0;
 
+    /** The centre (0.5, 0.5), packed (ResetZoomState puts a zoom state's origin back to it). */
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+
     /** A boxed origin (ComposeContentLambda 1 stores one in its state). */
     public final long packedValue;
 
