@@ -23,7 +23,9 @@ public final class ButtonHandler implements Function3 {
     /** Kind 4: the rule editor's state and notice actions. */
     public RuleEditorState state;
     public RuleSetHolder holder;
-
+    /** Kinds 5 and 7 (CallDetailsComposer's settings list, which nothing builds): the row's state and its handlers. */
+    public final Object rowState;
+    public final Object rowPayload;
     public ButtonHandler(CallerIdInfo info, Function0 onDismiss, byte kind) {
         this(info, onDismiss, null, null, null, null, kind);
     }
@@ -42,8 +44,25 @@ public final class ButtonHandler implements Function3 {
         this.holder = holder;
     }
 
+    /** Kind 5: the settings list's company-line row (nothing builds CallDetailsComposer's settings list). */
+    public ButtonHandler(ItemViewState state, CompanyLines lines, byte kind) {
+        this(null, null, null, null, null, null, kind, state, lines);
+    }
+
+    /** Kind 7: the settings list's appearance row (nothing builds CallDetailsComposer's settings list). */
+    public ButtonHandler(CallerIdInfo info, ItemCallbacks callbacks, byte kind) {
+        this(info, null, null, null, null, null, kind, null, callbacks);
+    }
+
     private ButtonHandler(CallerIdInfo info, Function0 onDismiss, unnamed.plans.SectionContent section, Function1 callback,
             Function0 onPrimary, Function0 onSecondary, byte kind) {
+        this(info, onDismiss, section, callback, onPrimary, onSecondary, kind, null, null);
+    }
+
+    private ButtonHandler(CallerIdInfo info, Function0 onDismiss, unnamed.plans.SectionContent section, Function1 callback,
+            Function0 onPrimary, Function0 onSecondary, byte kind, Object rowState, Object rowPayload) {
+        this.rowState = rowState;
+        this.rowPayload = rowPayload;
         this.info = info;
         this.onDismiss = onDismiss;
         this.section = section;
@@ -60,6 +79,11 @@ public final class ButtonHandler implements Function3 {
             case 0:
                 ComposeSections2.ShowSummaryCard(this.section, this.callback, composer, 0);
                 break;
+            case 1:
+                Function3 noLabel = (rowScope, c, flags) -> Unit.INSTANCE;
+                v79.a(this.onPrimary, null, true, null, null, null, null, null, noLabel, composer, 0, 510);
+                v79.c(this.onSecondary, null, true, null, null, null, null, noLabel, composer, 0, 254);
+                break;
             case 4: {
                 // The beep kind list's footer (RulePanelsKt): whether the notice plays only on the first call with a number (a guess).
                 RecordingData settings = this.state.settings;
@@ -67,10 +91,9 @@ public final class ButtonHandler implements Function3 {
                         new RuleChangeCallback(this.holder, (byte) 3), null, true, null, composer, 0, 0);
                 break;
             }
-            case 1:
-                Function3 noLabel = (rowScope, c, flags) -> Unit.INSTANCE;
-                v79.a(this.onPrimary, null, true, null, null, null, null, null, noLabel, composer, 0, 510);
-                v79.c(this.onSecondary, null, true, null, null, null, null, noLabel, composer, 0, 254);
+            case 5:
+            case 7:
+                // Rows of a list nothing builds: what they draw is not in the tree.
                 break;
             default:
                 TextLabel.ShowButtonRow(this.onDismiss, composer, 0);
