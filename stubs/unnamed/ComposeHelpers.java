@@ -51,4 +51,9 @@ public final class ComposeHelpers {
     public static ExitSpec exitSpec(TweenMotion spec, int mask) {
         return Motions.fadeOut(spec != null ? spec : Tweens.tween(300, 4, null), mask);
     }
+
+    /** The Compose runtime's CompositionLocalProvider(value, content). */
+    public static void ProvideContent(ClassLoaderContextRepository provider, ComposableContent content, k52 composer, int changed) {
+        mc9.a(provider, content, composer, changed);
+    }
 }

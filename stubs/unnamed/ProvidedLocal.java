@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's ProvidedValue: a CompositionLocal paired with its value. */
-public final class ProvidedLocal extends ProvidedValue {
+public class ProvidedLocal extends ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

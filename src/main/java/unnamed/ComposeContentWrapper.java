@@ -14,10 +14,10 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public ComposeContentWrapper(ClassLoaderContextRepository provider, ComposableContent content, int changed) {
+        super(2);
         this.provider = provider;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.hosted.ContentSlot;
 
 /**
  * Two-argument content lambda. The constructor used fixes mode and therefore the behaviour of

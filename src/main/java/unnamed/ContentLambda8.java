@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.panel.SlotLambda;
 
 public final class ContentLambda8 implements Function2 {
    public final AdaptiveInfo $adaptive;
