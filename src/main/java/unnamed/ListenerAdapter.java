@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings list's content (TextLabel.ShowPlanStatus hands it to ScreenScaffold): as a Function1
  * it fills the list scope, one item a part; as a Function3 it is that item's content. Parts: the
- * plan warnings' texts, the caller ID card, the summary card, the numbers card and a divider.
- * The sample, notice and appearance values it is given are held for the list but no part draws them
- * yet (their rows are not in the tree).
+ * plan warnings' texts, the caller ID card, the summary card, the numbers card, the recording-notice
+ * rule editor (while its state is loaded: ComposeSwitchLambda 13, as the call-details settings list
+ * adds it) and a divider. The other values it is given are held for the list but no part draws them
+ * (their rows are not in the tree).
  */
 public final class ListenerAdapter implements Function1, Function3 {
     public final List warnings;
@@ -23,7 +24,7 @@ public final class ListenerAdapter implements Function1, Function3 {
     public final Boolean picovoipEnabled;
     public final RuleSetHolder settings;
     public final CallerIdInfo callerIdInfo;
-    /** -1: the list builder; 0 and up: a warning's index; -2 caller card, -3 summary, -4 numbers, -5 divider. */
+    /** -1: the list builder; 0 and up: a warning's index; -2 caller card, -3 summary, -4 numbers, -5 divider, -6 notice rules. */
     public final int part;
 
     public ListenerAdapter(List warnings, ItemViewState state, r42 onReplyWithRefusal, Boolean preloadEnabled, Boolean integrityPrimer,
@@ -66,6 +67,9 @@ public final class ListenerAdapter implements Function1, Function3 {
             scope.item("summaryCard", null, part(-3));
         }
         scope.item("numbersCard", null, part(-4));
+        if (this.sampleState != null) {
+            scope.item("notice", null, part(-6));
+        }
         scope.item("divider", null, part(-5));
         return Unit.INSTANCE;
     }
@@ -85,6 +89,9 @@ public final class ListenerAdapter implements Function1, Function3 {
                 break;
             case -5:
                 TextLabel.ShowDivider(0, composer);
+                break;
+            case -6:
+                new ComposeSwitchLambda(this.sampleState, this.settings, this.state.setupState.companyLines, (byte) 13).invoke(itemScope, composer, changed);
                 break;
             default:
                 TextLabel.ShowBodyText((String) this.warnings.get(this.part), composer, 0);

@@ -20,15 +20,21 @@ class NoticeViewModel(
     @JvmField val player: NoticePlayer,
     @JvmField val session: AudioStateDetector,
 ) : ViewModel() {
-    /** The labeler of the sample that plays (DispatchLambda3 18); null while none was picked. */
-    @JvmField val labeler = MutableStateCell<Any?>(null)
+    /**
+     * The labeler of the sample that plays (DispatchLambda3 18); while none was picked, one that labels nothing (a
+     * change, DispatchLambda3 17, compares the labels it gives before and after).
+     */
+    @JvmField val labeler = MutableStateCell<Any?>(Labeler { null })
 
     /** The sample player under the names its dismissing callers use. */
     @JvmField val controller: NoticePlayer = player
     @JvmField val notice: NoticePlayer = player
 
-    /** The screen's state (TextLabel.ShowSettingsScreen): the editor's settings as loaded; no notice text of its own. */
-    @JvmField val state: StateFlow<RuleEditorState> = editor.recordingState.source
-        .map { RuleEditorState((it as RecordingSnapshot).recording, false, null) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, RuleEditorState(null, false, null))
+    /**
+     * The screen's state (TextLabel.ShowSettingsScreen): the editor's settings as loaded, no notice text of its own;
+     * null until they are loaded (the settings list then leaves the rule editor out).
+     */
+    @JvmField val state: StateFlow<RuleEditorState?> = editor.recordingState.source
+        .map { (it as RecordingSnapshot).recording?.let { recording -> RuleEditorState(recording, false, null) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

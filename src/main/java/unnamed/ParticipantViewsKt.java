@@ -373,21 +373,10 @@ public abstract class ParticipantViewsKt {
         return new LayoutResult(target, mergingEnabled, layoutNode, config);
     }
 
-    /**
-     * The settings list's recording-notice row (ComposeSwitchLambda 13): what the notice rule
-     * announces, as one line of text; nothing while no announcement applies. (The row's look is not
-     * in the tree: its plainest form.)
-     */
+    /** The settings list's recording-notice row (ComposeSwitchLambda 13): the notice rule editor, RulePanelsKt.showRuleEditor. */
     public static final void announcementSection(RuleEditorState editor, RuleSetHolder holder, CallAnnouncementMode announcement,
             k52 composer, int changed) {
-        composer.startReplaceGroup(-1117532561);
-        if (announcement != null) {
-            int[] texts = {R.string.announce_every_call, R.string.announce_incoming, R.string.announce_outgoing,
-                    R.string.announce_phone_system_incoming, R.string.announce_setting_covers_company_lines,
-                    R.string.announce_company_lines_notice};
-            TextLabel.ShowBodyText(jv7.d(texts[announcement.ordinal()], composer), composer, 0);
-        }
-        composer.endReplaceGroup(false);
+        RulePanelsKt.showRuleEditor(editor, holder, announcement, composer, changed);
     }
 
     public static final String getDisplayName(Participant participant, Composer composer) {

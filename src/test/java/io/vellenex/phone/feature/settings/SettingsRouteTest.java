@@ -2,27 +2,103 @@ package io.vellenex.phone.feature.settings;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpServer;
 import io.vellenex.phone.feature.calls.KeypadRouteTest;
+import io.vellenex.phone.testing.WorkerRun;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.ButtonContent;
 import unnamed.ComposableLambda3;
+import unnamed.ComposeActivityHost;
+import unnamed.ComposeModifier;
 import unnamed.IndexedAction;
+import unnamed.LayoutNode;
+import unnamed.ModifierElement;
 import unnamed.PhoneNumberLike;
 import unnamed.SettingsListener;
 import unnamed.StatusMessageLambda;
+import unnamed.tn0;
 
 /** Job 2: the settings route's content (as the app's navigation registers it) shows the settings home's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
+    private static ComposableLambda3 settingsRoute() {
+        return new ComposableLambda3(new PhoneNumberLike(null, (byte) 8), new SettingsListener(null, (byte) 5),
+                new ButtonContent(1043834200, true, new StatusMessageLambda(null, (byte) 1)), new IndexedAction((byte) 2), (byte) 18);
+    }
+
     @Test
     public void settingsHomeShowsTheCallerSectionFromTheStores() {
-        ComposableLambda3 settings = new ComposableLambda3(new PhoneNumberLike(null, (byte) 8), new SettingsListener(null, (byte) 5),
-                new ButtonContent(1043834200, true, new StatusMessageLambda(null, (byte) 1)), new IndexedAction((byte) 2), (byte) 18);
+        ComposableLambda3 settings = settingsRoute();
         List<String> texts = KeypadRouteTest.compose((c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0));
         // No account yet: the caller section says no caller ID number is set; the numbers row is offered.
         assertTrue(texts.toString(), texts.contains("No caller ID number set") && texts.contains("Manage numbers"));
+    }
+
+    @Test
+    public void recordingNoticeEditorShowsTheServedRuleAndAChoiceReachesIt() throws Exception {
+        // The stand-in server serves the signed-in account's notice settings: off, spoken, every call.
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", WorkerRun.localServerPort()), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(body);
+            byte[] reply = (body.contains("RecordingNoticeSettings") ? "{\"data\":{\"recordingNoticeSettings\":{\"enabled\":false,"
+                    + "\"sound\":\"SPOKEN\",\"calls\":\"ALL\",\"language\":\"auto\",\"firstCallOnly\":false,\"rememberedNumbers\":2,"
+                    + "\"previewLanguage\":\"en\",\"audioBaseUrl\":\"http://127.0.0.1/notice/\",\"languages\":[]}}}" : "{\"data\":null}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        try {
+            WorkerRun.signIn();
+            ComposableLambda3 settings = settingsRoute();
+            KeypadRouteTest.Host activity = Robolectric.buildActivity(KeypadRouteTest.Host.class).setup().get();
+            ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true,
+                    (Function2<Object, Object, Object>) (c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0)));
+            LayoutNode root = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
+            List<String> texts = idleUntil(root, "Play a recording notice");
+            // Loaded and off: the section and its switch, no mode row yet.
+            assertTrue(texts.toString(), texts.contains("Call recording") && !texts.contains("Recording mode"));
+            // Turning the notice on (the switch's own change) reaches the editor's settings, which show the rule's rows.
+            ((Function1) toggle(root, "Play a recording notice").values[1]).invoke(true);
+            texts = idleUntil(root, "Recording mode");
+            assertTrue(texts.toString(), texts.contains("Spoken notice") && texts.contains("Every call"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static List<String> idleUntil(LayoutNode root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !root.texts().contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return root.texts();
+    }
+
+    /** The toggleable element of the node that shows the given title. */
+    private static ModifierElement toggle(LayoutNode node, String title) {
+        ModifierElement found = node.modifier == null || !node.texts().contains(title) ? null
+                : (ModifierElement) ((ComposeModifier) node.modifier).fold((acc, e) -> e instanceof ModifierElement
+                        && ((ModifierElement) e).name.equals("toggleable") ? e : acc, null);
+        for (LayoutNode child : node.children) {
+            found = found != null ? found : toggle(child, title);
+        }
+        return found;
     }
 }
