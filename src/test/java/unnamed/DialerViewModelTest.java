@@ -110,7 +110,12 @@ public class DialerViewModelTest {
                 if (!request.getPath().equals("/api/native/token")) {
                     return new MockResponse().setBody("{\"data\":null}");
                 }
-                asked.add(request.getBody().readUtf8());
+                String body = request.getBody().readUtf8();
+                // The signed-in account's voice registration (job 6) asks for a token too.
+                if (body.equals("{\"platform\":\"android\"}")) {
+                    return new MockResponse().setBody("{\"token\":\"voice-token\",\"identity\":\"account-1\"}");
+                }
+                asked.add(body);
                 return new MockResponse().setBody("{\"token\":\"voice-token\",\"identity\":\"account-1\",\"voice\":{\"v\":1,"
                         + "\"incoming\":[\"vellenex\"],\"outgoing\":\"" + outgoing + "\",\"dial\":{\"ticket\":\"ticket-" + asked.size()
                         + "\",\"signal\":\"ws://127.0.0.1:" + port + "/signal\",\"exp\":60}}}");
@@ -124,8 +129,8 @@ public class DialerViewModelTest {
     private static CallManager place() throws Exception {
         asked.clear();
         frames.clear();
-        WorkerRun.signIn();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        WorkerRun.signIn();
         AppComponent c = (AppComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         verify((SaveContext) c.saveContextProvider.get());
         CallManager calls = (CallManager) c.commonRepositoryProvider.get();

@@ -1,14 +1,29 @@
 package io.vellenex.phone.core.push;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
+import com.twilio.voice.Registrar;
+import com.twilio.voice.Voice;
+import io.vellenex.phone.testing.WorkerRun;
+import java.net.InetAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import io.vellenex.phone.VellenexApplication;
 import unnamed.MeetingUploadComponent;
+import unnamed.VoiceRegistrar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +69,49 @@ public class VellenexMessagingServiceTest {
         data.putString("from", "sender");
         service.onMessageReceived(new RemoteMessage(data));
         assertTrue(logged("Push", "A push of type promo (1 keys) is not handled yet"));
+    }
+
+    /**
+     * Job 6: Firebase is up at start, so the weekly voice registration is queued; a new push token of a
+     * signed-in account registers it for incoming calls: the n-th voice token from the stand-in server is
+     * bound with Twilio (stand-in) to the push token Firebase hands out.
+     */
+    @Test
+    public void aNewTokenRegistersTheSignedInAccountForIncomingCalls() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().equals("/api/native/token")) return new MockResponse().setBody("{\"data\":null}");
+                asked.add(request.getBody().readUtf8());
+                return new MockResponse().setBody("{\"token\":\"voice-token-" + asked.size() + "\",\"identity\":\"account-1\","
+                        + "\"voice\":{\"v\":1,\"incoming\":[\"twilio\"],\"outgoing\":\"twilio\"}}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
+        try {
+            WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            assertEquals(WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork("voice-registration").get().get(0).getState());
+            MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            VoiceRegistrar registrar = component.voiceRegistrar();
+            WorkerRun.signIn();
+            await(() -> registrar.isRegistered().getValue());
+            VellenexMessagingService service = Robolectric.buildService(VellenexMessagingService.class).create().get();
+            service.onNewToken("token-2");
+            await(() -> asked.size() == 2 && !Registrar.bindings.containsValue("voice-token-1"));
+            String pushToken = FirebaseMessaging.getInstance().getToken().getResult();
+            assertEquals("{\"platform\":\"android\"}", asked.get(1));
+            assertEquals("voice-token-2", Registrar.bindings.get(Voice.RegistrationChannel.FCM + ":" + pushToken));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 }
