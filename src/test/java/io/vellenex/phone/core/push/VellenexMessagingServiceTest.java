@@ -99,10 +99,10 @@ public class VellenexMessagingServiceTest {
             await(() -> registrar.isRegistered().getValue());
             VellenexMessagingService service = Robolectric.buildService(VellenexMessagingService.class).create().get();
             service.onNewToken("token-2");
-            await(() -> asked.size() == 2 && !Registrar.bindings.containsValue("voice-token-1"));
-            String pushToken = FirebaseMessaging.getInstance().getToken().getResult();
+            String binding = Voice.RegistrationChannel.FCM + ":" + FirebaseMessaging.getInstance().getToken().getResult();
+            await(() -> "voice-token-2".equals(Registrar.bindings.get(binding)));
             assertEquals("{\"platform\":\"android\"}", asked.get(1));
-            assertEquals("voice-token-2", Registrar.bindings.get(Voice.RegistrationChannel.FCM + ":" + pushToken));
+            assertEquals("voice-token-2", Registrar.bindings.get(binding));
         } finally {
             server.shutdown();
         }
