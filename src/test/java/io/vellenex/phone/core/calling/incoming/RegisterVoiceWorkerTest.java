@@ -29,7 +29,7 @@ public class RegisterVoiceWorkerTest {
         WorkerRun.localServerPort();
     }
 
-    /** Signed out there is nothing to register; signed in, a registration that cannot finish here (no push token or no answer from the server) is retried. */
+    /** Signed out there is nothing to register; signed in, a registration that cannot finish (no answer from the server) is retried. */
     @Test
     public void registerHasNothingToDoSignedOutAndRetriesAnUnfinishedRegistration() throws Exception {
         assertEquals(ListenableWorker.Result.success(), WorkerRun.run(RegisterVoiceWorker.class, Data.EMPTY, 0));
@@ -39,7 +39,8 @@ public class RegisterVoiceWorkerTest {
 
     /**
      * Served: an account that the server gives no calling access (403) is done and not registered; a granted
-     * voice token is registered with Twilio (stand-in) for the push token Firebase hands out.
+     * voice token is registered with Twilio (stand-in) for the push token Firebase hands out, and signing out
+     * takes that registration back.
      */
     @Test
     public void aGrantedVoiceTokenIsRegisteredAndARefusedAccountIsNotRetried() throws Exception {
@@ -62,6 +63,12 @@ public class RegisterVoiceWorkerTest {
             status[0] = 200;
             assertEquals(ListenableWorker.Result.success(), WorkerRun.run(RegisterVoiceWorker.class, Data.EMPTY, 0));
             assertEquals("voice-token", Registrar.bindings.get(binding));
+
+            unnamed.MeetingUploadComponent component = (unnamed.MeetingUploadComponent)
+                    ((io.vellenex.phone.VellenexApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+            unnamed.SessionManager session = ((unnamed.MeetingUploadManager) component.uploadTask().primary).getSessionState();
+            WorkerRun.call((scope, cont) -> session.pushSession(unnamed.AccountStatus.User, cont));
+            assertFalse(Registrar.bindings.containsKey(binding));
         } finally {
             server.shutdown();
         }
