@@ -54,8 +54,11 @@ public class SettingsRouteTest {
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(body);
-            byte[] reply = (body.contains("RecordingNoticeSettings") ? "{\"data\":{\"recordingNoticeSettings\":{\"enabled\":false,"
-                    + "\"sound\":\"SPOKEN\",\"calls\":\"ALL\",\"language\":\"auto\",\"firstCallOnly\":false,\"rememberedNumbers\":2,"
+            // A save answers the settings it keeps: the sent input's calls become incoming ones.
+            String field = body.contains("SetRecordingNoticeSettings") ? "setRecordingNoticeSettings" : "recordingNoticeSettings";
+            byte[] reply = (body.contains("RecordingNoticeSettings") ? "{\"data\":{\"" + field + "\":{\"enabled\":"
+                    + body.contains("\"enabled\":true") + ",\"sound\":\"SPOKEN\",\"calls\":\"" + (field.startsWith("set") ? "INCOMING" : "ALL")
+                    + "\",\"language\":\"auto\",\"firstCallOnly\":false,\"rememberedNumbers\":2,"
                     + "\"previewLanguage\":\"en\",\"audioBaseUrl\":\"http://127.0.0.1/notice/\",\"languages\":[]}}}" : "{\"data\":null}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -74,10 +77,11 @@ public class SettingsRouteTest {
             List<String> texts = idleUntil(root, "Play a recording notice");
             // Loaded and off: the section and its switch, no mode row yet.
             assertTrue(texts.toString(), texts.contains("Call recording") && !texts.contains("Recording mode"));
-            // Turning the notice on (the switch's own change) reaches the editor's settings, which show the rule's rows.
+            // Turning the notice on (the switch's own change) is saved through the server, whose answer the rule's rows show.
             ((Function1) toggle(root, "Play a recording notice").values[1]).invoke(true);
-            texts = idleUntil(root, "Recording mode");
-            assertTrue(texts.toString(), texts.contains("Spoken notice") && texts.contains("Every call"));
+            texts = idleUntil(root, "Incoming calls");
+            assertTrue(texts.toString(), texts.contains("Incoming calls") && texts.contains("Recording mode") && !texts.contains("Every call"));
+            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.contains("SetRecordingNoticeSettings") && r.contains("\"enabled\":true")));
         } finally {
             server.stop(0);
         }
