@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -56,7 +57,9 @@ public class SettingsRouteTest {
             requests.add(body);
             // A save answers the settings it keeps: the sent input's calls become incoming ones.
             String field = body.contains("SetRecordingNoticeSettings") ? "setRecordingNoticeSettings" : "recordingNoticeSettings";
-            byte[] reply = (body.contains("RecordingNoticeSettings") ? "{\"data\":{\"" + field + "\":{\"enabled\":"
+            // This server has no beep styles: it refuses a selection that asks for them.
+            byte[] reply = (body.contains("beep") ? "{\"errors\":[{\"message\":\"Cannot query field \\\"beep\\\"\"}]}"
+                    : body.contains("RecordingNoticeSettings") ? "{\"data\":{\"" + field + "\":{\"enabled\":"
                     + body.contains("\"enabled\":true") + ",\"sound\":\"SPOKEN\",\"calls\":\"" + (field.startsWith("set") ? "INCOMING" : "ALL")
                     + "\",\"language\":\"auto\",\"firstCallOnly\":false,\"rememberedNumbers\":2,"
                     + "\"previewLanguage\":\"en\",\"audioBaseUrl\":\"http://127.0.0.1/notice/\",\"languages\":[]}}}" : "{\"data\":null}")
@@ -81,7 +84,10 @@ public class SettingsRouteTest {
             ((Function1) toggle(root, "Play a recording notice").values[1]).invoke(true);
             texts = idleUntil(root, "Incoming calls");
             assertTrue(texts.toString(), texts.contains("Incoming calls") && texts.contains("Recording mode") && !texts.contains("Every call"));
-            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.contains("SetRecordingNoticeSettings") && r.contains("\"enabled\":true")));
+            // The load asked once with beeps and once without; the save asks only at the level remembered: without.
+            List<String> notice = requests.stream().filter(r -> r.contains("RecordingNoticeSettings")).collect(Collectors.toList());
+            assertTrue(notice.toString(), notice.size() == 3 && notice.get(0).contains("beep") && !notice.get(2).contains("beep")
+                    && notice.get(2).contains("SetRecordingNoticeSettings") && notice.get(2).contains("\"enabled\":true"));
         } finally {
             server.stop(0);
         }
