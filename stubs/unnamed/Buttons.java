@@ -19,6 +19,12 @@ public final class Buttons {
         v79.c(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
     }
 
+    /** TextButton under CallScreenKt's name: (onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); defaults bit 4 leaves enabled true. */
+    public static void text(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Function3 content, k52 composer, int changed, int defaults) {
+        textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void icon(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, k52 composer, int changed, int defaults) {

@@ -18,6 +18,16 @@ public final class HashUtils extends TypeRegistrations {
         return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
     }
 
+    /** The same under CallScreenKt's name. */
+    public static String getString(k52 composer, int key, int resId, k52 composer2, boolean isNode) {
+        return StringResources.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** unexpectedBranch under CallScreenKt's name. */
+    public static RuntimeException illegalState(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
     public static RuntimeException unexpectedBranch(int key, k52 composer, boolean isNode) {
         return StringResources.noBranch(key, composer, isNode);
     }

@@ -26,4 +26,9 @@ object ContentSlots {
     @JvmStatic
     fun remember(firstVisibleItemIndex: Int, defaults: Int, composer: k52): ContentSlot =
         ListStates.rememberState(firstVisibleItemIndex, defaults, composer)
+
+    /** The same under CallScreenKt's name. */
+    @JvmStatic
+    fun `rememberSlot$default`(firstVisibleItemIndex: Int, defaults: Int, composer: k52): ContentSlot =
+        ListStates.rememberState(firstVisibleItemIndex, defaults, composer)
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * records the restart scope; writing a different value invalidates the scopes that read it.
  */
 public final class MutableBooleanState implements StateCell, h24, ComposeState, MutableValueState, ObservedState, StateHolderState,
-        unnamed.compose.MutableState, unnamed.compose.StateHolder, BooleanState, ReadableState {
+        unnamed.compose.MutableState, unnamed.compose.StateHolder, BooleanState, ReadableState, ObservableState {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

@@ -10,6 +10,8 @@ public final class PaddingFactory {
     public static final ModifierElement Start = new ModifierElement("Start");
     public static final ModifierElement BASE = new ModifierElement("BASE");
     public static final ModifierElement DEFAULT = new ModifierElement("DEFAULT");
+    /** fillMaxSize as CallScreenKt's meetings list takes it. */
+    public static final ContentColor DEFAULT_COLOR = new ContentColor("fillMaxSize");
     public static final ModifierElement INSTANCE = new ModifierElement("INSTANCE");
     public static final ModifierElement a = new ModifierElement("a");
     public static final ModifierElement FILL = new ModifierElement("FILL");

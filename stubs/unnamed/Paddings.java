@@ -30,6 +30,16 @@ public final class Paddings {
         return PaddingKt.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) under CallScreenKt's name. */
+    public static ComposeModifier symmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding$default under CallScreenKt's name. */
+    public static ComposeModifier edges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding$default(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(start, top, end, bottom) in Kotlin's $default form: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
     public static ComposeModifier padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
         return withPadding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,

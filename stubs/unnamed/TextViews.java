@@ -12,4 +12,12 @@ public final class TextViews {
         TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, Math.max(minLines, 1), style,
                 composer, 0, 0, 0);
     }
+
+    /** Material's Text (color, style...) under CallScreenKt's name (see TextComponents.Text). */
+    public static void show(String text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            k52 composer, int changed, int changed1, int defaults) {
+        TextComponents.Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

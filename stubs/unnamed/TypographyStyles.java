@@ -1,9 +1,8 @@
-// Stand-in for Material's Typography under this name: the body style the screens read.
+// Stand-in for Material's Typography under this name (its body style, read by the screens, is unnamed.type.TypeScale's).
 // LocalTypographyHolder (the theme's typography) extends it and sets it.
 package unnamed;
 
-public class TypographyStyles extends AppTypography {
-    public TextStyleHolder body;
+public class TypographyStyles extends unnamed.type.TypeScale {
 
     public TypographyStyles(a17[] styles) {
         super(styles);

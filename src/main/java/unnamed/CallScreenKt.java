@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.time.ZoneId;
+import unnamed.theme.Palette;
+import unnamed.type.TypeScale;
+import unnamed.permission.PermissionRequester;
+import unnamed.lazy.ContentSlot;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -218,7 +222,7 @@ public abstract class CallScreenKt {
         // 306783379 is bit 0 plus the low bit of ten slots. The body is skipped only when all ten
         // read unchanged and the z slot of the second word does too.
         if (composer.R(dirtyAll & 1, (306783379 & dirtyAll) != 306783378 || (dirty1 & 147) != 146)) {
-            CallStatus callStatus = callUiState.status;
+            MeetingLoadError callStatus = callUiState.status;
             String strStatusText;
             // A null status yields null text, and the effect below is keyed on that text, null
             // included.
@@ -726,7 +730,7 @@ public abstract class CallScreenKt {
      * Only ordinals 0 and 1 map to strings; any later constant throws. A null status fails at
      * getClass().
      */
-    public static final String statusText(CallStatus callStatus, Composer composer) {
+    public static final String statusText(MeetingLoadError callStatus, Composer composer) {
         callStatus.getClass();
         int iOrdinal = callStatus.ordinal();
         int textRes;

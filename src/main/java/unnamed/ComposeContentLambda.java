@@ -8,13 +8,32 @@ import kotlin.jvm.functions.Function0;
  * A single r42 whose behaviour is picked by kind, all sharing one state. Case 1 takes two ao2
  * values; every other case takes a k52 and an int flag value.
  */
-public final class ComposeContentLambda implements r42 {
+public final class ComposeContentLambda implements r42, kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final h24 state;
+    /** Kind 3 (ScheduleContentLambda's day header): the day and the list's formats. */
+    public final ScheduleDay day;
+    public final DateTimeFormats formats;
 
     public ComposeContentLambda(h24 state, byte kind) {
         this.kind = kind;
         this.state = state;
+        this.day = null;
+        this.formats = null;
+    }
+
+    public ComposeContentLambda(ScheduleDay day, DateTimeFormats formats, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.day = day;
+        this.formats = formats;
+    }
+
+    /** Kind 3, as a list item: the day's header, its key (GUESS: the date as the list keys it). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        TextComponents.text(this.day.key, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (k52) composer, 0, 0, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

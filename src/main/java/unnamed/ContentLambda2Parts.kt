@@ -243,7 +243,7 @@ object ToneChecks {
  * A screen's state as CallScreenKt switches over it (ItemsState is one) and kind 25 reads its header and actions;
  * kind 25 hands the header to ComposeSwitchLambda 18 as its content.
  */
-interface ContentState : unnamed.scaffold.ComposeCallback
+interface ContentState : unnamed.scaffold.ComposeCallback, ScheduleStatus
 
 /** Kind 25: the screen that a scaffold draws, its configuration and theme. */
 class ScreenContext(@JvmField val config: ScreenConfig, @JvmField val theme: Any?)

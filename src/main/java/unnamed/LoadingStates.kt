@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /** Nothing has been loaded yet. */
-object LoadingState {
+object LoadingState : ContentState {
     @JvmField
     val INITIAL: LoadingState = this
 }

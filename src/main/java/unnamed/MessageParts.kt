@@ -31,8 +31,11 @@ class AgentItem(@JvmField val author: MessageAuthor, @JvmField val time: Message
 /** One suggestion row of renderItemList: its kind (the label) and its title. */
 class EmptyOption(@JvmField val kind: SuggestionType, @JvmField val title: String?)
 
-/** The empty card's text (renderEmptyState); [INSTANCE] is the card with no text of its own. */
-open class EmptyState(@JvmField val text: String?) {
+/**
+ * The empty card's text (renderEmptyState); [INSTANCE] is the card with no text of its own, and the meetings list's
+ * state with nothing listed (CallScreenKt; ScheduleIdle).
+ */
+open class EmptyState(@JvmField val text: String?) : ContentState {
     companion object {
         @JvmField
         val INSTANCE = EmptyState(null)

@@ -32,7 +32,7 @@ public final class StateCollector implements FlowCollector<Object> {
     }
 
     /** The same, as StatusBannerKt holds it (a StateHolderState: MutableBooleanState is one). */
-    public static StateHolderState collect(StateFlow flow, Object composer, int changed) {
-        return (StateHolderState) FlowStates.collect(flow, composer, changed);
+    public static MutableBooleanState collect(StateFlow flow, Object composer, int changed) {
+        return (MutableBooleanState) FlowStates.collect(flow, composer, changed);
     }
 }

@@ -15,9 +15,12 @@ open class TranscriptionJob(
 class ProcessingStage(status: String, label: String?, progress: Double?, error: String?, updatedAt: Instant?) :
     TranscriptionJob(status, label, progress, error, updatedAt)
 
+/** A meeting row of the meetings list (ScheduleContentLambda reads its [id]); TimedItem is one. */
+open class Meeting(@JvmField val id: String)
+
 /** One meeting recording: its times, audio, transcript status and processing, project, summaries, transcript and suggestions. */
 class TimedItem(
-    @JvmField val id: String,
+    id: String,
     @JvmField val title: String?,
     @JvmField val createdAt: Instant,
     @JvmField val updatedAt: Instant?,
@@ -30,7 +33,7 @@ class TimedItem(
     @JvmField val summaryShort: String?,
     @JvmField val transcript: MeetingTranscript?,
     @JvmField val suggestions: List<*>,
-) {
+) : Meeting(id) {
     companion object {
         /** A copy with [projectId] (unless mask bit 256 keeps the item's) and [transcript] (unless bit 2048 keeps it). */
         @JvmStatic

@@ -43,6 +43,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(CallBackViewModel.class, Boolean.TRUE);
         keys.put(RecordingViewModel.class, Boolean.TRUE);
         keys.put(SuggestionsViewModel.class, Boolean.TRUE);
+        keys.put(SearchViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -67,6 +68,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         LinkedHashMap<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(ConnectionViewModel.class, () -> new ConnectionViewModel((EntitlementCache) app.provider65.get(),
                 (PurchaseEntitlementChecker) app.provider78.get(), (ContextInfoProvider) app.provider3.get()));
+        map.put(SearchViewModel.class, () -> new SearchViewModel((RecordingRepository2) app.provider61.get()));
         map.put(CallStateMonitor.class, () -> new CallStateMonitor((PhoneVerifier) app.provider63.get()));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel((PhoneVerifier) app.provider63.get(),
                 (SessionManager) app.delegate15.get(), new ResolveScheduler(app.context.context),
