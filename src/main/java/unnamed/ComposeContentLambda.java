@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A single r42 whose behaviour is picked by kind, all sharing one state. Case 1 takes two ao2
- * values; every other case takes a k52 and an int flag value.
+ * values; every other case takes a k52 and an int flag value. Kind 3 (ScheduleContentLambda's day
+ * header) has no state: it is a list item, run through invoke(scope, composer, flags).
  */
 public final class ComposeContentLambda implements r42, kotlin.jvm.functions.Function3 {
     public final byte kind;
