@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ModifierLocalConsumer node: a modifier node that reads modifier/composition locals
-// (ObjectAccess.read) from the layout node it is attached to.
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode: a marker on a modifier node that reads
+// composition locals (ObjectAccess.read / currentValueOf) from the layout node it is attached to.
 package unnamed;
 
-public class LocalConsumerNode extends ModifierNode {
+public interface LocalConsumerNode {
 }
