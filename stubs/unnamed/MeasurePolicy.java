@@ -14,9 +14,13 @@ public class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnP
     public final Object first;
     public final Object second;
 
+    /** The cross-axis alignment (ChildPlacementAction), when the kept alignment is one. */
+    public final SizeCalculator d;
+
     protected MeasurePolicy(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.d = second instanceof SizeCalculator ? (SizeCalculator) second : null;
     }
 
     /** A policy that measures by its own measure (OffsetMeasurePolicy): no arrangement or alignment kept. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.density.DensityScope;
 
 public final class ChildPlacementAction implements Function1
 {

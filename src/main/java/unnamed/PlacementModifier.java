@@ -129,4 +129,9 @@ public abstract class PlacementModifier implements ScreenDensity {
       this.applyMirroring(item);
       item.placeAtPosition(IntOffsets.plus(y & 0xffffffffL | (long) x << 32, item.placementOffset), layerBlock, null);
    }
+
+   /** placeWithAlignment for a Placeable (AlignedPlacement), as placeAt takes one. */
+   public final void placeWithAlignment(Placeable item, int x, int y, float layerBlock) {
+      placeWithAlignment((LayoutItem) item, x, y, layerBlock);
+   }
 }
