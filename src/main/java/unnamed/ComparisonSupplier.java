@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.substitution.ValueHolder;
 
 public final class ComparisonSupplier implements NoArgFunction {
     public final byte mode;
