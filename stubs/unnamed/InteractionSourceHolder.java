@@ -1,0 +1,6 @@
+// Stand-in for the interaction source (MutableInteractionSource) of the text field that TextFieldContent reruns (only passed on).
+package unnamed;
+
+/** The stand-in text field draws and edits nothing, so this holds nothing. */
+public final class InteractionSourceHolder {
+}
