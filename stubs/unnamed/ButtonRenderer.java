@@ -1,5 +1,7 @@
-// Stand-in for the button composable that ComposableBinder reruns (not in the tree; nothing builds that kind).
+// Stand-in for the button composable that ComposableBinder and ThemeCallWrapper rerun (not in the tree; nothing builds that kind).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 /** GUESS from ComposableBinder's fields: a button with a shape, colour, size and content. */
 public final class ButtonRenderer {
@@ -12,6 +14,33 @@ public final class ButtonRenderer {
         composer.startReplaceGroup(-1971508420);
         if (content != null) {
             content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The shape ThemeCallWrapper reruns (GUESS from its fields): a button with leading, trailing and
+     * footer slots, a style, two colours, a shape and an overlay. The stand-in draws nothing: it
+     * composes its slots, content and overlay.
+     */
+    public static void render(ComposeModifier modifier, ButtonContent content, Function2 leading, Function2 trailing,
+            Function2 footer, int style, long startColor, long endColor, MeasureSpecCallback shape, ButtonContent overlay,
+            Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1971508421);
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        if (footer != null) {
+            footer.invoke(composer, 0);
+        }
+        if (overlay != null) {
+            overlay.invoke(composer, 0);
         }
         composer.endReplaceGroup(false);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,6 +45,6 @@ public final class ThemeCallWrapper implements Function2 {
         // Setting bit 0 forces the re-invoked call to execute instead of skipping.
         int i = StringResources.changedFlags(this.count | 1);
         ButtonRenderer.render(this.modifier, this.content, this.leading, this.trailing, this.footer, this.style, this.startValue, this.endValue, this.shape, this.overlay, composer, i, this.flags);
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
