@@ -6,6 +6,9 @@ public abstract class Palette extends unnamed.ColorPalette {
     /** The surface colour, and the colour of secondary text (on surface variant). */
     public long surfaceColor;
 
+    /** The colours of a list row's subtitle, title and trailing value (ListItemRow). */
+    public long subtitleColor, titleColor, trailingColor;
+
     /** The primary colour (ThemeMapper's appearance colours). */
     public long primaryValue() {
         return primary;

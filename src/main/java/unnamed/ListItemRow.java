@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.node.NodeFactory;
+import unnamed.theme.Palette;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

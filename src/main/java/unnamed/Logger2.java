@@ -92,7 +92,7 @@ public final class Logger2 {
     }
 
     /** Compose's Updater.set of the composite key hash: recorded when inserting or when it differs from the slot's (as SocketUtilKt.sendIfChanged). */
-    public static void setCompositeKeyHash(NodeSetter setter, Composer composer, int keyHash) {
+    public static void setCompositeKeyHash(BiCallback setter, Composer composer, int keyHash) {
         Integer value = keyHash;
         if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
             composer.updateValue(value);
