@@ -16,7 +16,8 @@ public abstract class ry2 {
 
     public abstract void d(SolidBrush brush, long start, long end, float strokeWidth, float alpha);
 
-    public interface Context {
+    /** The draw context: a DrawScope (im1) whose f() is the size. */
+    public interface Context extends im1 {
         long f();
     }
 }
