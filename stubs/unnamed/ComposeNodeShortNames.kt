@@ -2,6 +2,13 @@
 // the members that CoroutineBody2's bodies read; nothing here draws or lays out.
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.awaitCancellation
+
 /** A text field node: its state (a), its text handler (f), and z, which brings the state up to date. */
 abstract class yy6 {
     abstract val a: yy6State
@@ -46,12 +53,29 @@ abstract class q55 {
     abstract fun k1()
 }
 
-/** A node whose block runs in its scope (z). */
-abstract class uq6 {
-    abstract val z: uq6Scope
+/**
+ * Compose's pointer-input node (SuspendingPointerInputModifierNodeImpl): its two keys (x, y) and its handler (z),
+ * which runs with the node as its PointerInputScope (CoroutineBody2 14). The stand-in delivers no pointer events: a
+ * handler that waits for one waits until it is cancelled, the node has no size, and i1 (resetting the handler after a
+ * key or handler class change, PointerInputElement) has no running handling to cancel.
+ */
+open class uq6(@JvmField var x: Any?, @JvmField var y: Any?, @JvmField var z: PointerInputEventHandler) : wy3(), PointerInputScope {
+    override val size: IntSize get() = IntSize.Zero
+    override val viewConfiguration: ViewConfiguration = PlatformViewConfiguration
+    override val density: Float get() = 1f
+    override val fontScale: Float get() = 1f
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
+
+    fun i1() {
+    }
 }
 
-/** The scope a uq6 node's block runs in. */
-interface uq6Scope {
-    fun uq6.invoke()
+/** The platform's timeouts and touch slop (android.view.ViewConfiguration's defaults) as Compose reads them. */
+object PlatformViewConfiguration : ViewConfiguration {
+    override val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    override val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+    override val doubleTapMinTimeMillis: Long get() = 40L
+    @Suppress("DEPRECATION")
+    override val touchSlop: Float get() = android.view.ViewConfiguration.getTouchSlop().toFloat()
 }
