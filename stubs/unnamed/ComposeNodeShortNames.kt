@@ -59,7 +59,7 @@ abstract class q55 {
  * handler that waits for one waits until it is cancelled, the node has no size, and i1 (resetting the handler after a
  * key or handler class change, PointerInputElement) has no running handling to cancel.
  */
-open class uq6(@JvmField var x: Any?, @JvmField var y: Any?, @JvmField var z: PointerInputEventHandler) : wy3(), PointerInputScope {
+open class uq6(@JvmField var x: Any?, @JvmField var y: Any?, @JvmField var z: PointerInputEventHandler) : wy3(), PointerScope {
     override val size: IntSize get() = IntSize.Zero
     override val viewConfiguration: ViewConfiguration = PlatformViewConfiguration
     override val density: Float get() = 1f

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.gestures.Holder;
 
 public final class PointerModeHandler implements PointerInputEventHandler {
   public final byte mode;
@@ -15,7 +17,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(py4 scope, Continuation continuation) {
+  public final Object invoke(PointerInputScope scope, Continuation continuation) {
     byte mode = this.mode;
 
     // Mode 0 runs ActionContinuation. Mode 1 runs HolderPointerLambda with true, and every other
