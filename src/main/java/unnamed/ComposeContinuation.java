@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.channel.ResultWrapper;
 
 public final class ComposeContinuation extends ContinuationImpl {
     public final CompletionCallback owner;

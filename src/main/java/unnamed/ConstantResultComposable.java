@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConstantResultComposable extends Lambda implements Function3 {
 
     // Field for the constant value
-    public final ConstantValue value;
+    public final AnimationSpec value;
 
     // Constructor
-    public ConstantResultComposable(ConstantValue value) {
+    public ConstantResultComposable(AnimationSpec value) {
         super(3);
         this.value = value;
     }
@@ -17,7 +19,7 @@ public final class ConstantResultComposable extends Lambda implements Function3 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The scope and flags are not used. The same value is returned on every composition.
-        ComposeScope $this$composeContent = (ComposeScope) p0;
+        Transition.Segment $this$composeContent = (Transition.Segment) p0;
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue(); // Cast and ignore the changed flags
 
