@@ -120,6 +120,10 @@ abstract class MeetingController(
         recordedEvents++
     }
 
+    /** Removes the files of meeting [tag] (GUESS; ContinuationWrapper is its frame, nothing calls it): see MeetingDeletion. */
+    fun scheduleDelete(tag: String?, continuation: Continuation<Any?>): Any? =
+        MeetingDeletion.scheduleDelete(this, tag, continuation)
+
     /** The meeting list's last request (ControllerTask: "id:" or "query:" and its value). */
     @JvmField
     @Volatile

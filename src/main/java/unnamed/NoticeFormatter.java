@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.text.RecordingData;
+
 /**
  * Stateless. Every NoticeFormatter equals every other and returns one constant hash, so equals and
  * hashCode agree.
