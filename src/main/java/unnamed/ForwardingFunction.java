@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import unnamed.interaction.Collector;
+import unnamed.textfield.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
