@@ -13,7 +13,7 @@ import unnamed.ContentRenderer
 class ContentSlot(@JvmField var content: ComposableContent) {
     /** Composes [content] for [owner], followed by [trailing]. */
     fun render(owner: ComposeOwner, trailing: ComposableContent, composer: ComposerScope, changed: Int) {
-        composer.startReplaceGroup(866651995)
+        composer.startReplaceGroup(-1570213604)
         ContentRenderer.draw(owner, content, trailing, composer, 0)
         composer.endReplaceGroup(false)
     }
