@@ -66,3 +66,15 @@ class SlideFrameListener(private val slide: SlideAnimator, private val target: L
         slide.onFrame(animatable.value, target, mode)
     }
 }
+
+/** CoroutineLambda2's names for the end of a press: released after a successful wait, cancelled otherwise. */
+typealias Accepted = PressInteraction.Release
+typealias Rejected = PressInteraction.Cancel
+
+/** The wait for a pointer's release (a press gesture scope's tryAwaitRelease): true when it was released, false when cancelled. */
+interface Checker {
+    suspend fun evaluate(): Boolean
+}
+
+/** CoroutineLambda2 hands the end of a press to its sink by this name. */
+suspend fun InteractionSink.collect(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)

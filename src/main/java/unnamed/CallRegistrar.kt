@@ -22,6 +22,16 @@ interface CallRegistrar {
     /** [beforeSessionCleared] in the compiled-down form MultiCaseSuspendLambda 26 calls it by (the continuation by hand). */
     fun run(session: ReceiveRequest, status: AccountStatus?, continuation: Continuation<Any?>): Any? =
         (suspend { beforeSessionCleared(session, status) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The three calls DispatchCoroutine (kinds 0-2) makes with a mapper, in compiled-down form. Nothing builds a
+     * DispatchCoroutine and no participant overrides them, so each returns Unit at once.
+     */
+    fun attach(mapper: ResponseMapper, continuation: Continuation<Any?>): Any? = Unit
+
+    fun detach(mapper: ResponseMapper, continuation: Continuation<Any?>): Any? = Unit
+
+    fun update(mapper: ResponseMapper, continuation: Continuation<Any?>): Any? = Unit
 }
 
 /** The sign-out step's name for a participant. */

@@ -132,7 +132,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
         secondary = SoftwareVideoEncoderFactory()
     }
 
-    constructor(holder: TextEdit, history: EditHistory) : this(10, false) {
+    constructor(holder: TextEdit?, history: EditHistory) : this(10, false) {
         primary = history
         secondary = MutableStates.create(holder)
     }

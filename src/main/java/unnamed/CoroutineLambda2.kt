@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import unnamed.press.Collector
+import unnamed.press.Holder
 
 class CoroutineLambda2(val checker: Checker, val holder: Holder, val timeoutMillis: Long, val collector: Collector) {
     // Starts the timeout task, waits for the check and reports its outcome for the pending entry.

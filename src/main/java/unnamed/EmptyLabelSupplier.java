@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import unnamed.text.AudioManager2;
 
 public final class EmptyLabelSupplier implements Function0 {
    public final long $startTime;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState as MutableValue
 
 /**
@@ -14,7 +15,7 @@ class ResumableTask private constructor(
     private val delayMs: Long,
     private val target: Any?,
     private val source: Any?,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
 
     constructor(owner: GestureOwner, delayMs: Long, target: TapDispatcher, source: TapEvent) : this(
         kind    = 2,
@@ -36,6 +37,15 @@ class ResumableTask private constructor(
         source  = source,
     )
 
+    /** CoroutineLambda2's form: the press tracker, the delay, the sink, the completion (unused) and the kind. */
+    constructor(target: PressTracker, delayMs: Long, source: InteractionSink, completion: Continuation<*>?, kind: Int) : this(
+        kind    = kind,
+        savedState = null,
+        delayMs = delayMs,
+        target  = target,
+        source  = source,
+    )
+
     constructor(target: SlideAnimator, source: MotionSpec, delayMs: Long) : this(
         kind    = 1,
         savedState = null,
@@ -45,7 +55,7 @@ class ResumableTask private constructor(
     )
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0    -> {
                 val sink = source as InteractionSink

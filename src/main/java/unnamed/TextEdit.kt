@@ -51,9 +51,17 @@ enum class EditType { Insert, Delete, Replace }
 enum class DeleteDirection { Start, End, Inner, NotByUser }
 
 /** The undo and redo stacks of a text field, holding at most [capacity] edits between them. */
-class EditHistory(@JvmField val capacity: Int) {
+open class EditHistory(@JvmField val capacity: Int) {
     @JvmField val undoStack: MutableList<TextEdit> = ArrayList()
     @JvmField val redoStack: MutableList<TextEdit> = ArrayList()
+}
+
+/** [EditHistory] under the name EmptyLabelSupplier builds it by: capacity, then the undo and redo stacks it starts with. */
+class PlaybackTimeline(capacity: Int, undo: List<Any?>, redo: List<Any?>) : EditHistory(capacity) {
+    init {
+        undo.forEach { undoStack.add(it as TextEdit) }
+        redo.forEach { redoStack.add(it as TextEdit) }
+    }
 }
 
 object TextMerge {
