@@ -9,6 +9,11 @@ public class ActionHolder {
         this.current.setValue(message);
     }
 
+    /** show under the name EffectHandler sends a message by. */
+    public final void send(String message) {
+        show(message);
+    }
+
     public final void dismiss() {
         this.current.setValue(null);
     }

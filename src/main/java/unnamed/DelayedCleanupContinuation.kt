@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.pointer.ScopeHolder
+
 class DelayedCleanupContinuation(val delayMillis: Long, val owner: ScopeHolder) {
 
     suspend operator fun invoke(scope: Any?): Any? {

@@ -10,6 +10,9 @@ object Delays {
     @JvmStatic
     fun delay(millis: Long, completion: Continuation<Any?>): Any? =
         (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** A suspending wait of [millis] ms (kotlinx delay). */
+    suspend fun sleep(millis: Long) = kotlinx.coroutines.delay(millis)
 }
 
 /** The coroutine scope that a suspend block runs in. */

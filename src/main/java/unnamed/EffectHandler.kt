@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.effects.Action
+import unnamed.effects.Event
+import unnamed.effects.Query
+
 class EffectHandler(
     val client: ActionHolder,
     val primaryValue: MutableState2,
