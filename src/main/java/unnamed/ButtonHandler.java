@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 6: the appearance dialog section's content (TextLabel.ShowTitledDialog): its close button
- * (what else the dialog lists is not in the tree). Kind 0: a plan section's card content
+ * Kind 7: the settings list's appearance item (TextLabel.ShowTitledDialog); kind 6 that section's content: the
+ * app icon row. Kind 5: the settings list's company item (its lines). Kind 0: a plan section's card content
  * (ComposeSections2.ShowCollapsible: the section's summary). Kind 1: the plan action bar's two
  * buttons (ComposeSections2.ShowActionBar: primary, then secondary; their labels are not in the tree). Kind 4: the rule
  * editor's beep kind list footer (RulePanelsKt).
@@ -23,7 +23,7 @@ public final class ButtonHandler implements Function3 {
     /** Kind 4: the rule editor's state and notice actions. */
     public RuleEditorState state;
     public RuleSetHolder holder;
-    /** Kinds 5 and 7 (CallDetailsComposer's settings list, which nothing builds): the row's state and its handlers. */
+    /** Kinds 5 and 7 (CallDetailsComposer's settings list): the row's state and its payload (company lines / callbacks). */
     public final Object rowState;
     public final Object rowPayload;
     public ButtonHandler(CallerIdInfo info, Function0 onDismiss, byte kind) {
@@ -44,12 +44,12 @@ public final class ButtonHandler implements Function3 {
         this.holder = holder;
     }
 
-    /** Kind 5: the settings list's company-line row (nothing builds CallDetailsComposer's settings list). */
+    /** Kind 5: the settings list's company row. */
     public ButtonHandler(ItemViewState state, CompanyLines lines, byte kind) {
         this(null, null, null, null, null, null, kind, state, lines);
     }
 
-    /** Kind 7: the settings list's appearance row (nothing builds CallDetailsComposer's settings list). */
+    /** Kind 7: the settings list's appearance row. */
     public ButtonHandler(CallerIdInfo info, ItemCallbacks callbacks, byte kind) {
         this(info, null, null, null, null, null, kind, null, callbacks);
     }
@@ -91,9 +91,32 @@ public final class ButtonHandler implements Function3 {
                         new RuleChangeCallback(this.holder, (byte) 3), null, true, null, composer, 0, 0);
                 break;
             }
-            case 5:
+            case 5: {
+                // The company's lines (the organization's name over them when its card is loaded); the default line is marked.
+                ItemViewState view = (ItemViewState) this.rowState;
+                CompanyLines lines = (CompanyLines) this.rowPayload;
+                CompanyCard card = view.setupState.companyCard;
+                CompanyLine defaultLine = lines.getDefaultLine();
+                DialogComponents.section(card != null ? card.organization : jv7.d(R.string.caller_id_company_line, composer), null, null,
+                        (Function3) (s, c, f) -> {
+                            for (CompanyLine line : lines.lines) {
+                                f05.f(PhoneFormatter.format(line.id, view.regionCode), null,
+                                        line == defaultLine ? jv7.d(R.string.settings_default_line, (k52) c) : null, false, 0L, 0L, null, null,
+                                        false, null, null, null, null, (k52) c, 0, 0, 0);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                break;
+            }
             case 7:
-                // Rows of a list nothing builds: what they draw is not in the tree.
+                // The appearance section (TextLabel.ShowTitledDialog); its row opens the appearance route (SettingsHandler 13).
+                TextLabel.ShowTitledDialog(this.info, ((ItemCallbacks) this.rowPayload).enableHomeScreen, composer, 0);
+                break;
+            case 6:
+                // The app icon in use (the one being switched to, if any); a click opens the appearance settings.
+                IconChoice icon = this.info.pendingIcon != null ? this.info.pendingIcon : this.info.icon;
+                f05.f(jv7.d(R.string.appearance_icon, composer), null, icon.label, false, 0L, 0L, null, SettingsSingletons.rowTrailingContent,
+                        false, null, null, null, this.onDismiss, composer, 0, 0, 0);
                 break;
             default:
                 TextLabel.ShowButtonRow(this.onDismiss, composer, 0);

@@ -22,7 +22,7 @@ public final class SettingsSlotLambda implements Function2 {
             case 0:
                 break;
             case 1:
-                TextComponents.Text(jv7.d(R.string.recording_mode_title, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true,
+                TextComponents.Text(jv7.d(R.string.suggested_alerts_title, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true,
                         Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                 break;
             case 2:

@@ -382,7 +382,7 @@ public abstract class TextLabel {
             // The cached adapter is rebuilt only when a captured input changed or nothing has been
             // stored yet (`yn0.a`). Otherwise the instance from the previous pass is reused.
             if (invalid || rememberedValue == yn0.a) {
-                ListenerAdapter updateAction = new ListenerAdapter(merged, state, onReplyWithRefusal, preloadEnabled, provideIntegrityCheckPrimer, sampleState, callbacks, picovoipEnabled, settings, callerIdInfo);
+                CallDetailsComposer updateAction = new CallDetailsComposer(merged, state, onReplyWithRefusal, preloadEnabled, provideIntegrityCheckPrimer, sampleState, callbacks, picovoipEnabled, settings, callerIdInfo);
                 $composer.j0(updateAction);
                 rememberedValue = updateAction;
             }

@@ -2,6 +2,9 @@ package io.vellenex.phone.feature.settings;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpServer;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.ButtonContent;
 import unnamed.ComposableLambda3;
@@ -31,7 +35,7 @@ import unnamed.SettingsListener;
 import unnamed.StatusMessageLambda;
 import unnamed.tn0;
 
-/** Job 2: the settings route's content (as the app's navigation registers it) shows the settings home's rows. */
+/** Job 2: the settings route's content (as the app's navigation registers it) shows the settings list's rows (CallDetailsComposer 1). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
     private static ComposableLambda3 settingsRoute() {
@@ -41,10 +45,19 @@ public class SettingsRouteTest {
 
     @Test
     public void settingsHomeShowsTheCallerSectionFromTheStores() {
+        // The launcher shows the dark icon (its alias is the enabled one); no account yet.
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager packages = app.getPackageManager();
+        packages.setComponentEnabledSetting(new ComponentName(app, "io.vellenex.phone.app.IconDefault"),
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        packages.setComponentEnabledSetting(new ComponentName(app, "io.vellenex.phone.app.IconDark"),
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         ComposableLambda3 settings = settingsRoute();
         List<String> texts = KeypadRouteTest.compose((c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0));
-        // No account yet: the caller section says no caller ID number is set; the numbers row is offered.
-        assertTrue(texts.toString(), texts.contains("No caller ID number set") && texts.contains("Manage numbers"));
+        // Without company lines the phone row is the caller ID card (no number set), not the own-number display;
+        // the appearance row names the icon in use.
+        assertTrue(texts.toString(), texts.contains("No caller ID number set") && !texts.contains("Caller display")
+                && texts.get(texts.indexOf("App icon") + 1).equals("Dark"));
     }
 
     @Test
