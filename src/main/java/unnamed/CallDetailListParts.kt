@@ -5,7 +5,7 @@ import java.text.DateFormat
 import java.util.Date
 
 // The call details list's item contents (CallDetailsComposer 0: the call detail route) and the pieces its settings
-// list (CallDetailsComposer 1, which nothing builds) reads. What each item draws is not in the tree: the plainest
+// list (CallDetailsComposer 1, TextLabel.ShowPlanStatus builds it) reads. What each item draws is not in the tree: the plainest
 // form from the names and from the tree's own call-detail parts (MessageComponents, TranscriptViews, EntryLambda).
 
 /** Kind 0: the call's header (MessageComponents.renderHeader); kind 1: the transcript section's title and explainer. */
@@ -102,15 +102,20 @@ class HistoryItemContent(
     }
 }
 
-/** The settings list's plan row (CallDetailsComposer 1, built by nothing): its content is the given slot. */
+/** The settings list's plan row (CallDetailsComposer 1): its content is the given slot. */
 class PlanContent(@JvmField val content: r42, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.g(composer, 0)
 }
 
-/** The settings list's costs row (CallDetailsComposer 1, built by nothing): what it draws is not in the tree. */
+/** The settings list's costs row (CallDetailsComposer 1): a switch for higher-rate calls (SettingsViewModel.setHigherRateCalls). Its texts are a guess. */
 class CostsContent(@JvmField val highCost: Boolean, @JvmField val callbacks: ItemCallbacks, @JvmField val kind: Byte) :
     Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as k52
+        DialogComponents.switchRow(DeviceFeatureUtils.getText(R.string.settings_higher_rate_calls, c),
+            DeviceFeatureUtils.getText(R.string.settings_higher_rate_calls_text, c), highCost, callbacks.setHigherRateCalls, null, true, null, c, 0, 0)
+        return Unit
+    }
 }
 
 /** Whether the phone's forwarding is set (the settings list hides its forwarding row then, unless connected: a guess). */

@@ -369,7 +369,7 @@ public abstract class TextLabel {
             ArrayList merged = ci0.G(joined, acceptedWarnings == null ? pp1.j : acceptedWarnings);
             String d = jv7.d(2131690590, $composer);
             cm0 ComposableLambda = cc9.b(1594534916, new StatusMessageLambda(callbacks, (byte) 26), $composer);
-            // Every value that `ListenerAdapter` captures has its slot test here, and `merged` is
+            // Every value that `CallDetailsComposer` captures has its slot test here, and `merged` is
             // tested directly. If a capture is added to the adapter, its slot test must be added
             // too, or the cached adapter keeps the old value. `onReplyWithMessage` is absent
             // because the adapter does not hold it.

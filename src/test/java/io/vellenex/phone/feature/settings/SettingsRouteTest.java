@@ -86,10 +86,7 @@ public class SettingsRouteTest {
         try {
             WorkerRun.signIn();
             ComposableLambda3 settings = settingsRoute();
-            KeypadRouteTest.Host activity = Robolectric.buildActivity(KeypadRouteTest.Host.class).setup().get();
-            ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true,
-                    (Function2<Object, Object, Object>) (c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0)));
-            LayoutNode root = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
+            LayoutNode root = show(settings);
             List<String> texts = idleUntil(root, "Play a recording notice");
             // Loaded and off: the section and its switch, no mode row yet.
             assertTrue(texts.toString(), texts.contains("Call recording") && !texts.contains("Recording mode"));
@@ -104,6 +101,28 @@ public class SettingsRouteTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void demoModeSwitchIsStoredAndTheListShowsItOn() throws Exception {
+        LayoutNode root = show(settingsRoute());
+        idleUntil(root, "Demo mode");
+        ModifierElement demo = toggle(root, "Demo mode");
+        assertTrue(String.valueOf(demo.values[0]), Boolean.FALSE.equals(demo.values[0]));
+        // The switch's own change goes to the demo-mode store; the list reads it back as its masked state.
+        ((Function1) demo.values[1]).invoke(true);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(toggle(root, "Demo mode").values[0]); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(Boolean.TRUE.equals(toggle(root, "Demo mode").values[0]));
+    }
+
+    private static LayoutNode show(ComposableLambda3 settings) {
+        KeypadRouteTest.Host activity = Robolectric.buildActivity(KeypadRouteTest.Host.class).setup().get();
+        ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true,
+                (Function2<Object, Object, Object>) (c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0)));
+        return ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
     }
 
     private static List<String> idleUntil(LayoutNode root, String text) throws InterruptedException {
