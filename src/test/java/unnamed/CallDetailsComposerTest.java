@@ -53,4 +53,35 @@ public class CallDetailsComposerTest {
         assertTrue(texts.toString(), texts.contains("This call has no transcript."));
         assertFalse(texts.toString(), texts.contains("Other calls with this number"));
     }
+
+    private static List<Object> settingsKeys(PhoneSetupState setup, java.util.ArrayList warnings, Boolean connected) {
+        LazyListItems scope = new LazyListItems();
+        new CallDetailsComposer(warnings, new ItemViewState(setup, null, false, "US", null, null, null, null, null), null, connected, null, null,
+                new ItemCallbacks(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null), null, null, null).invoke(scope);
+        List<Object> keys = new java.util.ArrayList<>();
+        scope.entries.forEach(e -> keys.add(e.key));
+        return keys;
+    }
+
+    /** The settings list (CallDetailsComposer 1): which rows the setup brings. */
+    @Test
+    public void settingsRowsFollowTheSetup() {
+        PhoneSetupState none = new PhoneSetupState();
+        List<Object> tail = List.of("suggested", "appearance", "transcription", "keyboard", "connection", "demo", "account");
+        List<Object> keys = settingsKeys(none, new java.util.ArrayList(), null);
+        assertEquals(keys.toString(), "phone", keys.get(0));
+        assertEquals(keys.subList(2, keys.size()), tail);
+
+        // Company lines in use and a pending higher-rate choice: the company rows replace the phone row, the costs row
+        // shows; a forwarding target hides the forwarding row unless connected; a warning brings the attention row.
+        PhoneSetupState company = new PhoneSetupState(none.status, none.access, none.verification, none.callerId, null, false,
+                new ForwardingState("+15550199", 0), Boolean.TRUE, null, null,
+                new CompanyLines(List.of(new CompanyLine("+15550100", false)), "+15550100", true), null, null, null);
+        java.util.ArrayList warnings = new java.util.ArrayList(List.of("Verify your number"));
+        keys = settingsKeys(company, warnings, Boolean.FALSE);
+        assertEquals(List.of("attention", "company", "outgoing", "own-number", "costs"), keys.subList(0, 5));
+        assertEquals(keys.subList(5, keys.size()), tail);
+        assertTrue(settingsKeys(company, warnings, Boolean.TRUE).contains("forwarding"));
+    }
 }
