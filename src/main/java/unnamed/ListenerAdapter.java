@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * NOT BUILT ANY MORE: TextLabel.ShowPlanStatus builds the first commit's CallDetailsComposer (tag 1) in its place (the
- * same ten arguments; rule 1). Kept for the lead to judge (nothing else uses it). Was:
+ * Nothing builds it now: TextLabel.ShowPlanStatus builds the first commit's CallDetailsComposer (tag 1) in its place (the
+ * same ten arguments; rule 1: one list under two names, callers point at the fuller). Its own reading:
  * The settings list's content (TextLabel.ShowPlanStatus hands it to ScreenScaffold): as a Function1
  * it fills the list scope, one item a part; as a Function3 it is that item's content. Parts: the
  * plan warnings' texts, the caller ID card, the summary card, the numbers card, the recording-notice
