@@ -2,6 +2,9 @@ package io.vellenex.phone.feature.settings;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpServer;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.ButtonContent;
 import unnamed.ComposableLambda3;
@@ -31,7 +35,7 @@ import unnamed.SettingsListener;
 import unnamed.StatusMessageLambda;
 import unnamed.tn0;
 
-/** Job 2: the settings route's content (as the app's navigation registers it) shows the settings home's rows. */
+/** Job 2: the settings route's content (as the app's navigation registers it) shows the settings list's rows (CallDetailsComposer 1). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
     private static ComposableLambda3 settingsRoute() {
@@ -41,10 +45,19 @@ public class SettingsRouteTest {
 
     @Test
     public void settingsHomeShowsTheCallerSectionFromTheStores() {
+        // The launcher shows the dark icon (its alias is the enabled one); no account yet.
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager packages = app.getPackageManager();
+        packages.setComponentEnabledSetting(new ComponentName(app, "io.vellenex.phone.app.IconDefault"),
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        packages.setComponentEnabledSetting(new ComponentName(app, "io.vellenex.phone.app.IconDark"),
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         ComposableLambda3 settings = settingsRoute();
         List<String> texts = KeypadRouteTest.compose((c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0));
-        // No account yet: the caller section says no caller ID number is set; the numbers row is offered.
-        assertTrue(texts.toString(), texts.contains("No caller ID number set") && texts.contains("Manage numbers"));
+        // Without company lines the phone row is the caller ID card (no number set), not the own-number display;
+        // the appearance row names the icon in use.
+        assertTrue(texts.toString(), texts.contains("No caller ID number set") && !texts.contains("Caller display")
+                && texts.get(texts.indexOf("App icon") + 1).equals("Dark"));
     }
 
     @Test
@@ -73,10 +86,7 @@ public class SettingsRouteTest {
         try {
             WorkerRun.signIn();
             ComposableLambda3 settings = settingsRoute();
-            KeypadRouteTest.Host activity = Robolectric.buildActivity(KeypadRouteTest.Host.class).setup().get();
-            ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true,
-                    (Function2<Object, Object, Object>) (c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0)));
-            LayoutNode root = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
+            LayoutNode root = show(settings);
             List<String> texts = idleUntil(root, "Play a recording notice");
             // Loaded and off: the section and its switch, no mode row yet.
             assertTrue(texts.toString(), texts.contains("Call recording") && !texts.contains("Recording mode"));
@@ -91,6 +101,28 @@ public class SettingsRouteTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void demoModeSwitchIsStoredAndTheListShowsItOn() throws Exception {
+        LayoutNode root = show(settingsRoute());
+        idleUntil(root, "Demo mode");
+        ModifierElement demo = toggle(root, "Demo mode");
+        assertTrue(String.valueOf(demo.values[0]), Boolean.FALSE.equals(demo.values[0]));
+        // The switch's own change goes to the demo-mode store; the list reads it back as its masked state.
+        ((Function1) demo.values[1]).invoke(true);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(toggle(root, "Demo mode").values[0]); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(Boolean.TRUE.equals(toggle(root, "Demo mode").values[0]));
+    }
+
+    private static LayoutNode show(ComposableLambda3 settings) {
+        KeypadRouteTest.Host activity = Robolectric.buildActivity(KeypadRouteTest.Host.class).setup().get();
+        ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true,
+                (Function2<Object, Object, Object>) (c, n) -> settings.invoke(SettingsRoute.INSTANCE, c, 0)));
+        return ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
     }
 
     private static List<String> idleUntil(LayoutNode root, String text) throws InterruptedException {
