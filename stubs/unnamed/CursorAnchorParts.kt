@@ -32,6 +32,10 @@ class PackedRange(@JvmField val packedValue: Long) {
 
         @JvmStatic
         fun getEnd(packed: Long): Int = (packed and 0xffffffffL).toInt()
+
+        /** Whether the range holds no characters. */
+        @JvmStatic
+        fun isEmpty(packed: Long): Boolean = getStart(packed) == getEnd(packed)
     }
 }
 

@@ -124,6 +124,15 @@ class AnimatedPlacement(@JvmField val offsets: Triplet, @JvmField val space: Coo
 abstract class PlaceableItem : LayoutItem()
 
 object OffsetUtils {
+    /** A text range packed into a long (start high, end low). */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = RangeFactory.of(start, end)
+
+    /** The text of [snapshot] in the packed [range]. */
+    @JvmStatic
+    fun toOffset(range: Long, snapshot: TextSnapshot): String =
+        snapshot.text.subSequence(PackedRange.getStart(range), PackedRange.getEnd(range)).toString()
+
     /** A packed float offset rounded to a packed int offset. */
     @JvmStatic
     fun round(packed: Long): Long {
