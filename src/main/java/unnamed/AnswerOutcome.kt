@@ -33,5 +33,11 @@ object AnswerDeclined : AnswerOutcome {
         get() = this
 }
 
-/** The call started: its media handle, which the call keeps and ends. */
-class AnswerResult(@JvmField val connection: CallMediaState) : AnswerOutcome
+/**
+ * The call started: its media handle, which the call keeps and ends. The handle is a CallConnection
+ * (the platform's add-call scope builds one, ActionInvoker) that ActionDispatcher3 13 reads as a
+ * CallMediaState and the leg keeps as its connection.
+ */
+class AnswerResult(@JvmField val connection: CallConnection) : AnswerOutcome {
+    constructor(media: CallMediaState) : this(media as CallConnection)
+}

@@ -347,11 +347,13 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
 
     /**
      * Takes a call to number, asked for at source, as the one being placed: it is shown dialling
-     * on the app's own voice path and dialled (OutgoingDial: a voice token, then VoiceDialer.dial).
+     * on the app's own voice path and dialled (OutgoingDial: a voice token, then VoiceDialer.dial),
+     * and the call service is started for it (OutgoingDial.startService).
      */
     @Override
     public final void placeCall(String number, CallSource source, CallRequest eventId) {
-        placing.setValue(new WindowBoundsProvider(number, source));
+        WindowBoundsProvider placed = new WindowBoundsProvider(number, source);
+        placing.setValue(placed);
         Log.i("Calls", "Placing a call from " + source);
         UUID id = UUID.randomUUID();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(null)));
@@ -360,7 +362,36 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         E = leg;
         activeCall.update(null, new ActiveCall(id, CallDirection.OUTGOING, CallEndState.DIALING, number, null, null,
                 null, false, null, Collections.emptyList(), null, true, 16384));
-        new OutgoingDial(this, leg).start();
+        new OutgoingDial(this, leg).start(placed);
+    }
+
+    /** The missed-call notifier, under the name an incoming call start posts its ringing notification through. */
+    public final MissedCallNotifier getNotifier() {
+        return missedCalls;
+    }
+
+    /** The name a leg is shown under: its own, else the contact its number belongs to; null without. */
+    public final String displayNameFor(CallModel call) {
+        if (call.name != null) {
+            return call.name;
+        }
+        ContactMatch match = ((Resolver2) routingController.contacts.resolver.getValue()).resolve(call.remoteNumber);
+        return match != null ? match.name : null;
+    }
+
+    /** The clock's time since boot, as a declined call's start reports it. */
+    public final long elapsedMillis() {
+        return clock.getTimestampMillis();
+    }
+
+    /** A call event (a declined call's ElapsedTimeEvent): logged; the tree has no other receiver for it. */
+    public final void dispatch(Object event) {
+        Log.i("Calls", "Call event " + event);
+    }
+
+    /** A declined call's start is over: the leg is rejected and ends. */
+    public final void finish(CallModel call) {
+        teardownCall(call, EndReason.REJECTED, TeardownMode.RING);
     }
 
     /** The call detail's report on the call callSid (RecordingViewModel.sendReport): logged. */

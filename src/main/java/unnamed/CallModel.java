@@ -49,6 +49,24 @@ public final class CallModel {
     /** Typed digits that change the shown number are published (CallManager.numberUpdates; nothing sets it yet). */
     public boolean publishNumber;
 
+    /** The caller's name and the line's label, as a call start hands them to the call service (CallStartRequest). */
+    public String name;
+    public String extra;
+    /** Whether the call service may be started for the leg (CallStartContinuation); else it rings by notification. */
+    public boolean canStartService = true;
+    /** Set once the leg rings by notification, so that it is shown once. */
+    public boolean ringing;
+
+    /** The far end's number, as a call start reads it. */
+    public final String getHandle() {
+        return remoteNumber;
+    }
+
+    /** The leg ended while its start ran: it keeps nothing of that start. */
+    public final boolean getCancelled() {
+        return tornDown;
+    }
+
     /** The leg's id, as the telecom mute collector compares it (LambdaDispatch 28). */
     public final UUID getId() {
         return localId;

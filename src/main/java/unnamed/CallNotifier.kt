@@ -40,6 +40,10 @@ class CallNotifier(@JvmField val context: Context, private val intents: InCallIn
     /** Opens the in-call screen of the call [localId]. */
     fun createShowIntent(localId: UUID): PendingIntent = screenIntent(localId, "io.vellenex.phone.calls.action.SHOW")
 
+    /** buildCallNotification under the name an incoming call start that rings by notification calls it (CallStartContinuation). */
+    fun buildIncomingCall(localId: UUID, name: String, number: String, lineLabel: String?): Notification =
+        buildCallNotification(localId, name, number, lineLabel)
+
     /** The notification of the ringing call [localId]: full screen, with Answer and Decline. */
     fun buildCallNotification(localId: UUID, name: String, number: String?, lineLabel: String?): Notification {
         createChannels()

@@ -7,6 +7,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.CallManager as CallSession
+import unnamed.CallModel as CallRecord
 
 /**
  * The constructor used selects the mode. Modes 0 and 1 start a request through runWithRequest, and

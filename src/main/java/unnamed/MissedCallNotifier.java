@@ -185,6 +185,24 @@ public final class MissedCallNotifier {
         return activity;
     }
 
+    /** The notifier's parts under the names an incoming call start reads them by (CallStartContinuation). */
+    public final CallNotifier getBuilder() {
+        return prefs;
+    }
+
+    public final BooleanSettingKey getFormatter() {
+        return numberFormatter;
+    }
+
+    public final SaveCoordinator getFormatConfig() {
+        return contactResolver;
+    }
+
+    /** postNotification under the name an incoming call start posts its ringing notification by. */
+    public final void show(int id, Notification notification, String tag) {
+        postNotification(id, notification, tag);
+    }
+
     public final void postNotification(int i, Notification notification, String str) {
         CardNotifier cardNotifier = this.systemNotifier;
         // Disabled notifications only log a warning, and posting is still attempted.

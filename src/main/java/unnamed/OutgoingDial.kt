@@ -23,7 +23,12 @@ class OutgoingDial(private val manager: CallManager, private val leg: CallModel)
         return (token as? TokenGranted)?.offer
     }
 
-    fun start() {
+    /**
+     * Starts the dial and, beside it, the call's start through the call service (startService).
+     * [placed] is the call being placed (CallManager.currentRequest) that this dial is for.
+     */
+    fun start(placed: WindowBoundsProvider? = null) {
+        leg.coroutineScope.launch { startService(placed) }
         leg.coroutineScope.launch {
             val offer = offer()
             if (offer == null) {
@@ -33,6 +38,30 @@ class OutgoingDial(private val manager: CallManager, private val leg: CallModel)
             }
             val placed = dialer.dial(offer, leg.remoteNumber, leg.localId.toString(), CallEventHandler(manager, leg), this@OutgoingDial)
             leg.dialled = placed.value as CallSession
+        }
+    }
+
+    /**
+     * The call service carries the placed call as an incoming start's answer reaches it
+     * (CallStartContinuation: controller.startCall -> ComponentHost.requestCall: the start waits in
+     * the call requests and CallService takes it by the leg's id). A started call's media handle is
+     * kept on the leg, as that answer keeps it; a leg that ended meanwhile ends it. The call stops
+     * being the one being placed once its start has an outcome or the leg ends.
+     */
+    private suspend fun startService(placed: WindowBoundsProvider?) {
+        try {
+            val request = CallStartRequest(leg.localId, CallDirection.OUTGOING, leg.remoteNumber, leg.name, false, leg.extra)
+            val outcome = manager.controller.requestCall(request, manager)
+            if (outcome !is AnswerResult) {
+                Log.w("Calls", "The call service did not start the call: $outcome")
+            } else if (leg.cancelled) {
+                outcome.connection.end(EndReason.LOCAL)
+            } else {
+                leg.connection = outcome.connection
+                leg.mediaState = outcome.connection
+            }
+        } finally {
+            manager.placing.update(placed, null)
         }
     }
 
