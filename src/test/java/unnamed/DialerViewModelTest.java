@@ -1,19 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import android.provider.Settings;
 import androidx.lifecycle.SavedStateHandle;
 import io.vellenex.phone.VellenexApplication;
+import io.vellenex.phone.core.calling.service.CallService;
 import io.vellenex.phone.testing.WorkerRun;
 import java.net.InetAddress;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,9 +29,11 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The dialer's call button: refused until caller ID is verified (service codes pass), else placed through the call manager. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +151,9 @@ public class DialerViewModelTest {
     /**
      * Job 4: a placed call asks the stand-in server for a voice token for its number and is dialled with the
      * token's dial offer: its start frame carries the served ticket to the served signal URL, and the far
-     * side's ringing shows on the call.
+     * side's ringing shows on the call. The call service is started for the call and, so started, carries it in
+     * the foreground; the call stops being the one being placed once its start has an outcome (telecom gives none
+     * within 10 s here).
      */
     @Test
     public void placedCallIsDialledWithTheServedOffer() throws Exception {
@@ -157,6 +165,16 @@ public class DialerViewModelTest {
             assertTrue(frames.toString(), frames.get(0).contains("\"type\":\"start\"") && frames.get(0).contains("\"ticket\":\"ticket-1\"")
                     && frames.get(0).contains("\"number\":\"+12125550100\""));
             assertEquals(CallEndState.RINGING_OUT, ringing(calls));
+
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(calls.activeCall.getValue().localId.toString(), started.getStringExtra("io.vellenex.phone.calls.LOCAL_ID"));
+            CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
+            CallStartRequest carried = service.getActiveCall().call.repository;
+            assertTrue(carried.number.equals("+12125550100") && carried.direction == CallDirection.OUTGOING);
+            assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
+            assertNotNull(calls.currentRequest.getValue());
+            ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+            assertNull(calls.currentRequest.getValue());
         } finally {
             server.shutdown();
         }
