@@ -167,6 +167,9 @@ public class DialerViewModelTest {
             assertEquals(CallEndState.RINGING_OUT, ringing(calls));
 
             Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            while (started.getComponent() == null || !started.getComponent().getClassName().equals(CallService.class.getName())) {
+                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            }
             assertEquals(calls.activeCall.getValue().localId.toString(), started.getStringExtra("io.vellenex.phone.calls.LOCAL_ID"));
             CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
             CallStartRequest carried = service.getActiveCall().call.repository;
