@@ -14,7 +14,7 @@ class BitmapDecoder private constructor(
     val kind: Byte,
     val source: Any,
     val closeable: Any,
-    val context: DecodeOptions,
+    @JvmField val context: DecodeOptions,
     val mutex: Semaphore,
 ) {
 
