@@ -109,6 +109,13 @@ abstract class MeetingController(
     /** Starts recording for [request]; gives COROUTINE_SUSPENDED while it waits. */
     abstract fun start(request: StartRequest, completion: Continuation<Any?>): Any?
 
+    /**
+     * [start] in the compiled form whose frame is StartRecordingContinuation (GUESS: qq1 is the start
+     * request). A frame resumed without a request has nothing left to run: [start] never suspends.
+     */
+    fun startRecording(request: qq1?, completion: Continuation<Any?>): Any? =
+        if (request is StartRequest) start(request, completion) else Unit
+
     /** Publishes [state] as the state of the meeting that [request] started. */
     abstract fun publishState(request: StartRequest, state: Any?)
 
@@ -234,7 +241,7 @@ interface MeetingItem {
 }
 
 /** One start of a recording: its id, where it was started from, and the contact, when known. */
-class StartRequest(@JvmField val id: String, @JvmField val source: Any?, @JvmField val contactId: String?)
+class StartRequest(@JvmField val id: String, @JvmField val source: Any?, @JvmField val contactId: String?) : qq1
 
 /** The state published when a start failed; [message] says why, when known. */
 class StartFailure(@JvmField val message: String?)

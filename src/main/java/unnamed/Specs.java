@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.specs.EasingSpec;
+import unnamed.specs.TransitionSpec;
+
 /**
  * Groups one transition spec built from the resource source with seven easing specs. The easing
  * specs differ only in their byte argument, 11 through 17.
