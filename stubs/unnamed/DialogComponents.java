@@ -147,6 +147,12 @@ public class DialogComponents {
         composer.end(false);
     }
 
+    /** A card (StatusBannerContent 1/2): its content in a column scope, under the modifier. */
+    public static void i(Object shape, Object modifier, Object colors, ButtonContent content, k52 composer, int changed,
+            int defaults) {
+        section(null, modifier, null, content, composer, changed, defaults);
+    }
+
     /** A node with the modifier and its content in a column scope. */
     public static void showDialogWithContent(Object modifier, kotlin.jvm.functions.Function3 content, k52 composer, int changed, int defaults) {
         section(null, modifier, null, content, composer, changed, defaults);

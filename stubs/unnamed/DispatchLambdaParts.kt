@@ -71,6 +71,18 @@ object SizeUtils {
     fun minDimension(packed: Long): Float =
         Math.min(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
 
+    /**
+     * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packed (SizePacker), each set bit of [mask]
+     * leaving its argument at the default (0, Infinity, 0, Infinity): StateUtils' default size.
+     */
+    @JvmStatic
+    fun pack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = SizePacker.pack(
+        if (mask and 1 != 0) 0 else minWidth,
+        if (mask and 2 != 0) Int.MAX_VALUE else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight,
+        if (mask and 8 != 0) Int.MAX_VALUE else maxHeight,
+    )
+
     /** Both halves of a packed float pair times [factor]. */
     @JvmStatic
     fun scale(packed: Long, factor: Float): Long {

@@ -27,6 +27,11 @@ public final class PaddingModifiers {
         return ModifierElement.on(base, "insetPadding", values);
     }
 
+    /** padding(start, top, end, bottom) with a default mask (StatusBannerContent 2). */
+    public static ComposeModifier k(Object base, Object... values) {
+        return ModifierElement.on(base, "padding", values);
+    }
+
     public static ComposeModifier padding(Object base, Object... values) {
         return ModifierElement.on(base, "padding", values);
     }

@@ -49,7 +49,8 @@ public class cm0 implements Function2, Function3, Function4, r42, s42, Function2
         if (args.length == 2) {
             result = ((Function2) b).invoke(composer, changed);
         } else if (args.length == 3) {
-            result = ((Function3) b).invoke(args[0], composer, changed);
+            result = b instanceof ThreeArgFunction ? ((ThreeArgFunction) b).invoke(args[0], composer, changed)
+                    : ((Function3) b).invoke(args[0], composer, changed);
         } else if (args.length == 4) {
             result = ((Function4) b).invoke(args[0], args[1], composer, changed);
         } else {
@@ -95,7 +96,7 @@ public class cm0 implements Function2, Function3, Function4, r42, s42, Function2
 
     /** Whether the block takes a receiver (a scope) before the composer. */
     public final boolean takesScope() {
-        return block instanceof Function3 && !(block instanceof Function2);
+        return (block instanceof Function3 || block instanceof ThreeArgFunction) && !(block instanceof Function2);
     }
 
     /** The content run with no argument, under its short name. */

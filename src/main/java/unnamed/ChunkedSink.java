@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+import unnamed.http.ConnectionHolder;
+
 /**
  * Writes an HTTP/1.1 chunked body. Each write emits the size in hex, CRLF, the bytes and CRLF;
  * close emits the zero-size terminating chunk.
@@ -32,6 +36,12 @@ public final class ChunkedSink implements TimedSink {
         delegate.clearDeadline();
         delegate.clearTimeout();
         this.connection.state = 3;
+    }
+
+    /** The buffer of the stream the chunks go to. */
+    @Override
+    public final Buffer getBuffer() {
+        return ((BufferedOutput) this.connection.stream.output).buffer;
     }
 
     @Override

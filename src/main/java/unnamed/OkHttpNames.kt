@@ -58,6 +58,15 @@ class ResponseBodyReader(private val response: Response) {
 /** A request's tags: b(type) is the tag of that type, or null. */
 class ex7(private val request: Request) {
     fun b(type: KClass<*>): Any? = request.tag(type.javaObjectType)
+
+    companion object {
+        /**
+         * The caller-ID banner's plain retry button content (StatusBannerContent 0), merged into this short name:
+         * composes nothing (GUESS: its label is not in the tree).
+         */
+        @JvmField
+        val c = ButtonContent(-1452217405, false, { _: Any?, _: Any? -> Unit })
+    }
 }
 
 object sn8 {

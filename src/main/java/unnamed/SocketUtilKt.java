@@ -86,6 +86,16 @@ public abstract class SocketUtilKt {
       sendIfChanged(setter, composer, value);
    }
 
+   /** g for a composer typed by its short name (k52): Composer is the one implementation. */
+   public static final void g(BiCallback setter, k52 composer, Object value) {
+      sendIfChanged(setter, (Composer) composer, value);
+   }
+
+   /** f for a composer typed by its short name (k52). */
+   public static final void f(k52 composer) {
+      sendEmptyUpdate((Composer) composer);
+   }
+
    public static final void setKeyHash(Composer composer, int keyHash) {
       sendIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
    }

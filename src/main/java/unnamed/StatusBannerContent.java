@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.onboarding.LoadState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public final class StatusBannerContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         byte kind = this.kind;
         Function0 onRetry = this.onRetry;
         Unit unit = Unit.INSTANCE;
@@ -41,14 +42,14 @@ public final class StatusBannerContent implements ThreeArgFunction {
                     // between the NONE_AVAILABLE text, the FAILED text with a retry button, or a
                     // plain button that also calls onRetry.
                     if (!z || uiState.a != null) {
-                        e32 e32Var = uiState.c;
-                        if (e32Var == e32.NONE_AVAILABLE) {
+                        LoadState e32Var = uiState.c;
+                        if (e32Var == LoadState.NONE_AVAILABLE) {
                             // Each branch opens a group under its own key and closes it with
                             // r(false), so the group nesting matches across branches.
                             composer.a0(1081150120);
                             TextComponents.b(DeviceFeatureUtils.getText(2131689778, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentHolder) composer.k(LocalTypography.a)).j, composer, 0, 0, 131070);
                             composer.r(false);
-                        } else if (e32Var == e32.FAILED) {
+                        } else if (e32Var == LoadState.FAILED) {
                             composer.a0(-843859586);
                             String text = DeviceFeatureUtils.getText(2131689774, composer);
                             TextStyleHolder textStyleHolder = ((ContentHolder) composer.k(LocalTypography.a)).j;

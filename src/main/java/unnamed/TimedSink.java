@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Sink whose writes carry a timestamp. close and flush are redeclared without IOException.
@@ -13,6 +14,8 @@ public interface TimedSink extends Closeable, Flushable {
     Buffer getBuffer();
 
     void write(long time, Buffer bytes);
+
+    Timeout timeout();
 
     @Override
     void close();
