@@ -34,6 +34,27 @@ class Provider {
     @JvmField var session: Releasable? = null
 
     fun detach() {}
+
+    // As a transition (StateHolderCache, LazyStateDelegate): its states, the animations added to it, whether it seeks.
+
+    /** The transition's current and target states. */
+    class TransitionStates {
+        @JvmField var current: Any? = null
+        @JvmField var target: Any? = null
+
+        fun read(): Any? = current
+    }
+
+    @JvmField val state = TransitionStates()
+
+    @JvmField val holders: MutableList<TransitionAnimationState> = ArrayList()
+
+    var isSeeking: Boolean = false
+
+    /** The segment from the current state to the target state. */
+    fun getSegment(): TransitionSegment = TransitionSegment(state.current, state.target)
+
+    fun frame(): TransitionSegment = getSegment()
 }
 
 /** The changes that an applier applies at once. */
