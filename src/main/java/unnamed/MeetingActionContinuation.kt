@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.meeting.Meeting
 
 /**
  * Either dispatches once with a fixed payload, or follows meeting.events and dispatches with each

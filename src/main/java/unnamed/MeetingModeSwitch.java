@@ -8,7 +8,7 @@ public abstract class MeetingModeSwitch {
     public static final int[] $SwitchMap$unnamed$m84;
 
     static {
-        int[] ordinals = new int[m84.values().length];
+        int[] ordinals = new int[MeetingPhase.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}

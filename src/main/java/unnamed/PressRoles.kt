@@ -6,11 +6,15 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.Continuation
 
 // The press handlers' parts (FlowCollector) under the names their file gives them.
 
 /** The pass a pointer event is awaited on. */
 typealias EventPass = PointerEventPass
+
+/** The pointer event a wait returns: the changes of one batch (ListenerLoop). */
+typealias EventBatch = PointerEvent
 
 /** Told whether the pointer is still down. */
 typealias PressListener = (Boolean) -> Unit
@@ -41,6 +45,11 @@ val AwaitPointerEventScope.awaitFirstPress: suspend (EventPass) -> PointerInputC
 @Suppress("UNCHECKED_CAST")
 val AwaitPointerEventScope.awaitEvent: suspend (EventPass) -> PointerEvent
     get() = { pass -> (nextPointerEvent as suspend (Any, EventPass) -> PointerEvent)(this, pass) }
+
+/** [awaitEvent] in the compiled form a hand-made state machine (ListenerLoop) calls: the event, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun AwaitPointerEventScope.awaitEvent(pass: EventPass, continuation: Continuation<Any?>): Any? =
+    (nextPointerEvent as (Any, EventPass, Continuation<Any?>) -> Any?)(this, pass, continuation)
 
 /** True when no pointer of the event is down any more. */
 fun isReleased(event: PointerEvent): Boolean = event.changes.none { it.pressed }
