@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.audio.CallbackWrapper
 
 /**
  * kind records which public constructor was used: 0 for CallbackWrapper, 1 for
