@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.selects.SelectInstance;
 import unnamed.channel.ResultWrapper;
 
 public class CompletionCallback {
@@ -56,6 +58,12 @@ public class CompletionCallback {
             return closedOrRethrow(owner, ((Result.Failure) result).exception);
         }
         return result;
+    }
+
+    /** registerSelectForReceive: registers the select with the channel's own receive clause. */
+    public void registerForReceive(SelectInstance<?> select) {
+        SelectClause1 clause = channel.getOnReceive();
+        clause.getRegFunc().invoke(clause.getClauseObject(), select, null);
     }
 
     /** A receive that failed because the channel is closed gives Closed(cause); any other failure is thrown on. */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -9,9 +11,9 @@ public final class WorkCompletionListener implements WorkExecutionListener {
     public final Executor executor;
     public final WorkDatabase database;
     public final List schedulers;
-    public final WorkProcessor processor;
+    public final Processor processor;
 
-    public WorkCompletionListener(Executor executor, WorkDatabase workDatabase, List list, WorkProcessor processor) {
+    public WorkCompletionListener(Executor executor, WorkDatabase workDatabase, List list, Processor processor) {
         this.executor = executor;
         this.database = workDatabase;
         this.schedulers = list;
@@ -23,7 +25,7 @@ public final class WorkCompletionListener implements WorkExecutionListener {
      * schedulers and processor. The boolean argument is not used.
      */
     @Override
-    public final void onExecuted(WorkId workGenerationalId, boolean z) {
+    public final void onExecuted(WorkGenerationalId workGenerationalId, boolean z) {
         WorkRunnable workRunnable = new WorkRunnable(this.database, workGenerationalId, this.schedulers, this.processor, (byte) 1);
         this.executor.execute(workRunnable);
     }
