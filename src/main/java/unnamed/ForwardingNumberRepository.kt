@@ -7,7 +7,7 @@ import unnamed.MalformedResponseException as ResponseFormatException
 import unnamed.QueryResult.ErrorsResult as NetworkErrorResult
 import unnamed.SaveFailed as BootState
 
-internal class ForwardingNumberRepository(private val client: GraphQlClient) {
+class ForwardingNumberRepository(private val client: GraphQlClient) {
     suspend fun fetchForwardingNumber(): Any {
         val query = Query(
             query = "query ForwardingNumber { getForwardingNumber { phoneNumber formattedNumber activationCode deactivationCode statusCheckCode country label } }",

@@ -46,6 +46,11 @@ class GraphQlClient(
         @JvmField
         val SESSION_ERROR_MESSAGES: Set<String> = UNAUTHORIZED_MESSAGES
         val JSON_MEDIA_TYPE: ContentType = ContentTypeParser.parse("application/json")
+
+        /** A mutation whose answer is its root field (ForwardingNumberRepository.request). */
+        @JvmStatic
+        fun mutation(query: String, operationName: String, rootField: String, variables: JsonObject): Query<*> =
+            ForwardingNumberRepository.request(query, operationName, rootField, variables)
     }
 
     suspend fun <T> execute(request: GraphQlRequest<T>): QueryResult<T> {

@@ -109,6 +109,13 @@ interface AlertLevel {
     val apiValue: String
 }
 
+/** alertLevel and alertLevelPending under the names saveAlertsLevel reads and replaces. */
+val PhoneSetupState.alertsLevel: AlertLevel? get() = alertLevel
+val PhoneSetupState.pendingLevel: AlertLevel? get() = alertLevelPending
+
+fun PhoneSetupState.copy(alertsLevel: AlertLevel?, pendingLevel: AlertLevel?): PhoneSetupState =
+    copy(alertLevel = alertsLevel, alertLevelPending = pendingLevel)
+
 /** A company line that the account can call out on. */
 data class CompanyLine(@JvmField val id: String, @JvmField val requiresVerification: Boolean)
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.put
  * Tracks phone status, caller ID registration, verification and forwarding for the
  * signed-in account. State that belongs to a previous account is discarded.
  */
-internal class PhoneVerifier(
+class PhoneVerifier(
     private val graphClient: ForwardingNumberRepository,
     private val tokenStore: GraphQlRepository,
     private val accountSource: SessionManager,
@@ -70,6 +70,12 @@ internal class PhoneVerifier(
     @JvmField var syncState = 0
     @JvmField var optionRequest = 0
     @JvmField var itemRequest = 0
+
+    /** What saveAlertsLevel (the suggested-action alert level's save) reads: its lock, client, newest request and account check. */
+    @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
+    val api: ForwardingNumberRepository get() = graphClient
+    val generation: Int get() = optionRequest
+    fun isActiveAccount(account: String): Boolean = isCurrent(account)
 
     /** Guards [refreshAccountRequest] and [readyRequest]. */
     private val setupLock = Any()
@@ -447,22 +453,6 @@ internal class PhoneVerifier(
         if (syncState != request || !isCurrent(number)) return
         updateState { it.copy(highCostPending = null) }
         if (result is SaveSuccess) fetchDeviceInfo(number)
-    }
-
-    /**
-     * Sends the suggested-action alert level (OptionUpdater, DispatchLambda3 12). GUESS: through the user-settings
-     * mutation under suggestedActionsAlerts (the name getMyPhoneStatus reads it by). Only the newest request's answer
-     * is applied; a success makes the level the loaded one.
-     */
-    suspend fun sendAlertLevel(number: String, level: AlertLevel, request: Int) {
-        val result = graphClient.send(
-            ForwardingNumberRepository.request(
-                "mutation UpdateUserSetting(\$value: String) { updateUserSettings(suggestedActionsAlerts: \$value) { suggestedActionsAlerts } }",
-                "UpdateUserSetting", "updateUserSettings", buildJsonObject { put("value", level.apiValue) },
-            )
-        )
-        if (optionRequest != request || !isCurrent(number)) return
-        updateState { if (result is SaveSuccess) it.copy(alertLevel = level, alertLevelPending = null) else it.copy(alertLevelPending = null) }
     }
 
     /**

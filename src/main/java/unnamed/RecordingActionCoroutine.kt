@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.SaveSuccess as Done
 
 suspend fun PageLoader.removeCall(id: String): Boolean {
     // An id with no entry in cacheFlow is used as the call id itself.

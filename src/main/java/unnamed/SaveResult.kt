@@ -1,7 +1,7 @@
 package unnamed
 
 /** What a save or load gave once its GraphQL answer was read: data, a reason it failed, or no answer. */
-sealed interface SaveResult
+sealed interface SaveResult : Outcome
 
 class SaveSuccess(@JvmField val data: Any?) : SaveResult {
     val value: Any? get() = data

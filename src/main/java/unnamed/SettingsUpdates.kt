@@ -42,7 +42,10 @@ internal class SessionStateUpdater(
     override suspend fun run() = verifier.sendHigherRateCalls(number, enabled, request)
 }
 
-/** The suggested-action alert level (DispatchLambda3 12). */
+/** The verifier under the name the alert level's save (saveAlertsLevel) is written on. */
+typealias AlertsSettingsModel = PhoneVerifier
+
+/** The suggested-action alert level (DispatchLambda3 12): saveAlertsLevel. */
 internal class OptionUpdater(
     @JvmField val verifier: PhoneVerifier,
     @JvmField val number: String,
@@ -53,7 +56,7 @@ internal class OptionUpdater(
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         OptionUpdater(verifier, number, option, request, completion)
 
-    override suspend fun run() = verifier.sendAlertLevel(number, option, request)
+    override suspend fun run() = verifier.saveAlertsLevel(number, option, request)
 }
 
 /**
