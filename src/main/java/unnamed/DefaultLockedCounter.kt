@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.datastore.AtomicHolder
+import unnamed.datastore.RequestHandler
 
 class DefaultLockedCounter(name: String) : RequestHandler {
     val mutex = b34()

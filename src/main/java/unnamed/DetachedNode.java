@@ -8,7 +8,7 @@ public class DetachedNode extends yq2 {
     this.Z(parent);
     // The state is read as a volatile field through Unsafe at offset yq2.j, so it sees the latest
     // value written by another thread.
-    Object state = UnsafeHolder.UNSAFE.getObjectVolatile(this, yq2.j);
+    Object state = UnsafeAccess.UNSAFE.getObjectVolatile(this, yq2.j);
     boolean isParentChild = state instanceof hf0;
     hf0 child = (hf0) (isParentChild ? state : null);
     
@@ -26,7 +26,7 @@ public class DetachedNode extends yq2 {
         this.detached = true;
         return;
       }
-      state = UnsafeHolder.UNSAFE.getObjectVolatile(job, yq2.j);
+      state = UnsafeAccess.UNSAFE.getObjectVolatile(job, yq2.j);
       isParentChild = state instanceof hf0;
       child = (hf0) (isParentChild ? state : null);
           
