@@ -8,7 +8,11 @@ import java.util.concurrent.ConcurrentLinkedQueue
 
 /** OkHttp's Task: named background work; [runOnce] gives the nanoseconds until its next run, -1 for none. */
 abstract class BackgroundTask(@JvmField val name: String, @JvmField val cancelable: Boolean) {
-    abstract fun runOnce(): Long
+    /** One run; the delay until the next in nanoseconds, -1 for none. A task overrides this or [a]. */
+    open fun runOnce(): Long = a()
+
+    /** [runOnce] under the short name DnsResolveJob writes it by. */
+    open fun a(): Long = runOnce()
 }
 
 /**
