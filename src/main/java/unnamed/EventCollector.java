@@ -18,6 +18,17 @@ public final class EventCollector implements Collector {
       this.pending = new PendingEvents();
    }
 
+   /** The guard body 9 runs effects under, and their receiver (as an ActionLauncher). */
+   @Override
+   public final MutationGuard getMutator() {
+      return this.pending;
+   }
+
+   @Override
+   public final Object getReceiver() {
+      return this.callback;
+   }
+
    @Override
    public final Object collect(RuleEffectFunction effect, Continuation continuation) {
       Object result = CoroutineScopeKt.coroutineScope(new SuspendDispatchLambda(this, effect, null, (byte)9), continuation);

@@ -12,7 +12,7 @@ enum class MutationPriority { Default, UserInput, PreventUserInput }
 class GuardedMutation(@JvmField val priority: MutationPriority, @JvmField val job: Job)
 
 /** Lets one mutation run at a time (PurchaseFlowLaunch.mutate). */
-class MutationGuard {
+open class MutationGuard {
     @JvmField
     val currentMutation = AtomicReference<GuardedMutation?>(null)
 
