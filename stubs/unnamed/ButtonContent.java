@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's ComposableLambda under another name (see cm0); showButton is Material's
  * OutlinedButton under the name ComposeSwitchLambda 7 calls (handed on to v79's button).
  */
-public class ButtonContent extends ComposableContent implements unnamed.compose.ContentLambda, TernaryCallback, ComposableLambda, ThreeArgFunction {
+public class ButtonContent extends ComposableContent implements unnamed.compose.ContentLambda, TernaryCallback, ComposableLambda, ThreeArgFunction, FunctionFour {
     public ButtonContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

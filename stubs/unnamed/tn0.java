@@ -33,7 +33,7 @@ public class tn0 extends FrameLayout {
                     AndroidLocals.localConfiguration.provides(context.getResources().getConfiguration()),
                     AndroidLocals.localView.provides(this),
                     AndroidLocals.localViewModelStoreOwner.provides(context),
-                    AndroidLocals.localLifecycleOwner.provides(context),
+                    AndroidLocals.localLifecycleOwner.provides(LifecycleOwnerLocal.of(context)),
                     AndroidLocals.localActivity.provides(activityOf(context)),
                     UiLocals.service.provides(new UiService(context)),
                     UiLocals.handler.provides(new UiHandler(context)),

@@ -118,6 +118,57 @@ class CallRepositoryHolder(
 
     val actions = repository.actions
 
+    // The recording bar's sources under the names the meetings route reads them by (CallScreenKt.CallRoute).
+
+    /**
+     * The recording as the recording panel shows it: its phase and its failure. GUESS: the project, microphone, plan,
+     * parked calls and live parts are not known to this model (empty), and it never asks for notifications.
+     */
+    @JvmField
+    val summaryState: StateFlow<MeetingPanelState> = repository.callState.map(::panelState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, panelState(repository.callState.value))
+
+    /** The recording's elapsed seconds. */
+    @JvmField
+    val intervalState: StateFlow<Long> = elapsedSeconds
+
+    /** The recording shown beside the meeting. */
+    @JvmField
+    val lastState: StateFlow<Any?> = currentRecording
+
+    @JvmField
+    val itemsState: StateFlow<List<MeetingItem>> = repository.items
+
+    /** The level meter's bars. */
+    @JvmField
+    val sizeState: StateFlow<List<Float>> = repository.state.map { it.levels }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.state.value.levels)
+
+    /** The failure the last recording stopped with (its message goes to the snackbar). */
+    @JvmField
+    val errorState: StateFlow<MeetingError?> = repository.callState.map { it.result as? MeetingError }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.callState.value.result as? MeetingError)
+
+    /** The notice the route shows once; nothing in the tree posts one yet. */
+    @JvmField
+    val timeoutState = MutableStateFlow<CallNotice?>(null)
+
+    /** The route showed [notice]: it is not shown again. */
+    fun noticeShown(notice: CallNotice) {
+        timeoutState.compareAndSet(notice, null)
+    }
+
+    private fun panelState(state: MeetingStateHolder) = MeetingPanelState(
+        when (state.state) {
+            MeetingState.IDLE -> MeetingPhase.Idle
+            MeetingState.STARTING -> MeetingPhase.Starting
+            MeetingState.RECORDING -> MeetingPhase.Recording
+            MeetingState.PAUSED -> MeetingPhase.Paused
+        },
+        state.result as? MeetingError, MeetingProject(null, null, null), MicrophoneState(null), null, false, null, null, false,
+        ArrayList<Any?>(), false, null,
+    )
+
     val callerLabel = combine(repository.caller, session.format) { caller, _ -> caller?.let(session::number) }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)

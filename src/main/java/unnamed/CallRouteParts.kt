@@ -122,7 +122,7 @@ object PageScaffold {
     @JvmStatic
     fun show(title: String, tabContent: ComposableContent, modifier: Any?, body: ButtonContent, composer: k52, changed: Int) {
         TextComponents.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
-        body.invoke(Paddings.paddingValues(0f, 0f, 0f, 0f, 0), composer, 0)
+        body.invoke(DialogState(0f, 0f, 0f, 0f), composer, 0)
         tabContent.invoke(null, composer, 0)
     }
 }

@@ -340,12 +340,12 @@ public abstract class CallScreenKt {
             // Both saved flags use empty input arrays, so nothing but their position tells them
             // apart. Their factories are created once.
             MutableBooleanState participantsVisible = (MutableBooleanState) SaveableStates.rememberSaved(noInputs, (Function0) participantsFactory, composer, 48);
-            LiveSettings live = ((SessionState) summaryState.getValue()).live;
+            LiveSettings live = ((MeetingPanelState) summaryState.getValue()).live;
             boolean liveSessionActive;
             // A live session counts only while the phase is Recording or Paused, with live
             // non-null, active, and a target other than NoTarget. Example: Paused, active true and
             // target NoTarget gives false.
-            if (((SessionState) summaryState.getValue()).phase != RecordingPhase.Recording && ((SessionState) summaryState.getValue()).phase != RecordingPhase.Paused || live == null || !live.active
+            if (((MeetingPanelState) summaryState.getValue()).phase != MeetingPhase.Recording && ((MeetingPanelState) summaryState.getValue()).phase != MeetingPhase.Paused || live == null || !live.active
                     || Strings.isSame(live.target, NoTarget.INSTANCE)) {
                 liveSessionActive = false;
             } else {
@@ -427,7 +427,7 @@ public abstract class CallScreenKt {
                 composer.j0(requester);
             }
             Function0 requestStart = (Function0) requester;
-            boolean askNotifications = ((SessionState) summaryState.getValue()).askNotifications;
+            boolean askNotifications = ((MeetingPanelState) summaryState.getValue()).askNotifications;
             boolean claimChanged = composer.i(repository);
             Object claimRef = composer.M();
             if (claimChanged || claimRef == empty) {
@@ -472,7 +472,7 @@ public abstract class CallScreenKt {
                 composer.j0(holderObject);
             }
             ActionHolder actionHolder = (ActionHolder) holderObject;
-            CallError error = (CallError) errorState.getValue();
+            MeetingError error = (MeetingError) errorState.getValue();
             SnackbarMessage message;
             // Only an error that carries a snackbar message shows one. A null error or a null
             // snackbar shows nothing.
@@ -583,7 +583,7 @@ public abstract class CallScreenKt {
                     dirty << 6 & 896);
             if ((Boolean) participantsVisible.getValue() && liveSessionActive) {
                 composer.a0(245444635);
-                SessionState session = (SessionState) summaryState.getValue();
+                MeetingPanelState session = (MeetingPanelState) summaryState.getValue();
                 boolean intervalChanged = composer.g(intervalState);
                 Object intervalGetter = composer.M();
                 if (intervalChanged || intervalGetter == empty) {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Actions that need the screen's context. Kind 11 (DialerScreen): copies the typed digits to the
- * clipboard. CallScreenKt's (context, 9) form is another screen's and is not written here.
+ * clipboard. Kind 9 (CallScreenKt's (context) form, the recording bar's settings action): opens the app's
+ * system settings, where a refused microphone can be allowed.
  */
 public final class ContextAction implements Function0 {
     private final Object first;
@@ -20,8 +21,16 @@ public final class ContextAction implements Function0 {
         this.kind = kind;
     }
 
+    public ContextAction(Object context, byte kind) {
+        this(context, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            CallRouteUpdatesKt.openAppSettings((android.content.Context) first);
+            return Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("ContextAction kind " + kind);
         }

@@ -24,7 +24,6 @@ interface TernaryFunction : Function3<Any?, Any?, Any?, Any?>
 interface UnaryFunction : Function1<Any?, Any?>, OneArgFunction
 interface SingleArgFunction : Function1<Any?, Any?>
 interface OneArgFunction : Function1<Any?, Any?>
-interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
 interface NoArgFunction : Action
 interface Lambda0 : Function0<Any?>
 interface FunctionZero : Function0<Any?>

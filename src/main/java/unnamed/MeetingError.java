@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * Why a meeting recording stopped with a failure: the message it came with (MeetingController's
- * stopSession gets it, MeetingPanelState.error shows it).
+ * stopSession gets it, MeetingPanelState.error shows it, the meetings route's snackbar tells it).
  */
 public final class MeetingError {
     public final String message;
+    /** What the meetings route's snackbar shows of it (CallScreenKt): its message, none without one. */
+    public final SnackbarMessage snackbar;
 
     public MeetingError(String message) {
         this.message = message;
+        this.snackbar = message == null ? null : new SnackbarMessage(message);
     }
 
     @Override

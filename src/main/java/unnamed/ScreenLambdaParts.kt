@@ -159,7 +159,7 @@ open class NameState(@JvmField val name: String?)
 object MeetingsScreen {
     @JvmStatic
     fun screen(content: ButtonContent, onOpen: Function1<Any?, Any?>, onBack: Function0<Any?>, modifier: Any?, state: Any?, composer: k52, changed: Int) {
-        content.invoke(null, composer, 0) // as ContactsScreen
+        CallScreenKt.CallRoute(content, onOpen, onBack, null, null, composer as Composer, changed)
     }
 
     /** The status line of a failure: its message. */

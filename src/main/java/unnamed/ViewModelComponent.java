@@ -44,6 +44,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(RecordingViewModel.class, Boolean.TRUE);
         keys.put(SuggestionsViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
+        keys.put(CallRepositoryHolder.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -69,6 +70,15 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(ConnectionViewModel.class, () -> new ConnectionViewModel((EntitlementCache) app.provider65.get(),
                 (PurchaseEntitlementChecker) app.provider78.get(), (ContextInfoProvider) app.provider3.get()));
         map.put(SearchViewModel.class, () -> new SearchViewModel((RecordingRepository2) app.provider61.get()));
+        // The meetings route's recording model (CallScreenKt.CallRoute). Its schedule status, confirmation and
+        // navigator have no implementation in the tree: plainest stand-ins (no status, nothing confirmed without a
+        // prompt, events not opened).
+        kotlinx.coroutines.flow.StateFlow scheduleStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        map.put(CallRepositoryHolder.class, () -> new CallRepositoryHolder((MeetingController) app.provider40.get(),
+                new MeetingAccessRepository((GraphQlClient) app.delegate11.get(), (SessionManager) app.delegate15.get()),
+                (unnamed.component.SettingsHolder) app.provider49.get(), (RecordingRepository2) app.provider61.get(), () -> scheduleStatus,
+                new MeetingAvailabilityChecker((GraphQlClient) app.delegate11.get(), (SessionManager) app.delegate15.get()),
+                continuation -> Boolean.FALSE, event -> { }));
         map.put(CallStateMonitor.class, () -> new CallStateMonitor((PhoneVerifier) app.provider63.get()));
         map.put(SettingsViewModel.class, () -> new SettingsViewModel((PhoneVerifier) app.provider63.get(),
                 (SessionManager) app.delegate15.get(), new ResolveScheduler(app.context.context),

@@ -1,19 +1,70 @@
 package io.vellenex.phone.feature.meetings;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import io.vellenex.phone.core.common.nav.PlansRouteTest;
-import java.util.Arrays;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import io.vellenex.phone.app.MainActivity;
+import io.vellenex.phone.testing.WorkerRun;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import unnamed.tn0;
 
+/** Job: the meetings route (CallScreenKt.CallRoute) lists the signed-in account's meetings from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingsRouteTest {
 
+    private static HttpServer server;
+
+    /** The stand-in server answers the meetings query with one page of one meeting. */
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", WorkerRun.localServerPort()), 0);
+        server.createContext("/", MeetingsRouteTest::answer);
+        server.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop(0);
+    }
+
+    private static void answer(HttpExchange exchange) throws java.io.IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String page = body.contains("MeetingsPage") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
+                + "\"title\":\"Quarterly planning\",\"source\":\"meeting\",\"createdAt\":\"2026-12-15T10:00:00Z\",\"updatedAt\":\"2026-12-15T11:00:00Z\"}]}}}"
+                : "{\"data\":null}";
+        byte[] reply = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, reply.length);
+        exchange.getResponseBody().write(reply);
+        exchange.close();
+    }
+
     @Test
-    public void meetingLinkSelectsTheMeetingsTab() {
-        // The link's tab is the selected one in the bar (the list itself is not in the tree).
-        assertEquals(Arrays.asList("Calls", "Contacts", "Keypad", "Meetings, selected"), PlansRouteTest.textsAfter("superscribephone://meeting"));
+    public void meetingLinkShowsTheMeetingsTabListingTheServedMeeting() throws Exception {
+        WorkerRun.signIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        List<String> texts = List.of();
+        for (int i = 0; i < 50 && !texts.contains("Quarterly planning"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            texts = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+            Thread.sleep(100);
+        }
+        // The link's tab is selected, and the list shows the meeting the meetings model loaded from the server.
+        assertTrue(texts.toString(), texts.contains("Meetings, selected") && texts.contains("Quarterly planning"));
     }
 }
