@@ -153,6 +153,44 @@ class CallRepositoryHolder(
     @JvmField
     val timeoutState = MutableStateFlow<CallNotice?>(null)
 
+    // The recording bar's actions (CallScreenKt builds references to them by name). Their bodies are the tree's
+    // compiled references on this model: BackgroundTask2 kinds 4-9 and MultiActionFunction kinds 24-29.
+
+    /** Starts a recording (once the microphone is allowed). */
+    fun start() = noArg("start", 8)
+
+    /** The microphone was refused: the start is not saved. */
+    fun microphoneDenied() = noArg("microphoneDenied", 9)
+
+    fun pause() = noArg("pause", 4)
+
+    fun resume() = noArg("resume", 5)
+
+    fun end() = noArg("end", 6)
+
+    fun dismissError() = noArg("dismissError", 7)
+
+    fun admit(id: String) = oneArg("admit", id, 25)
+
+    fun decline(id: String) = oneArg("decline", id, 26)
+
+    fun removeParticipant(id: String) = oneArg("removeParticipant", id, 27)
+
+    fun setSpeaker(on: Boolean) = oneArg("setSpeaker", on, 28)
+
+    fun setLive(on: Boolean) = oneArg("setLive", on, 29)
+
+    /** Whether the notifications may be asked for now (the pending ask is claimed: asked once). */
+    suspend fun claimNotificationsAsk(): Boolean = awaitPendingFlag()
+
+    private fun noArg(name: String, kind: Int) {
+        BackgroundTask2(0, this, CallRepositoryHolder::class.java, name, "$name()V", 0, kind.toByte()).invoke()
+    }
+
+    private fun oneArg(name: String, argument: Any, kind: Int) {
+        MultiActionFunction(1, this, CallRepositoryHolder::class.java, name, name, 0, kind.toByte()).invoke(argument)
+    }
+
     /** The route showed [notice]: it is not shown again. */
     fun noticeShown(notice: CallNotice) {
         timeoutState.compareAndSet(notice, null)
