@@ -4,4 +4,6 @@ package unnamed;
 
 public final class SizeHolder {
     public SizeCalculator c;
+    /** A box's measured width or height as ActionInvoker's kind 0 reads it (a size ref). */
+    public int size;
 }

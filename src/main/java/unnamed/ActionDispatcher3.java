@@ -453,7 +453,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 13: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) first;
                     CallService callService = (CallService) second;
-                    CallSession callSession = (CallSession) third;
+                    TrackedCall callSession = (TrackedCall) third;
                     CallMediaState callMediaState = (CallMediaState) arg;
                     callMediaState.getClass();
                     // Media is ended locally when the screen has already started or the event

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.telecom.Session;
 
 /**
  * Holds six captured values whose meaning depends on tag. Each case casts them to fixed types, so

@@ -14,6 +14,11 @@ public final class CallConnection extends CallMediaState {
         super(localId, call);
     }
 
+    /** The form the platform's add-call scope reports it in (ActionInvoker): the request's local id. */
+    public CallConnection(java.util.UUID localId, Object call) {
+        this(localId.toString(), call);
+    }
+
     /** Commands for the platform's call, taken in the order they were sent. */
     public static final class Commands {
         public final FlowSinkImpl queue = FlowFactory.create(Integer.MAX_VALUE, 0, BufferOverflow.SUSPEND, 0);

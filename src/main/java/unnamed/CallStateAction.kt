@@ -3,11 +3,15 @@ package unnamed
 import android.telecom.Connection
 import android.telecom.DisconnectCause
 import android.telecom.VideoProfile
+import unnamed.telecom.CallConnection
 
 class CallStateAction(
     @JvmField public val kind: Byte,
     @JvmField public val info: CallControl,
 ) {
+    /** SuspendLambdaC's form (its disconnect action): the call, no completion, the kind. */
+    constructor(info: CallControl, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(kind.toByte(), info)
+
     // kind: 0 activates, 1 puts on hold, 2 answers, 3 disconnects.
     public suspend fun execute(): Any? {
         when (kind.toInt()) {

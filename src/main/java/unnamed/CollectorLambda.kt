@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Which values a CombinedFlowCollector's filtering kind passes on. */
 typealias ItemFilter = (Any?) -> Boolean
@@ -18,14 +19,20 @@ interface SharedSource {
 /**
  * CombinedFlowCollector's collectors. Kind 6 folds: each value becomes step(accumulator, value),
  * kept in holder and emitted. Kind 7 emits map(value) for each value that filter takes.
+ * Kind 8 (ActionInvoker, launched in the telecom call's scope): each command sent on the call's channel
+ * (a SelectionCommand's selection, else the command itself) is an audio endpoint the call scope is asked to
+ * route to; done is set once the channel is closed. GUESS: the tree shows no other command for the scope.
  */
-class CollectorLambda : DataCollector {
+class CollectorLambda : DataCollector, suspend (CoroutineScope) -> Unit {
     private val kind: Byte
     private val holder: ObjectBox?
     private val step: Any?
     private val downstream: DataCollector?
     private val filter: ItemFilter?
     private val map: MapFunction?
+    private var call: CompletionCallback? = null
+    private var done: FlagRef? = null
+    private var session: unnamed.telecom.Session? = null
 
     constructor(holder: ObjectBox?, step: Any?, downstream: DataCollector?, kind: Byte) {
         this.kind = kind
@@ -43,6 +50,25 @@ class CollectorLambda : DataCollector {
         this.downstream = downstream
         this.filter = filter
         this.map = map
+    }
+
+    constructor(call: CompletionCallback, done: FlagRef, holder: RuleSetHolder, session: unnamed.telecom.Session, device: ComponentHost, completion: Continuation<Any?>?) {
+        this.kind = 8
+        this.holder = null
+        this.step = null
+        this.downstream = null
+        this.filter = null
+        this.map = null
+        this.call = call
+        this.done = done
+        this.session = session
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (command in call!!.channel) {
+            session!!.requestEndpointChange(if (command is SelectionCommand) command.selection else command)
+        }
+        done!!.value = true
     }
 
     override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? =

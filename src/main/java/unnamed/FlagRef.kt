@@ -4,6 +4,9 @@ package unnamed
 class FlagRef {
     @JvmField var value: Boolean = false
 
+    /** Set once the telecom call's scope runs (ActionInvoker's telecom kind). */
+    @JvmField var ready: Boolean = false
+
     var flag: Boolean
         get() = value
         set(flag) {

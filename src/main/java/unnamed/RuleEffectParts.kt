@@ -6,6 +6,9 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.first
@@ -162,17 +165,42 @@ class BoundTask(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField
     }
 
     /** Kind 13: waits until the call has been the active call and no longer is. */
-    fun awaitCall(continuation: Continuation<Any?>): Any? = startWith(continuation) {
+    fun awaitCall(continuation: Continuation<Any?>): Any? = startWith(continuation) { callLasts() }
+
+    /**
+     * Kind 13 in its telecom session (RuleSetHolder.run): the call is added to telecom, whose scope block
+     * (ActionInvoker's telecom kind) runs the call's jobs and reports its media handle to the service
+     * (ActionDispatcher3 13); the jobs end once the call has ended.
+     */
+    fun runInTelecom(session: RuleSetHolder, continuation: Continuation<Any?>): Any? = startWith(continuation) {
+        val handle = first as ScreenStateHolder
+        val request = handle.repository
+        val record = TrackedCall(request.localId.toString())
+        record.info = TrackedCall.Info(request)
+        val callJob = Job(coroutineContext[Job])
+        val callContext = coroutineContext + callJob
+        val block = ActionInvoker(
+            FlagRef(), ContextInfoProvider { callContext }, ActionDispatcher3(handle, second, record, 13.toByte()), session,
+            CompletionCallback(Channel.UNLIMITED), FlagRef(), 2.toByte()
+        )
+        session.telecom.addCall(request, session.title, block)
+        try {
+            callLasts()
+        } finally {
+            callJob.cancel()
+        }
+    }
+
+    private suspend fun callLasts(): Boolean {
         val handle = first as ScreenStateHolder
         val manager = handle.listener
         val id = handle.repository.localId
         if (manager == null) {
-            false
-        } else {
-            val calls = manager.callState.stateFlow
-            calls.first { (it as ActiveCall?)?.localId == id }
-            calls.first { (it as ActiveCall?)?.localId != id }
-            true
+            return false
         }
+        val calls = manager.callState.stateFlow
+        calls.first { (it as ActiveCall?)?.localId == id }
+        calls.first { (it as ActiveCall?)?.localId != id }
+        return true
     }
 }

@@ -53,6 +53,12 @@ public class RuleSetHolder {
         this.nativeBuilder = null;
     }
 
+    /** The call service's role (SuspendLambdaC 1): runs a call action (a CallStateAction) under its name. */
+    public Object execute(String name, Object action, Object continuation) {
+        android.util.Log.i("CallTelecom", "Call action " + name);
+        return ((CallStateAction) action).execute((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The call service's role under the names the telecom mute collector reads (LambdaDispatch 28). */
     public final CallManager getManager() {
         return listener;
@@ -82,7 +88,7 @@ public class RuleSetHolder {
      */
     public Object run(BoundTask task, Object continuation) {
         // The continuation is taken as Object so that Kotlin callers pass theirs by hand.
-        return task.awaitCall((kotlin.coroutines.Continuation) continuation);
+        return task.runInTelecom(this, (kotlin.coroutines.Continuation) continuation);
     }
 
     public RuleSetHolder(CallSettingsHolder settings, CallStatsHolder stats, ApiConfigProvider config, SystemClock clock, SuggestionEngine engine) {

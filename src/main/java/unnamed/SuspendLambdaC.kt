@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.LambdaDispatch as SuspendInvoker
 
 /**
  * The constructor chosen sets the case: (owner, request) gives case 0, and (request, owner) gives

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.telecom.EventChannels
 
 class SuspendRunner2(
     val scope: EventChannels,
@@ -8,6 +9,10 @@ class SuspendRunner2(
     val source: RuleSetHolder,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** ActionInvoker's form: the call scope, the device state, the call service's role, no completion, the kind. */
+    constructor(scope: EventChannels, sink: ComponentHost, source: RuleSetHolder, completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) :
+        this(scope, sink, source, kind)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Kind 0 collects the primary flow with tag 0; any other kind collects the secondary flow

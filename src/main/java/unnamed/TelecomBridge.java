@@ -9,4 +9,9 @@ public final class TelecomBridge {
     public TelecomBridge(Context context) {
         this.context = context;
     }
+
+    /** Adds the call to the system's calls; block runs in the added call's scope (ActionInvoker's telecom kind). */
+    public unnamed.telecom.Session addCall(CallStartRequest request, String title, kotlin.jvm.functions.Function1 block) {
+        return new unnamed.telecom.CallsManager(context).addCall(request.localId.toString(), title, block);
+    }
 }

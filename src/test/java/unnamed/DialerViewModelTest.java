@@ -17,7 +17,6 @@ import io.vellenex.phone.testing.WorkerRun;
 import java.net.InetAddress;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The dialer's call button: refused until caller ID is verified (service codes pass), else placed through the call manager. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,8 +150,8 @@ public class DialerViewModelTest {
      * Job 4: a placed call asks the stand-in server for a voice token for its number and is dialled with the
      * token's dial offer: its start frame carries the served ticket to the served signal URL, and the far
      * side's ringing shows on the call. The call service is started for the call and, so started, carries it in
-     * the foreground; the call stops being the one being placed once its start has an outcome (telecom gives none
-     * within 10 s here).
+     * the foreground and adds it to telecom (the stand-in device), whose call scope reports the call's media handle:
+     * the leg keeps that connection, and the call stops being the one being placed.
      */
     @Test
     public void placedCallIsDialledWithTheServedOffer() throws Exception {
@@ -175,8 +173,9 @@ public class DialerViewModelTest {
             CallStartRequest carried = service.getActiveCall().call.repository;
             assertTrue(carried.number.equals("+12125550100") && carried.direction == CallDirection.OUTGOING);
             assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
-            assertNotNull(calls.currentRequest.getValue());
-            ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            CallConnection connection = calls.getActiveLeg().connection;
+            assertTrue(connection != null && connection.localId.equals(carried.localId.toString()) && connection.getEndReason() == null);
             assertNull(calls.currentRequest.getValue());
         } finally {
             server.shutdown();
