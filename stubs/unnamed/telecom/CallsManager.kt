@@ -17,9 +17,16 @@ import unnamed.CallSuccess
 import unnamed.PlatformCallSession
 
 class CallsManager(@JvmField val context: Context) {
+    companion object {
+        /** The calls added to the device, oldest first. */
+        @JvmField
+        val calls = java.util.concurrent.CopyOnWriteArrayList<Session>()
+    }
+
     /** Adds the call with [id] and runs [block] with its scope, as the platform does once it took the call. */
     fun addCall(id: String, title: String?, block: Function1<Session, Any?>): Session {
         val session = Session(id, title)
+        calls.add(session)
         block.invoke(session)
         return session
     }

@@ -146,6 +146,41 @@ public class DialerViewModelTest {
         return calls;
     }
 
+    /** Starts the call service as the placed call asked for it (its start intent carries the call's id). */
+    private static CallService startService(CallManager calls) {
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (started.getComponent() == null || !started.getComponent().getClassName().equals(CallService.class.getName())) {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertEquals(calls.activeCall.getValue().localId.toString(), started.getStringExtra("io.vellenex.phone.calls.LOCAL_ID"));
+        return Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
+    }
+
+    /**
+     * Telecom's mute of the added call reaches the shown call (the call scope's mute flow, LambdaDispatch 28),
+     * both ways.
+     */
+    @Test
+    public void telecomMuteReachesTheShownCall() throws Exception {
+        MockWebServer server = serve();
+        try {
+            CallManager calls = place();
+            startService(calls);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<unnamed.telecom.Session> added = unnamed.telecom.CallsManager.calls;
+            unnamed.telecom.Session telecom = added.get(added.size() - 1);
+            assertEquals(calls.activeCall.getValue().localId.toString(), telecom.callId);
+            telecom.muted.setValue(true);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(calls.activeCall.getValue().isMuted);
+            telecom.muted.setValue(false);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!calls.activeCall.getValue().isMuted && !calls.getActiveLeg().muted);
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /**
      * Job 4: a placed call asks the stand-in server for a voice token for its number and is dialled with the
      * token's dial offer: its start frame carries the served ticket to the served signal URL, and the far
@@ -164,12 +199,7 @@ public class DialerViewModelTest {
                     && frames.get(0).contains("\"number\":\"+12125550100\""));
             assertEquals(CallEndState.RINGING_OUT, ringing(calls));
 
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            while (started.getComponent() == null || !started.getComponent().getClassName().equals(CallService.class.getName())) {
-                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            }
-            assertEquals(calls.activeCall.getValue().localId.toString(), started.getStringExtra("io.vellenex.phone.calls.LOCAL_ID"));
-            CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
+            CallService service = startService(calls);
             CallStartRequest carried = service.getActiveCall().call.repository;
             assertTrue(carried.number.equals("+12125550100") && carried.direction == CallDirection.OUTGOING);
             assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
