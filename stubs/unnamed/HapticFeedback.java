@@ -15,6 +15,11 @@ public class HapticFeedback {
         this.view = view;
     }
 
+    /** performHapticFeedback under the name a clickable's long press calls it by. */
+    public void perform(int type) {
+        performHapticFeedback(type);
+    }
+
     public void performHapticFeedback(int type) {
         if (view != null) {
             view.performHapticFeedback(type == LONG_PRESS ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CLOCK_TICK);

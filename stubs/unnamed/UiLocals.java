@@ -13,6 +13,10 @@ public final class UiLocals {
     public static final LocalKey layoutDirection = new LocalKey(() -> LayoutDirectionValue.Ltr);
     public static final LocalKey service = new LocalKey(null);
     public static final LocalKey handler = new LocalKey(null);
+    /** LocalViewConfiguration: the platform's timeouts unless provided. */
+    public static final LocalKey viewConfiguration = new LocalKey(() -> PlatformViewConfiguration.INSTANCE);
+    /** LocalHapticFeedback under a clickable's name (the same local). */
+    public static final LocalKey hapticFeedback = CompositionLocals.LocalHapticFeedback;
 
     private UiLocals() {
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +17,23 @@ abstract class ResettableSession {
 }
 
 /** The account's carrier connection over GraphQL (SwitchingProvider 70): the client that reads it. */
-class ConnectionClient(@JvmField val client: GraphQlClient)
+class ConnectionClient(@JvmField val client: GraphQlClient) {
+    /** Reads the account's carrier connection. */
+    suspend fun fetch(): Result<SkytelConnection> = SkytelConnectionClient(client.executor).fetchConnection()
+
+    /**
+     * [fetch] in the compiled-down form its frame (ResultContinuation5) calls it by (GUESS: the frame
+     * names no step; the client's one read is taken). A frame that comes back with its sign bit set has
+     * seen the read end: its value is the result.
+     */
+    fun run(continuation: Continuation<Any?>): Any? {
+        if (continuation is ResultContinuation5 && continuation.label and Int.MIN_VALUE != 0) {
+            ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        return (suspend { fetch() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 /**
  * The ring-in repository as LambdaDispatcher 5 reads it (UriImporter) and DispatchLambda3 24 (RingInRepository):

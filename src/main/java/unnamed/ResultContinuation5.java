@@ -8,8 +8,8 @@ public final class ResultContinuation5 extends ContinuationImpl {
     public int label;
 
     public ResultContinuation5(ConnectionClient owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.entries.LoadingStatus
+
 internal class SelectedItemCollector(private val store: SelectionStore) {
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.clickable.Session
 
 /**
  * mode 0 clears the job fields, 1 clears the close-job fields, and any other value only waits and

@@ -26,9 +26,14 @@ interface MessageSender {
 private fun runSuspending(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** An entry of a synced list (kind 1): its id. */
+/**
+ * An entry of a synced list (kind 1): its id; its key and its synced (remote) counterpart, if any, as
+ * SelectedItemCollector matches a selection.
+ */
 interface Entry {
     val id: Any?
+    val key: EntryKey
+    val remote: Entry?
 }
 
 /**

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Identifies a status entry.
- */
-public final class EntryKey {
-}
