@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public class PointerEvent {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
+    /** The same properties under the name a semantics configuration's readers use (ReversibleFloatLambda). */
+    public final Map<Object, Object> table = properties;
     public final java.util.List<Object[]> dispatched = new java.util.ArrayList<>();
 
     public void set(Object key, Object value) {

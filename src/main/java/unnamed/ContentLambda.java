@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class for several composable content lambdas. kind selects the body; any kind
  * outside 0-7 uses the default branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function0 {
     public final byte kind;
     public final ComposableContent content;
     /** Kind 28's plan section offer (ComposeSections2.ShowDetailBody's toggle button). */
@@ -243,12 +243,30 @@ public final class ContentLambda implements Function2 {
         kind = byte0;
         content = cm;
         action = null;
+        onAction = null;
+    }
+
+    /** A row's accessibility action (SearchScreenContent kinds 0-2): runs [onAction] and reports it handled. */
+    public final Function0 onAction;
+
+    public ContentLambda(Function0 onAction, byte byte0) {
+        kind = byte0;
+        content = null;
+        action = null;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke();
+        return Boolean.TRUE;
     }
 
     public ContentLambda(ContentKind action, byte byte0) {
         kind = byte0;
         content = null;
         this.action = action;
+        onAction = null;
     }
 
     /** MaterialTheme's content (kind 4) with its typography: the text style stand-in gives content the body style. */

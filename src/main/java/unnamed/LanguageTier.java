@@ -7,5 +7,8 @@ public enum LanguageTier {
     EXCELLENT,
     HIGH,
     GOOD,
-    MODERATE
+    MODERATE;
+
+    /** The tiers in order, as the language list walks them. */
+    public static final EnumEntryList VALUES = new EnumEntryList(values());
 }

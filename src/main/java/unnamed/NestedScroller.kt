@@ -24,6 +24,9 @@ class NestedScroller(
     private val view = view as View
     private val scope: CoroutineScope = scope as? CoroutineScope ?: MainScope()
 
+    /** The scroll node's semantics node (ReversibleFloatLambda reads its configuration). */
+    val host: SemanticsHost get() = node as SemanticsHost
+
     override fun onScrollCaptureSearch(signal: CancellationSignal, onReady: Consumer<Rect>) {
         onReady.accept(Rect(0, 0, view.width, view.height))
     }

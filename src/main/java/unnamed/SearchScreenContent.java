@@ -14,7 +14,7 @@ public final class SearchScreenContent implements Function1 {
     public final Object first;
     public final Object second;
     public final String label;
-    public final ContentFunction callback;
+    public final kotlin.Function callback;
     public final Object third;
     public final String secondLabel;
     public final String lastLabel;
@@ -52,7 +52,7 @@ public final class SearchScreenContent implements Function1 {
         String lastLabel = this.lastLabel;
         String secondLabel = this.secondLabel;
         Object third = this.third;
-        ContentFunction callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object second = this.second;
         Object first = this.first;
         boolean showFirst = this.showFirst;

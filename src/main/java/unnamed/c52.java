@@ -21,6 +21,11 @@ public class c52 extends AbstractSuspendLambda implements Function0, Function1, 
         this.ownerClass = owner;
     }
 
+    /** An unbound reference (SaidByTheCardFunction): the member is called with no receiver. */
+    public c52(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+
     @Override
     public Object invoke() {
         return callMember(new Object[0]);
