@@ -15,4 +15,10 @@ class wz0(
     override fun onStateChange() = observer.onStateChange()
 
     override fun onMessage(buffer: DataChannel.Buffer) = observer.onMessage(buffer)
+
+    /** Stops listening to the channel and closes it. */
+    fun close() {
+        dataChannel.unregisterObserver()
+        dataChannel.close()
+    }
 }

@@ -1,9 +1,15 @@
 // Stand-in for LiveKit's RTC engine (the SDK's RTCEngine) under the short name that the app's code
 // calls it by: the publisher transport (y) that an answer is set on, the engine's owner (l), its
-// connection state (i()) and the reconnection under way (k).
+// connection state (i()) and the reconnection under way (k), the publisher's and subscriber's peer
+// connection observers (w, x).
 package io.livekit.android.room
 
 import io.livekit.android.util.Either
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import livekit.org.webrtc.DataChannel
+import livekit.org.webrtc.MediaConstraints
 import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.SessionDescription
 
@@ -19,6 +25,14 @@ class a {
     /** The publisher's transport, once it is created. */
     @JvmField
     var y: Transport? = null
+
+    /** The publisher's peer connection observer: its connection state; d is told of each change. */
+    @JvmField
+    val w = PublisherObserver()
+
+    /** The subscriber's peer connection observer: e is told of each change. */
+    @JvmField
+    val x = SubscriberObserver()
 
     /** The subscriber's transport (MultiCaseSuspendLambda 14 reads its peer connection's descriptions). */
     @JvmField
@@ -37,6 +51,57 @@ class a {
 
     /** The engine's connection state. */
     fun i(): LinkState = connectionState
+
+    /** The engine's two locks: its resources are closed under O (RoomCleaner), the publisher negotiates under P. */
+    @JvmField
+    val O = Mutex()
+
+    @JvmField
+    val P = Mutex()
+
+    /** The job of a reconnection under way. */
+    @JvmField
+    var E: Job? = null
+
+    /** The reliable data channel and its subscriber side (A), the lossy one's subscriber side (B). */
+    @JvmField
+    var D: DataChannel? = null
+
+    @JvmField
+    var A: DataChannel? = null
+
+    @JvmField
+    var B: DataChannel? = null
+
+    /** The data packets waiting to be sent: the job that sends them, the buffer and the subscription that fills it. */
+    @JvmField
+    val C = PendingData()
+
+    /** Whether the engine has published a track. */
+    @JvmField
+    var K = false
+
+    /** The constraints of a publisher's offer: none beyond the peer connection's own. */
+    fun j(): MediaConstraints = MediaConstraints()
+
+    class PendingData {
+        @JvmField
+        var job: Job? = null
+
+        @JvmField
+        val buffer = Buffer()
+
+        @JvmField
+        var subscription: java.io.Closeable? = null
+
+        class Buffer {
+            @JvmField
+            var current: Any? = null
+
+            @JvmField
+            val entries = ArrayList<Any?>()
+        }
+    }
 
     /** The lock of the reliable data buffer (G), taken before the buffer's own (I). */
     @JvmField
@@ -75,6 +140,28 @@ class a {
 
         /** The same state as SignalingStateLambda awaits it. */
         suspend fun await(): Any? = querySignalingState()
+
+        /** Starts a negotiation with the given offer constraints (RoomCleaner hands it the engine's), if it can. */
+        val listener: ((MediaConstraints) -> Unit)?
+
+        /** Closes the peer connection. */
+        suspend fun close()
+    }
+
+    /** A peer connection's state as its observer keeps it (LiveKit's PeerConnectionStateObservable). */
+    abstract class ConnectionObserver {
+        @JvmField
+        val connectionState = MutableStateFlow<PeerConnection.PeerConnectionState?>(null)
+    }
+
+    class PublisherObserver : ConnectionObserver() {
+        @JvmField
+        var d: ((PeerConnection.PeerConnectionState) -> Unit)? = null
+    }
+
+    class SubscriberObserver : ConnectionObserver() {
+        @JvmField
+        var e: ((PeerConnection.PeerConnectionState) -> Unit)? = null
     }
 
     class Owner {
