@@ -5,7 +5,7 @@
 package unnamed
 
 /** Compose runtime's MutableVector: [content] holds [size] items, growing as items are added. */
-class ArrayVector<T>(@JvmField var size: Int, @JvmField var content: Array<T?>) {
+open class ArrayVector<T>(@JvmField var size: Int, @JvmField var content: Array<T?>) {
     fun add(item: T): Boolean {
         if (size == content.size) content = content.copyOf(maxOf(1, size * 2))
         content[size++] = item

@@ -6,6 +6,10 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import unnamed.capture.KeySelector;
+import unnamed.capture.NodeVisitor;
+import unnamed.capture.OwnerState;
+import unnamed.compose.StateHolder;
 
 public final class ScrollCaptureHandler {
     public final StateHolder scrollCaptureState = StateFactory.create(Boolean.FALSE);
