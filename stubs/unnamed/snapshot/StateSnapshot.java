@@ -16,4 +16,9 @@ public class StateSnapshot {
     public Function1<Object, Unit> readObserver() {
         return snapshot.getReadObserver();
     }
+
+    /** Makes previous current again, leaving the snapshot that is current now (BackgroundTextMeasurementTask). */
+    public static void restoreCurrent(StateSnapshot previous) {
+        Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.snapshot);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import unnamed.snapshot.StateSnapshot;
 
 public final class BackgroundTextMeasurementTask implements Runnable {
     public final vd1 measureOptions;

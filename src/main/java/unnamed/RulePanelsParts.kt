@@ -62,7 +62,10 @@ class PlaybackButtonRecompose(
     }
 }
 
-/** Restart blocks of three values by kind: 8 RulePanelsKt.showStatusMessage, 9 RulePanelsKt.showRuleEditor. */
+/**
+ * Restart blocks of three values by kind: 8 RulePanelsKt.showStatusMessage, 9 RulePanelsKt.showRuleEditor;
+ * 26 (two values) SurfaceRenderer.render.
+ */
 class RecomposeLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -70,6 +73,9 @@ class RecomposeLambda(
     @JvmField val changed: Int,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
+    /** The two-value form (kind first, as SurfaceRenderer builds it). */
+    constructor(kind: Byte, changed: Int, first: Any?, second: Any?) : this(first, second, null, changed, kind)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = StringResources.updateChangedFlags(changed or 1)
         when (kind.toInt()) {
@@ -79,6 +85,7 @@ class RecomposeLambda(
             9 -> RulePanelsKt.showRuleEditor(
                 first as RuleEditorState, second as RuleSetHolder, third as CallAnnouncementMode?, composer as k52, flags,
             )
+            26 -> (first as SurfaceRenderer).render(second as SurfaceSpec, composer as UiComposer, flags)
             else -> throw IllegalStateException("RecomposeLambda kind $kind")
         }
         return Unit
