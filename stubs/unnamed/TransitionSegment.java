@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's Transition.Segment: the states a transition goes between.
 package unnamed;
 
-public final class TransitionSegment {
+public final class TransitionSegment implements OffsetTarget {
     private final Object initialState;
     private final Object targetState;
 
@@ -15,6 +15,16 @@ public final class TransitionSegment {
     }
 
     public Object getTargetState() {
+        return targetState;
+    }
+
+    @Override
+    public Object initialState() {
+        return initialState;
+    }
+
+    @Override
+    public Object targetState() {
         return targetState;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -106,6 +106,11 @@ public abstract class PlacementModifier implements ScreenDensity {
       placeAt(modifier, (LayoutItem) item, x, y);
    }
 
+   /** Places a placeable at a packed offset (Compose's place(placeable, position)). */
+   public static void place(PlacementModifier modifier, Placeable item, long position) {
+      placeAtOffset(modifier, (LayoutItem) item, position);
+   }
+
    /** Places an item at (x, y) with the mirroring of this scope. */
    public final void place(LayoutItem item, int x, int y, float zIndex) {
       placeWithAlignment(item, x, y, zIndex);
