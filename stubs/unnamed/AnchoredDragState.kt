@@ -3,6 +3,9 @@
 // target values, the anchors, and the target an offset and velocity settle to. Nothing in the tree builds one.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 abstract class AnchoredDragState : DraggableState() {
     @JvmField val pendingValue = MutableBooleanState(null)
     @JvmField val currentValue = MutableBooleanState(null)
@@ -12,6 +15,16 @@ abstract class AnchoredDragState : DraggableState() {
 
     /** The value that [offset] moving at [velocity] from [currentValue] settles on. */
     abstract fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any?
+
+    /** [computeTarget] under the name a settle (FloatUpdateLambda 2) calls it by. */
+    fun findTarget(offset: Float, velocity: Float, currentValue: Any?): Any? = computeTarget(offset, velocity, currentValue)
+
+    /** Whether a settle may move to a value (true: any). */
+    @JvmField var confirmValueChange: (Any?) -> Boolean = { true }
+
+    /** Moves to [target] by [block] (anchoredDrag), in the compiled form a settle calls: the result or COROUTINE_SUSPENDED. */
+    fun animateTo(target: Any?, priority: DragPriority, block: FloatAnimateContinuation, continuation: Continuation<Any?>): Any? =
+        (suspend { block.run(getAnchors(), target) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The anchors and the target value, read at the same moment (StateValueProvider 3). */

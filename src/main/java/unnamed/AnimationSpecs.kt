@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
@@ -29,6 +30,10 @@ object AnimationSpecs {
             stiffness = if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
             visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold,
         )
+
+    /** The spec that jumps to the target at once (snap). */
+    @JvmField
+    val immediate: AnimationSpec<Float> = androidx.compose.animation.core.snap()
 
     /** A tween of [durationMillis] (mask bit 1, the delay, always takes its default of 0). */
     @JvmStatic
