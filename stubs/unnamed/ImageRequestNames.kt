@@ -1,12 +1,15 @@
 // Stand-in for an image loader's request, its async execute block and the disposable that hands
 // the job back (Coil's ImageRequest, RealImageLoader's execute lambda, getDisposable), with
-// Deferred.await in compiled form (C) - MultiCaseSuspendLambda 16.
+// Deferred.await in compiled form (C) - MultiCaseSuspendLambda 16; ImageLoaderImpl is the loader (xa5).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import unnamed.images.xa5
+
+/** The image loader under the name ImageExecuteCoroutine (PollingCoroutine.kt) reads it. */
+typealias ImageLoaderImpl = xa5
 
 /** An image request (nothing in the tree reads its members). */
 class xh2

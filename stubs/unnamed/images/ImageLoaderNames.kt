@@ -18,4 +18,10 @@ abstract class xa5(@JvmField val a: Options) {
 
     /** Runs [request] to its result, in compiled form. */
     abstract fun b(request: unnamed.xh2?, continuation: Continuation<Any?>): Any?
+
+    /**
+     * Runs [request] to its result as ImageExecuteCoroutine (PollingCoroutine.kt) calls it, in compiled form:
+     * [type] 0 for an enqueued request, 1 for an executed one.
+     */
+    abstract fun execute(request: unnamed.ImageLoadRequest, type: Int, continuation: Continuation<Any?>): Any?
 }

@@ -50,6 +50,11 @@ public final class CallbackWrapper implements Function1 {
         this.peer = node2;
     }
 
+    /** The peer as the cleanup controller that CleanupCoroutine (aq7.kt) runs its tasks on. */
+    public final CleanupTasks getController() {
+        return (CleanupTasks) this.peer;
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind)

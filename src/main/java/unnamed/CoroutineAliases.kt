@@ -16,6 +16,9 @@ typealias RestrictedCoroutineBlock = SuspendLambda2
 /** The scope that a launched lambda receives first (ActionCoroutine2, DebounceCollector, ValueRoundingStep). */
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 
+/** The same scope as the image loader's execute coroutine (PollingCoroutine) and CallActionsCoroutine read it. */
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+
 interface TwoArgFunction : Function2<Any?, Any?, Any?>
 interface BinaryFunction : Function2<Any?, Any?, Any?>
 interface Block2 : Function2<Any?, Any?, Any?>
