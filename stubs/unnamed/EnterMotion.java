@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose animation's EnterTransition: a fade, a scale and a slide, each with its
  * tween, any of them absent. plus joins two, this one's parts first.
  */
-public final class EnterMotion implements EnterSpec {
+public final class EnterMotion extends EnterSpec {
     public final TweenMotion fade;
     public final float initialAlpha;
     public final TweenMotion scale;
@@ -15,6 +15,7 @@ public final class EnterMotion implements EnterSpec {
     public final Function1 initialOffset;
 
     public EnterMotion(TweenMotion fade, float initialAlpha, TweenMotion scale, float initialScale, TweenMotion slide, Function1 initialOffset) {
+        super(new TransitionData(fade, initialAlpha, scale, initialScale, slide, initialOffset));
         this.fade = fade;
         this.initialAlpha = initialAlpha;
         this.scale = scale;

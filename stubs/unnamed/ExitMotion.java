@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose animation's ExitTransition: a fade and a slide, each with its tween, either
  * absent. plus joins two, this one's parts first.
  */
-public final class ExitMotion implements ExitSpec {
+public final class ExitMotion extends ExitSpec {
     public final TweenMotion fade;
     public final float targetAlpha;
     public final TweenMotion slide;
     public final Function1 targetOffset;
 
     public ExitMotion(TweenMotion fade, float targetAlpha, TweenMotion slide, Function1 targetOffset) {
+        super(new TransitionData(fade, targetAlpha, slide, targetOffset));
         this.fade = fade;
         this.targetAlpha = targetAlpha;
         this.slide = slide;
