@@ -58,3 +58,33 @@ interface ResolverSource {
 
 /** The resolver StateFlowHolder holds while its value is pending. */
 interface PendingResolver : Resolver
+
+/** SuspendState2 (nothing builds that frame): run again with the frame, which restores the eight values. */
+interface SuspendOwner {
+    fun execute(
+        a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?,
+        completion: Continuation<Any?>,
+    ): Any?
+}
+
+/** SuspendResume (nothing builds that frame): restart [lambda] with [holder]. */
+interface FlowSession {
+    fun restart(lambda: SuspendLambda2?, holder: FlowHolderResult?, completion: Continuation<Any?>): Any?
+
+    companion object {
+        /** SuspendResume's static form: [owner]'s restart. */
+        @JvmStatic
+        fun restart(
+            owner: FlowSession, lambda: SuspendLambda2?, holder: FlowHolderResult?, completion: Continuation<Any?>,
+        ): Any? = owner.restart(lambda, holder, completion)
+    }
+}
+
+/** The holder SuspendResume keeps across a restart. */
+interface FlowHolderResult
+
+/** SuspendingContinuation2 (nothing builds that frame): run [block] and give back its value (a guess from the names). */
+object BlockRunner {
+    @JvmStatic
+    suspend fun runBlock(receiver: Any?, block: Function0<Any?>?): Any? = block?.invoke()
+}

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRunner extends ContinuationImpl {
+public final class SuspendRunner extends hv0 {
     public int stateBits;
     public Object result;
 

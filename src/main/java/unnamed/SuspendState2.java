@@ -11,8 +11,8 @@ public final class SuspendState2 extends ContinuationImpl {
     public ActionInvoker flow;
 
     public SuspendState2(SuspendOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Saved state for a suspended runSession call, kept across resumptions.
+ * Saved state for a suspended runSessionOnce call, kept across resumptions.
  */
 public final class SuspendStateContinuation extends ContinuationImpl {
     public QueueWriter transaction;
@@ -28,11 +28,11 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit marks that a result is waiting. runSession then takes its arguments
+        // Setting the top bit marks that a result is waiting. runSessionOnce then takes its arguments
         // from this object, not from the null parameters.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.host.runSession(null, null, null, this);
+        return this.host.runSessionOnce(null, null, null, this);
     }
 }

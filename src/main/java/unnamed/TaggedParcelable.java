@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.gms.Payload;
 
 public final class TaggedParcelable extends LatLngBase {
    public static final Parcelable.Creator<TaggedParcelable> CREATOR = new ParcelableCreator((byte)18);

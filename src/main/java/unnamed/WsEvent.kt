@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ReceiveChannel
+
 /** What a live socket reports to its session, plus the session's own timer tick. */
 sealed class WsEvent {
     object Open : WsEvent()
@@ -13,6 +15,9 @@ sealed class WsEvent {
 
     object Tick : WsEvent()
 }
+
+/** The socket events a live session reads (SuspendStateContinuation's field; MeetingLiveSession takes a plain ReceiveChannel). */
+interface SessionChannel : ReceiveChannel<WsEvent>
 
 /** What wakes a live session's loop: a socket event, a stop, or queued audio (null: no more). */
 sealed class LiveWake {
