@@ -17,3 +17,6 @@ interface SocketConnection {
 interface PanelState {
     val offset: zd
 }
+
+/** The ping watchdog under the name a signal session's ping job launches it by (variant 3: SocketConnection). */
+internal typealias ResponseTimeoutTask = ScheduledTimeoutCoroutine
