@@ -88,3 +88,33 @@ object BlockRunner {
     @JvmStatic
     suspend fun runBlock(receiver: Any?, block: Function0<Any?>?): Any? = block?.invoke()
 }
+
+/** What TimedDelayCoroutine runs on (nothing builds one): the source its four bodies call. */
+interface FlowHost {
+    val flowSource: FlowHostSource
+}
+
+/** A FlowHost's source: measures for a delay, takes an input event and waits (the flag picks the wait's kind). */
+interface FlowHostSource {
+    fun measure(delay: Delay, completion: Continuation<Any?>): Any?
+
+    fun emit(type: InputType, event: FlowEvent, completion: Continuation<Any?>): Any?
+
+    fun delay(millis: Long, flag: Boolean, completion: Continuation<Any?>): Any?
+}
+
+/** The delay that TimedDelayCoroutine's mode 0 is invoked with. */
+class Delay(@JvmField val millis: Long)
+
+/** Where an input event came from. */
+enum class InputType { UserInput }
+
+/** An input event: its time value and what it carries. */
+class FlowEvent(@JvmField val millis: Long, @JvmField val value: Any?)
+
+/** TimedDelayCoroutine's mode 0: the source's measure for [millis]. */
+object FlowUtils {
+    @JvmStatic
+    fun measure(source: FlowHostSource, millis: Long, completion: Continuation<Any?>): Any? =
+        source.measure(Delay(millis), completion)
+}

@@ -31,6 +31,10 @@ abstract class SuspendLambdaCore(private val completion: Continuation<Any?>?) : 
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** [context] under the name a frame loop reads it by (SuspendingScaleContinuation). */
+    val storedContext: CoroutineContext
+        get() = context
+
     override fun resumeWith(result: Result<Any?>) {
         val raw: Any? = result.exceptionOrNull()?.let { ij5(it) } ?: result.getOrNull()
         val context = context

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.anim.TransitionSpec
 
 /**
  * Three bodies chosen by variant: 0 animates an OffsetAnimator, 1 animates an AnimatedValue, 2
@@ -130,10 +131,10 @@ class SuspendingScaleContinuation : SuspendLambda2, TwoArgFunction {
                     factor = tick
                     started = true
                     val callContext = storedContext
-                    // Waits on the frame clock of this coroutine's own context; if awaitFrame
+                    // Waits on the frame clock of this coroutine's own context; if withFrame
                     // returns without suspending, the loop asks for the next frame at once, and it
                     // ends with Unit when the scope is no longer active.
-                    if (FrameClocks.of(callContext).awaitFrame(callback, this) === suspended) {
+                    if (FrameClocks.of(callContext).withFrame(callback, this) === suspended) {
                         outcome = suspended
                         break
                     }
