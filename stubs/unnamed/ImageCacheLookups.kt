@@ -141,6 +141,13 @@ object FileErrors {
     fun report(path: Path, message: String) {
         Log.w("FileErrors", message + path)
     }
+
+    /** A file that can't be opened, with whether its parent directory [parent] exists (FileReadCoroutine). */
+    @JvmStatic
+    fun wrap(parent: String?, error: java.io.FileNotFoundException): Throwable {
+        val exists = parent != null && java.io.File(parent).exists()
+        return java.io.FileNotFoundException("${error.message} (parent directory $parent exists: $exists)").apply { initCause(error) }
+    }
 }
 
 val FileMetadata.lastModified: Long?
