@@ -36,4 +36,9 @@ public final class PendingSignIn {
         // string.
         return "PendingSignIn(provider=" + this.provider + ", startedAtMillis=" + this.startedAtMillis + ")";
     }
+
+    /** The sign-in's id (its session id), as DelayedUpdateCoroutine compares it. */
+    public String getId() {
+        return sessionId;
+    }
 }

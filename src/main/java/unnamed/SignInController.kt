@@ -39,7 +39,8 @@ class SignInController(
 
     /** Hands this controller to the main activity's launcher contract and lifecycle observer. */
     @JvmField val stateKey = TypedHolder(this, 23.toByte())
-    private var state: SignInState = SignInState.Idle
+    var state: SignInState = SignInState.Idle
+        private set
     private val timeoutAction: InputWriter = InputWriter(this, 6)
 
     /**
@@ -199,6 +200,32 @@ class SignInController(
             setState(SignInState.Idle)
         }
     }
+
+    /*
+     * The names DelayedUpdateCoroutine (a compiled-down sign-in timeout that nothing launches) reads: the lock, the
+     * timer job, the generation, the waiting sign-in, and readPendingSignIn/discardPendingSignIn/setState.
+     */
+    val mutex: Mutex get() = lock
+
+    var current: Job?
+        get() = timeoutJob
+        set(value) {
+            timeoutJob = value
+        }
+
+    val version: Int get() = generation
+
+    var waitingRequest: ActiveSignIn?
+        get() = activeJob
+        set(value) {
+            activeJob = value
+        }
+
+    fun nextRequest(completion: Continuation<*>): Any? = callSuspend(completion) { readPendingSignIn() }
+
+    fun process(completion: Continuation<*>): Any? = callSuspend(completion) { discardPendingSignIn() }
+
+    fun moveTo(newState: SignInState) = setState(newState)
 
     /** handleRedirectResult for a compiled-down caller that passes its own continuation. */
     fun handleResult(result: SignInResult?, idle: Boolean, completion: Continuation<*>): Any? =
