@@ -1,6 +1,5 @@
 // Stand-in for the block a selection layout runs on each selectable between the start and the end one.
 package unnamed;
 
-public interface EntryVisitor {
-    void visit(LayoutEntry entry);
+public interface EntryVisitor extends InfoCallback {
 }

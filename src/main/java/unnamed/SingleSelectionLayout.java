@@ -82,8 +82,8 @@ public final class SingleSelectionLayout implements TextLayoutSource {
     @Override
     public final LongKeyedMap subSelections(TextSelectionRange newAnchor) {
         boolean crossed = newAnchor.handlesCrossed;
-        SelectionAnchor endAnchor = newAnchor.end;
-        SelectionAnchor startAnchor = newAnchor.start;
+        TextPosition endAnchor = newAnchor.end;
+        TextPosition startAnchor = newAnchor.start;
         // Flip the crossed flag when it disagrees with the anchor order
         if ((!crossed && startAnchor.offset > endAnchor.offset) || (crossed && startAnchor.offset <= endAnchor.offset)) {
             newAnchor = TextSelectionRange.copy(newAnchor, null, null, !crossed, 3);
@@ -120,6 +120,84 @@ public final class SingleSelectionLayout implements TextLayoutSource {
 
     @Override
     public final void forEachMiddle(InfoCallback block) {
+    }
+
+    // The same layout under PointerResolver's names (TextLayoutSource's first set).
+
+    @Override
+    public final int getCount() {
+        return size();
+    }
+
+    @Override
+    public final boolean isStartAnchored() {
+        return isStartHandle();
+    }
+
+    @Override
+    public final LayoutEntry getCurrentEntry() {
+        return this.info;
+    }
+
+    @Override
+    public final LayoutEntry getEntry(long id) {
+        return infoFor(id);
+    }
+
+    @Override
+    public final LayoutRange getPreviousRange() {
+        TextSelectionRange anchor = this.anchor;
+        if (anchor == null || anchor instanceof LayoutRange) {
+            return (LayoutRange) anchor;
+        }
+        return new LayoutRange(anchor.start, anchor.end, anchor.handlesCrossed);
+    }
+
+    @Override
+    public final LayoutEntry getStartEntry() {
+        return startInfo();
+    }
+
+    @Override
+    public final LayoutEntry getEndEntry() {
+        return endInfo();
+    }
+
+    @Override
+    public final int getStartIndex() {
+        return startSlot();
+    }
+
+    @Override
+    public final boolean needsUpdate(TextLayoutSource other) {
+        return shouldRecompute(other);
+    }
+
+    @Override
+    public final RangeMap splitRange(LayoutRange range) {
+        RangeMap map = new RangeMap();
+        map.putAll(subSelections(range));
+        return map;
+    }
+
+    @Override
+    public final int getEndIndex() {
+        return endSlot();
+    }
+
+    @Override
+    public final LayoutEntry getFirstEntry() {
+        return firstInfo();
+    }
+
+    @Override
+    public final LayoutStatus getStatus() {
+        return LayoutStatus.valueOf(crossStatus().name());
+    }
+
+    @Override
+    public final void forEachEntry(EntryVisitor visitor) {
+        forEachMiddle(visitor);
     }
 
     @Override

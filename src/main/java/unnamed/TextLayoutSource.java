@@ -33,6 +33,36 @@ public interface TextLayoutSource {
 
     void forEachEntry(EntryVisitor visitor);
 
+    // The same layout under SingleSelectionLayout's names.
+
+    int size();
+
+    boolean isStartHandle();
+
+    SelectionInfo startInfo();
+
+    SelectionInfo infoFor(long id);
+
+    TextSelectionRange previousSelection();
+
+    SelectionInfo firstInfo();
+
+    SelectionInfo lastInfo();
+
+    int startSlot();
+
+    boolean shouldRecompute(TextLayoutSource other);
+
+    LongKeyedMap subSelections(TextSelectionRange newAnchor);
+
+    int endSlot();
+
+    SelectionInfo endInfo();
+
+    HandleCrossing crossStatus();
+
+    void forEachMiddle(InfoCallback block);
+
     /** The start selectable under the name PointerResolver reads it by. */
     default LayoutEntry getStartLayout() {
         return getStartEntry();
