@@ -3,7 +3,10 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
@@ -17,6 +20,16 @@ class Animator(@JvmField val animatable: Animatable<Any?, AnimationVector>) {
     fun currentValue(): Any? = animatable.value
 
     companion object {
+        /** A float scroll animation run to [target] (AnimationState.animateTo; a null spec takes the default spring). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun animateTo(
+            animation: ScrollAnimation, target: Float, spec: AnimationSpec<Float>?, sequential: Boolean,
+            block: (AnimationScope<Float, AnimationVector1D>) -> Unit, mask: Int,
+        ) {
+            animation.animateTo(target, spec ?: spring(), sequential) { block(this) }
+        }
+
         /** Animatable.animateTo in its compiled-down form: a null spec takes the default spring; the caller's continuation waits. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

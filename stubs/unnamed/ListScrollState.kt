@@ -17,6 +17,11 @@ open class ListScrollState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmFie
 
     fun layoutInfo(): ListLayoutInfo = layout
 
+    /** [layoutInfo] and the first visible index under the names a scroll-to-item reads (SharedUtils). */
+    fun layout(): ListLayoutInfo = layout
+
+    fun firstIndex(): Int = firstVisibleItemIndex
+
     /** Jumps to [index] at once, without animation. */
     fun scrollToItem(index: Int, completion: Continuation<*>): Any? {
         firstVisibleItemIndex = index
@@ -53,7 +58,10 @@ open class ListScrollState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmFie
     }
 }
 
-class ListLayoutInfo(@JvmField val visibleItems: List<ListItemInfo>, @JvmField val viewportEndOffset: Int, @JvmField val afterContentPadding: Int)
+class ListLayoutInfo(@JvmField val visibleItems: List<ListItemInfo>, @JvmField val viewportEndOffset: Int, @JvmField val afterContentPadding: Int) {
+    /** The items the list has, as far as the layout shows (past the last laid-out one). */
+    @JvmField val totalCount: Int = visibleItems.lastOrNull()?.let { it.index + 1 } ?: 0
+}
 
 class ListItemInfo(@JvmField val index: Int, @JvmField val key: Any?, @JvmField val offset: Int, @JvmField val size: Int)
 

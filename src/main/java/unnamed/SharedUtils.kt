@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.logging.Level
 import java.util.logging.Logger
+import unnamed.scroll.ScrollTarget
 
 object SharedUtils {
 
@@ -141,6 +142,10 @@ object SharedUtils {
 
         return builder.toString()
     }
+
+    /** Kotlin's string concatenation of a nullable string and a value (SearchScreenContent: "tier-" + a name). */
+    @JvmStatic
+    fun concat(first: String?, second: Any?): String = first + second
 
     fun lenientToString(arg: Any?): String {
         var objectToString: String
