@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ScopeHolder
+import androidx.compose.ui.input.pointer.PointerEventPass as Phase
+import androidx.compose.ui.input.pointer.PointerInputChange as Candidate
+import kotlin.jvm.internal.Ref.ObjectRef as Ref
+
 class CandidateSelector(
     private val session: FlagRef,
     private val selector: Ref<Candidate?>,
