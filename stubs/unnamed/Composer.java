@@ -190,8 +190,16 @@ public final class Composer extends UiBuilder {
         start(DEFAULTS_KEY);
     }
 
+    /**
+     * Ends the open defaults group. Where none is open, the caller means startReusableNode: the recording panel's node
+     * emits (ComposeComponents, TitleLambda) call this name before createNode/useNode.
+     */
     public final void endDefaults() {
-        end(false);
+        if (frame.group.key == DEFAULTS_KEY) {
+            end(false);
+        } else {
+            startReusableNode();
+        }
     }
 
     public final boolean getDefaultsInvalid() {

@@ -116,7 +116,11 @@ object NotificationPrompt {
     }
 }
 
-/** The recording bar's actions (CallScreenKt.CallRoute), in the order the route builds them. */
+/**
+ * The recording bar's actions (CallScreenKt.CallRoute), in the order the route builds them. They are the recording
+ * panel's MeetingActions too (ComposeComponents reads that shape). GUESS for the panel's live kind (runLiveAction) and
+ * its parked-call rows (admit, removeParticipant); the rest follow MeetingActions' own notes.
+ */
 class CallActions(
     @JvmField val start: Function0<*>, @JvmField val pause: Function0<*>, @JvmField val resume: Function0<*>, @JvmField val setMuted: Function1<*, *>,
     @JvmField val end: Function0<*>, @JvmField val dismissError: Function0<*>, @JvmField val openSettings: Function0<*>,
@@ -124,7 +128,19 @@ class CallActions(
     @JvmField val decline: Function1<*, *>, @JvmField val removeParticipant: Function1<*, *>, @JvmField val setSpeaker: Function1<*, *>,
     @JvmField val setLive: Function1<*, *>, @JvmField val runLiveAction: Function1<*, *>, @JvmField val dismissLiveAction: Function1<*, *>,
     @JvmField val openParticipants: Function0<*>,
+) : MeetingActions(
+    unnamed.meeting.ActionSource { start.invoke() }, toggle(selectInput), toggle(setLive), runLiveAction, toggle(setMuted), reference(pause), reference(resume),
+    end, selectProject, admit, removeParticipant,
 )
+
+@Suppress("UNCHECKED_CAST")
+private fun toggle(action: Function1<*, *>) = ToggleHandler { value -> (action as Function1<Any?, Any?>).invoke(value) }
+
+/** The same bound member as the panel's toggles take it. */
+private fun reference(action: Function0<*>): FunctionReferenceNoArgs {
+    val member = action as c52
+    return FunctionReferenceNoArgs(0, member.boundReceiver, CallRepositoryHolder::class.java, member.name, member.signature, 0, 0)
+}
 
 /** The bar's start (kind 20): asks for the microphone (then starts through the request's result). */
 class StartHandler(
@@ -168,15 +184,15 @@ class NoticeSnackbarTask(
     }
 }
 
-/**
- * The recording bar above the meetings list. NOT WRITTEN beyond this: the recording panel (ComposeComponents.RecordingPanel)
- * takes MeetingActions, and the route's CallActions are not mapped onto them, so the bar draws nothing yet.
- */
+/** The recording bar above the meetings list: the recording panel of the recording's state with the route's actions. */
 class RecordingBarContent(
     @JvmField val intervalState: MutableBooleanState, @JvmField val lastState: MutableBooleanState, @JvmField val actions: CallActions,
     @JvmField val itemsState: MutableBooleanState, @JvmField val summaryState: MutableBooleanState, @JvmField val sizeState: MutableBooleanState,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, padding: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, padding: Any?, composer: Any?, changed: Any?): Any? {
+        ComposeComponents.RecordingPanel(summaryState.getValue() as MeetingPanelState, actions, false, composer as UiComposer, 0)
+        return Unit
+    }
 }
 
 /** The live session's participants sheet. GUESS (its body is not in the tree): the parked calls' names, one a line. */
