@@ -66,6 +66,26 @@ abstract class ScrollLogic(@JvmField val scrollScope: Any?) {
     abstract fun toFloat(offset: Long): Float
 
     abstract fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long
+
+    // As the nested-scroll connection reads it (OffsetAdjuster, which names it ClockSource).
+
+    /** Whether a fling runs now. */
+    @JvmField var started: Boolean = false
+
+    /** The scrollable state it scrolls. */
+    abstract val source: androidx.compose.foundation.gestures.ScrollableState
+
+    /** Flings with [velocity]; the velocity left over. */
+    abstract suspend fun await(velocity: ElapsedValue): ElapsedValue
+
+    /** A delta reversed when the scrollable is. */
+    fun toElapsed(delta: Float): Float = toFloat(reverseIfNeeded(toOffset(delta)))
+
+    /** A packed offset's component on the scroll axis. */
+    fun toOffset(offset: Long): Float = toFloat(offset)
+
+    /** A delta as a packed offset on the scroll axis. */
+    fun fromOffset(delta: Float): Long = toOffset(delta)
 }
 
 /** A scrollable's fling and overscroll settings (kind 18's constructor). */

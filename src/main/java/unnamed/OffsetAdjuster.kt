@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScrollLogic as ClockSource
+
 /**
  * Hands remaining deltas and velocities to [clock] while [enabled] is set.
  */
