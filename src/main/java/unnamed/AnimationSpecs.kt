@@ -18,6 +18,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * argument's default (bit 0 the first argument, bit 1 the second, bit 2 the third).
  */
 object AnimationSpecs {
+    /** The default spring (no bounce, medium stiffness) that TransitionMapper gives for every segment. */
+    @JvmField
+    val DEFAULT_SPEC: SpringSpec<Any?> = androidx.compose.animation.core.spring()
+
     /** The spring that animated offsets move with. */
     @JvmField
     val offsetSpec: SpringSpec<Offset> = androidx.compose.animation.core.spring(visibilityThreshold = Offset.VisibilityThreshold)

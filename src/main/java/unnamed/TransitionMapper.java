@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import unnamed.visibility.Scope;
 
 /**
  * Kind 0 maps a transition scope to an animation spec. Every other kind maps a visibility state to
