@@ -29,4 +29,7 @@ public interface CoordinateTransform {
     long mapTo(CoordinateTransform other, long offset);
 
     void applyFrom(CoordinateTransform other, float[] values);
+
+    /** A point of this layout (packed) in the root's coordinates (TextFieldActionRunner). */
+    long transform(long point);
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import unnamed.compose.StateHolder;
+import unnamed.textfield.SelectionController;
+import unnamed.textfield.TextLayout;
 
 public final class TextFieldActionRunner implements FunctionZero {
     public final byte kind;
