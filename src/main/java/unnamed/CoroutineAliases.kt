@@ -16,6 +16,9 @@ typealias RestrictedCoroutineBlock = SuspendLambda2
 /** The scope that a launched lambda receives first (ActionCoroutine2, DebounceCollector, ValueRoundingStep). */
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 
+/** The same scope as the image loader's execute coroutine (PollingCoroutine) and CallActionsCoroutine read it. */
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+
 interface TwoArgFunction : Function2<Any?, Any?, Any?>
 interface BinaryFunction : Function2<Any?, Any?, Any?>
 interface Block2 : Function2<Any?, Any?, Any?>
@@ -24,7 +27,6 @@ interface TernaryFunction : Function3<Any?, Any?, Any?, Any?>
 interface UnaryFunction : Function1<Any?, Any?>, OneArgFunction
 interface SingleArgFunction : Function1<Any?, Any?>
 interface OneArgFunction : Function1<Any?, Any?>
-interface FunctionFour : Function4<Any?, Any?, Any?, Any?, Any?>
 interface NoArgFunction : Action
 interface Lambda0 : Function0<Any?>
 interface FunctionZero : Function0<Any?>
