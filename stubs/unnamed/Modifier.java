@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Modifier under another name: every modifier is a ComposeModifier,
- * which extends this; then chains as ComposeModifier.plus does.
+ * which extends this; then chains as ComposeModifier.plus does. The same type as xy3 (its short name).
  */
-public interface Modifier {
+public interface Modifier extends xy3 {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     default ComposeModifier then(Modifier other) {

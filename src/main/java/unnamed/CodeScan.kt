@@ -39,4 +39,10 @@ class CancelCallback(private val continuation: yc0, private val kind: Int) : () 
 }
 
 /** A block that runs with the caller's continuation and gives its result or COROUTINE_SUSPENDED. */
-interface SuspendBlock : (Continuation<Any?>) -> Any?
+interface SuspendBlock : (Continuation<Any?>) -> Any? {
+    /**
+     * The block run for a caller that hands it an argument it doesn't read (ResumeContinuation3's
+     * call; nothing builds that frame).
+     */
+    fun run(argument: Any?, continuation: Continuation<Any?>): Any? = invoke(continuation)
+}

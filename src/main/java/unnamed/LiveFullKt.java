@@ -237,6 +237,11 @@ public abstract class LiveFullKt {
         }
     }
 
+    /** renderEndRow under the short types RenderFunction kind 1 hands it (nothing builds that kind): the same row. */
+    public static final void renderEndRow(String label, fi2 icon, Function0 onClick, xy3 modifier, boolean enabled, boolean selected, k52 composer, int i, int defaults) {
+        renderEndRow(label, (ImageVector) icon, onClick, (Modifier) modifier, enabled, selected, (Composer) composer, i, defaults);
+    }
+
     public static final void renderEndRow(String label, ImageVector icon, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int i, int defaults) {
         composer.startRestartGroup(1318812376);
         int dirty = i | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)

@@ -6,6 +6,9 @@ package io.livekit.android.room
 
 import io.livekit.android.util.Either
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import livekit.org.webrtc.DataChannel
@@ -83,6 +86,26 @@ class a {
 
     /** The constraints of a publisher's offer: none beyond the peer connection's own. */
     fun j(): MediaConstraints = MediaConstraints()
+
+    /**
+     * Makes sure the publisher is connected before data of [kind] goes out (GUESS: its frame,
+     * RoomContinuation, keeps the engine, the kind and a deadline; nothing in the tree calls it):
+     * unless it is connected, the publisher is asked to negotiate and waited for until the deadline.
+     */
+    suspend fun ensurePublisherConnected(@Suppress("UNUSED_PARAMETER") kind: Any?) {
+        if (w.connectionState.value == PeerConnection.PeerConnectionState.CONNECTED) return
+        y?.listener?.invoke(j())
+        withTimeout(PUBLISHER_TIMEOUT_MS) { unnamed.Watchers.await(w) }
+    }
+
+    /** [ensurePublisherConnected] in compiled form: a frame back with its sign bit set returns its value. */
+    fun h(kind: Any?, continuation: Continuation<Any?>): Any? {
+        if (continuation is unnamed.RoomContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            unnamed.ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        return (suspend { ensurePublisherConnected(kind) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     class PendingData {
         @JvmField
@@ -171,6 +194,11 @@ class a {
 
     fun interface Reconnection {
         fun isActive(): Boolean
+    }
+
+    private companion object {
+        /** How long a publisher is waited for (GUESS: the tree gives no figure). */
+        const val PUBLISHER_TIMEOUT_MS = 10_000L
     }
 }
 
