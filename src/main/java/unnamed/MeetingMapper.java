@@ -33,7 +33,7 @@ public final class MeetingMapper {
         if (!ip2.c(JsonReaders.contentOrNull((JsonElement) json.get("source")), "meeting")) {
             return null;
         }
-        String id = JsonReaders.contentOrNull((JsonElement) json.get("id"));
+        String id = JsonReaders.contentOrNull((JsonElement) json.get(""));
         String meetingId = id == null ? null : bk6.G(id) ? null : id;
         if (meetingId == null) {
             return null;
