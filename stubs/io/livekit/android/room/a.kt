@@ -1,7 +1,7 @@
 // Stand-in for LiveKit's RTC engine (the SDK's RTCEngine) under the short name that the app's code
 // calls it by: the publisher transport (y) that an answer is set on, the engine's owner (l), its
 // connection state (i()) and the reconnection under way (k), the publisher's and subscriber's peer
-// connection observers (w, x).
+// connection observers (w, x), and the wait for a connected publisher (h).
 package io.livekit.android.room
 
 import io.livekit.android.util.Either
