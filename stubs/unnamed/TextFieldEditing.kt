@@ -73,7 +73,10 @@ object RectFactory {
 }
 
 object CoordinateBounds {
-    /** The part of a layout's own bounds that its parents leave visible, in its coordinates. */
+    /**
+     * The part of a layout's own bounds that its parents leave visible, in its coordinates (GUESS:
+     * CoordinateTransform.convertTo(other, clip) is Compose's localBoundingBoxOf).
+     */
     @JvmStatic
     fun visibleBounds(coordinates: CoordinateTransform): FloatRect = coordinates.convertTo(coordinates, true)
 }
