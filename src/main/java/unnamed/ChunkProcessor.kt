@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A flow of values as the files name it (FlowCollector2, StateMachineCall, SuggestedActions' combined flows). */
 interface ChunkProcessor : Flow<Any?> {
@@ -26,3 +28,8 @@ interface ChunkProcessor : Flow<Any?> {
 
 /** collect under the name StateMachineCall calls its upstream flows' collect by. */
 suspend fun Flow<Any?>.dispatch(action: FlowCollector<Any?>) = collect(action)
+
+/** [dispatch] with the caller's continuation (SyncLaunchBlock's request collection). */
+@JvmName("dispatchWith")
+fun Flow<Any?>.dispatch(action: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
+    (suspend { collect(action) }).startCoroutineUninterceptedOrReturn(completion)

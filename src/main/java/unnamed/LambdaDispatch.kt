@@ -34,6 +34,9 @@ import unnamed.datastore.KnownFailure
 import unnamed.EntitlementError as ErrorResult2
 import unnamed.dispatch.IncomingEvent
 
+/** LambdaDispatch under the name SyncLaunchBlock builds its request collector by. */
+typealias Function1Adapter = LambdaDispatch
+
 // One collector class shared by several flows; kind selects which body runs.
 class LambdaDispatch(val target: Any?, val kind: Byte) : FlowCollector2 {
     /**

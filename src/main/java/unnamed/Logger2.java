@@ -154,4 +154,12 @@ public final class Logger2 {
     public static int ordinalOf(int method) {
         return C(method);
     }
+
+    /**
+     * What a resumed collection that never ends normally throws: the failure it was resumed with,
+     * else KotlinNothingValueException (SyncLaunchBlock).
+     */
+    public static Throwable failureOf(Object result) {
+        return result instanceof ij5 ? ((ij5) result).j : new kotlin.KotlinNothingValueException();
+    }
 }

@@ -38,6 +38,14 @@ class PlayBillingRepository(@JvmField val context: Context) {
     private val _purchaseUpdates = MutableSharedFlow<PurchaseUpdate>(extraBufferCapacity = 16)
     val purchaseUpdates: SharedFlow<PurchaseUpdate> = _purchaseUpdates.asSharedFlow()
 
+    /**
+     * Entitlement requests for PurchaseEntitlementChecker's request collector (SyncLaunchBlock 1), which
+     * answers each through LambdaDispatch 20 into its results. GUESS from those two: nothing in the tree
+     * sends a request.
+     */
+    @JvmField
+    val unavailableStates = RequestStream()
+
     /** The client under the library's internal names (DispatchRunnable 18's in-app messages). */
     fun client(): PlayBillingClient = PlayBillingClient(billingClient.client)
 
@@ -310,4 +318,10 @@ class PlayBillingRepository(@JvmField val context: Context) {
         }
         return result
     }
+}
+
+/** A stream of entitlement requests; [source] is what the checker's collector reads. */
+class RequestStream {
+    @JvmField
+    val source = MutableSharedFlow<EntitlementRequest>(extraBufferCapacity = 8)
 }

@@ -19,7 +19,7 @@ class PurchaseEntitlementChecker(
      * The extra buffer lets up to 8 events be emitted without suspending while the collector is
      * busy with a pass.
      */
-    private val events: MutableSharedFlow<PurchaseEvent> = MutableSharedFlow(extraBufferCapacity = 8)
+    val events: MutableSharedFlow<PurchaseEvent> = MutableSharedFlow(extraBufferCapacity = 8)
 
     /**
      * Tokens whose server verdict was one of unavailableStates. acknowledgeOwnedPurchases skips

@@ -8,7 +8,7 @@ class SyncLaunchBlock(val owner: PurchaseEntitlementChecker, completion: Continu
     SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started = false
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
-        return when (kind) {
+        return when (kind.toInt()) {
         // Kind 0 returns whatever invokeSuspend gives, either the first event or
         // COROUTINE_SUSPENDED. Kind 1 always reports suspension.
         0 -> (create(continuation, scope) as SyncLaunchBlock).invokeSuspend(Unit)
@@ -20,13 +20,13 @@ class SyncLaunchBlock(val owner: PurchaseEntitlementChecker, completion: Continu
 
     override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return when (kind) {
+        return when (kind.toInt()) {
         0 -> SyncLaunchBlock(owner, continuation as Continuation<Any?>?, 0) as Continuation<Unit>
         else -> SyncLaunchBlock(owner, continuation as Continuation<Any?>?, 1) as Continuation<Unit>
     }}
 
     override fun invokeSuspend(result: Any?): Any? {
-        when (kind) {
+        when (kind.toInt()) {
         0 -> {
             if (started) {
                 ResultChecks.throwOnFailure(result)
@@ -36,7 +36,7 @@ class SyncLaunchBlock(val owner: PurchaseEntitlementChecker, completion: Continu
             val events = owner.events
             // Set before the call to first, so the resume returns that value.
             started = true
-            return FlowSelectionKt.first(events, this)
+            return FlowKt.first(events, this)
         }
         else -> {
             // The collection below never completes normally, so any resume is turned into a thrown
