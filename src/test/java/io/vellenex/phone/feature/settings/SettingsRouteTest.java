@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpServer;
+import io.vellenex.phone.VellenexApplication;
 import io.vellenex.phone.feature.calls.KeypadRouteTest;
 import io.vellenex.phone.testing.WorkerRun;
 import java.net.InetSocketAddress;
@@ -15,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -29,8 +31,10 @@ import unnamed.ComposeActivityHost;
 import unnamed.ComposeModifier;
 import unnamed.IndexedAction;
 import unnamed.LayoutNode;
+import unnamed.MeetingUploadComponent;
 import unnamed.ModifierElement;
 import unnamed.PhoneNumberLike;
+import unnamed.PhoneVerifier;
 import unnamed.SettingsListener;
 import unnamed.StatusMessageLambda;
 import unnamed.tn0;
@@ -118,6 +122,52 @@ public class SettingsRouteTest {
         assertTrue(Boolean.TRUE.equals(toggle(root, "Demo mode").values[0]));
     }
 
+    @Test
+    public void alertLevelPickedInTheListIsSentAndTheListShowsIt() throws Exception {
+        // The stand-in server keeps the account's suggested-action alert level: it serves it and stores what is set.
+        List<String> requests = new CopyOnWriteArrayList<>();
+        String[] level = {"all"};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", WorkerRun.localServerPort()), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(body);
+            if (body.contains("SetSuggestedActionsAlerts")) {
+                level[0] = body.replaceAll(".*\\{\"level\":\"(\\w+)\"}.*", "$1");
+            }
+            byte[] reply = (body.contains("SetSuggestedActionsAlerts") ? "{\"data\":{\"setSuggestedActionsAlerts\":true}}"
+                    : body.contains("PhoneStatus") ? "{\"data\":{\"getMyPhoneStatus\":{\"phoneNumber\":\"+4930123456\",\"phoneVerified\":true,"
+                    + "\"outgoingCallerIdVerified\":false,\"suggestedActionsAlerts\":\"" + level[0] + "\"}}}" : "{\"data\":null}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        try {
+            WorkerRun.signIn();
+            LayoutNode root = show(settingsRoute());
+            List<String> texts = idleUntil(root, "All calls");
+            assertTrue(texts.toString(), texts.contains("Suggested actions") && !texts.contains("Important calls only"));
+            // The level row opens the picker; picking another level saves it through the server.
+            ((Function0) element(root, "All calls", "clickable", Function0.class)).invoke();
+            idleUntil(root, "Important calls only");
+            ((Function0) element(root, "Important calls only", "clickable", Function0.class)).invoke();
+            // The picked level shows at once as pending; wait for the server's answer to replace it.
+            PhoneVerifier verifier = (PhoneVerifier) ((MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication())
+                    .generatedComponent()).provider63.get();
+            for (int i = 0; i < 100 && verifier.state.getValue().alertLevelPending != null; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            texts = idleUntil(root, "Important calls only");
+            assertTrue(requests.toString(), "important".equals(level[0]) && verifier.state.getValue().alertLevelPending == null);
+            assertTrue(texts.toString(), texts.contains("Important calls only") && !texts.contains("All calls"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static LayoutNode show(ComposableLambda3 settings) {
         KeypadRouteTest.Host activity = Robolectric.buildActivity(KeypadRouteTest.Host.class).setup().get();
         ComposeActivityHost.setComposeContent(activity, new ButtonContent(2, true,
@@ -131,6 +181,17 @@ public class SettingsRouteTest {
             Thread.sleep(50);
         }
         return root.texts();
+    }
+
+    /** The first value of the given type in the named element of the node that shows the given title. */
+    private static Object element(LayoutNode node, String title, String name, Class<?> type) {
+        Object found = node.modifier == null || !node.texts().contains(title) ? null
+                : ((ComposeModifier) node.modifier).fold((acc, e) -> acc == null && e instanceof ModifierElement && ((ModifierElement) e).name.equals(name)
+                        ? java.util.Arrays.stream(((ModifierElement) e).values).filter(type::isInstance).findFirst().orElse(null) : acc, null);
+        for (LayoutNode child : node.children) {
+            found = found != null ? found : element(child, title, name, type);
+        }
+        return found;
     }
 
     /** The toggleable element of the node that shows the given title. */
