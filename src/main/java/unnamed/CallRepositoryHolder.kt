@@ -121,7 +121,7 @@ class CallRepositoryHolder(
     // The recording bar's sources under the names the meetings route reads them by (CallScreenKt.CallRoute).
 
     /**
-     * The recording as the recording panel shows it: its phase and its failure. GUESS: the project, microphone, plan,
+     * The recording as the recording panel shows it: its phase, its failure and whether it is muted. GUESS: the project, microphone, plan,
      * parked calls and live parts are not known to this model (empty), and it never asks for notifications.
      */
     @JvmField
@@ -180,6 +180,15 @@ class CallRepositoryHolder(
 
     fun setLive(on: Boolean) = oneArg("setLive", on, 29)
 
+    /**
+     * Mutes or unmutes the recording under way: its recorder fills what it reads with zeros while muted
+     * (MeetingAudioRecorder.lastZeros, which nothing else sets) and the panel shows the state.
+     */
+    fun setMuted(muted: Boolean) {
+        ((repository.activeSession as? RecordingListener)?.recorder ?: return).lastZeros = muted
+        repository.uiState.value = repository.callState.value.copy(muted = muted)
+    }
+
     /** Whether the notifications may be asked for now (the pending ask is claimed: asked once). */
     suspend fun claimNotificationsAsk(): Boolean = awaitPendingFlag()
 
@@ -203,7 +212,7 @@ class CallRepositoryHolder(
             MeetingState.RECORDING -> MeetingPhase.Recording
             MeetingState.PAUSED -> MeetingPhase.Paused
         },
-        state.result as? MeetingError, MeetingProject(null, null, null), MicrophoneState(null), null, false, null, null, false,
+        state.result as? MeetingError, MeetingProject(null, null, null), MicrophoneState(null), null, false, null, null, state.muted,
         ArrayList<Any?>(), false, null,
     )
 

@@ -201,6 +201,8 @@ data class MeetingStateHolder(
     @JvmField val contactId: String? = null,
     /** Where the meeting's audio goes, when one was picked (ActionContinuation 8). */
     @JvmField val audioOutput: AudioOutput? = null,
+    /** Whether the recording is muted: its recorder writes silence (the copy's muted slot, MeetingUiState.copyWith). */
+    @JvmField val muted: Boolean = false,
 ) : MeetingUiState {
     /** state and result under the names that the meeting screen's state collector reads (LambdaDispatch 16). */
     val phase: MeetingState get() = state

@@ -2,6 +2,8 @@ package io.vellenex.phone.feature.meetings;
 
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,7 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.CallRepositoryHolder;
+import unnamed.MeetingState;
+import unnamed.UnaryMethodReference;
 import unnamed.tn0;
 
 /**
@@ -72,5 +79,26 @@ public class MeetingsRouteTest {
         }
         // The link's tab is selected; the list asked the server for its page and shows what the model kept of it.
         assertTrue(texts.toString(), pageAsked && texts.contains("Meetings, selected") && texts.contains("No meetings yet"));
+    }
+
+    @Test
+    public void theBarsMuteSilencesTheRunningRecording() throws Exception {
+        WorkerRun.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The screen's recording model, from the store the route took it from.
+        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        holder.start();
+        for (int i = 0; i < 150 && holder.repository.getCallState().getValue().state != MeetingState.RECORDING; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // The bar's mute, as the route builds it (UnaryMethodReference 2): the recorder now writes silence.
+        new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "setMuted", "setMuted(Z)V", 0, (byte) 2).invoke(true);
+        for (int i = 0; i < 100 && !ShadowLog.getLogsForTag("MeetingAudio").toString().contains("Zeros from frame"); i++) Thread.sleep(20);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("MeetingAudio").toString().contains("Zeros from frame") && holder.summaryState.getValue().muted);
+        holder.end();
     }
 }
