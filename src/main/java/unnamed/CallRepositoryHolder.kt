@@ -189,6 +189,11 @@ class CallRepositoryHolder(
         repository.uiState.value = repository.callState.value.copy(muted = muted)
     }
 
+    /** Files the recordings into project [key] (GUESS: from their stop on, the upload row's projectId). */
+    fun selectProject(key: String) {
+        repository.projectId = key
+    }
+
     /** Whether the notifications may be asked for now (the pending ask is claimed: asked once). */
     suspend fun claimNotificationsAsk(): Boolean = awaitPendingFlag()
 

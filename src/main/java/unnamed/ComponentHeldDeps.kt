@@ -138,7 +138,7 @@ class MeetingSessionManager(
             val result = recorder.stop()
             val elapsed = System.currentTimeMillis() - listener.startedAt
             uploader.runExclusive(
-                SessionStatus(256, listener.listenerId, (session.state.value as? ResultSuccess)?.data?.id ?: "", listener.startedAt, recorder.sampleRate, null, null, null, null,
+                SessionStatus(256, listener.listenerId, (session.state.value as? ResultSuccess)?.data?.id ?: "", listener.startedAt, recorder.sampleRate, projectId, null, null, null,
                     RecordingState.STOPPING, elapsed, result.frames, false, null),
             )
         }

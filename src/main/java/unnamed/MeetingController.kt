@@ -131,6 +131,11 @@ abstract class MeetingController(
     fun scheduleDelete(tag: String?, continuation: Continuation<Any?>): Any? =
         MeetingDeletion.scheduleDelete(this, tag, continuation)
 
+    /** The project the recordings are filed into (the meeting bar's pick): their upload rows' projectId. */
+    @JvmField
+    @Volatile
+    var projectId: String? = null
+
     /** The meeting list's last request (ControllerTask: "id:" or "query:" and its value). */
     @JvmField
     @Volatile

@@ -1,5 +1,6 @@
 package io.vellenex.phone.feature.meetings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -25,8 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.CallRepositoryHolder;
+import unnamed.MeetingSessionManager;
 import unnamed.MeetingState;
 import unnamed.UnaryMethodReference;
+import unnamed.UploadRecord;
 import unnamed.tn0;
 
 /**
@@ -82,13 +85,15 @@ public class MeetingsRouteTest {
     }
 
     @Test
-    public void theBarsMuteSilencesTheRunningRecording() throws Exception {
+    public void theBarsProjectAndMuteReachTheRecording() throws Exception {
         WorkerRun.signIn();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The screen's recording model, from the store the route took it from.
         CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        // The bar's project pick (UnaryMethodReference 3), then its start.
+        new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectProject", "selectProject(Ljava/lang/String;)V", 0, (byte) 3).invoke("p-7");
         holder.start();
         for (int i = 0; i < 150 && holder.repository.getCallState().getValue().state != MeetingState.RECORDING; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -99,6 +104,15 @@ public class MeetingsRouteTest {
         for (int i = 0; i < 100 && !ShadowLog.getLogsForTag("MeetingAudio").toString().contains("Zeros from frame"); i++) Thread.sleep(20);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("MeetingAudio").toString().contains("Zeros from frame") && holder.summaryState.getValue().muted);
+        MeetingSessionManager controller = (MeetingSessionManager) holder.repository;
+        String id = controller.activeListener.listenerId;
         holder.end();
+        // The finisher files the recording under the picked project.
+        Object[] row = {null};
+        for (int i = 0; i < 300 && row[0] == null; i++) {
+            Thread.sleep(20);
+            row[0] = WorkerRun.call((scope, cont) -> controller.uploader.getUploadRepository().find(id, cont));
+        }
+        assertEquals("p-7", ((UploadRecord) row[0]).projectId);
     }
 }
