@@ -86,6 +86,10 @@ class SearchQuery @JvmOverloads constructor(raw: String, locale: Locale = Locale
     companion object {
         @JvmField
         val diacritics = Regex("\\p{Mn}+")
+
+        /** The same pattern as a CodecKey, the form the contacts filter reads it in. */
+        @JvmField
+        val KEY = CodecKey("\\p{Mn}+")
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.contacts.ItemList;
 
 public final class Section {
     public final ItemList header;

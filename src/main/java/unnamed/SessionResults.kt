@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * What SessionManager publishes about the account: nothing read yet, a signed-in account, an
  * account that is being signed out, or signed out (with why, when known).
  */
-sealed interface SessionResult
+sealed interface SessionResult : AccountResult
 
 /** Nothing has been read from the store yet. */
 object SessionUnknown : SessionResult

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.contacts.ContactsResult;
 
 /**
  * Two suspending lambdas share this class. Variant 0 filters contact sections by a query, and any
@@ -104,7 +105,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                             if (digits != null && !numbers.isEmpty()) {
                                 Iterator it = numbers.iterator();
                                 while (it.hasNext()) {
-                                    String number = ((PhoneNumber) it.next()).number;
+                                    String number = ((ContactNumber) it.next()).number;
                                     String numberDigits = "";
                                     // Keeps only decimal digits, rewritten as ASCII, so "+1 (555)
                                     // 010-2" becomes "15550102". Character.digit also accepts
@@ -150,7 +151,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                                 }
                                 Iterator numberIterator = numbers.iterator();
                                 while (numberIterator.hasNext()) {
-                                    candidates.add(((PhoneNumber) numberIterator.next()).number);
+                                    candidates.add(((ContactNumber) numberIterator.next()).number);
                                 }
                                 List normalized = ArrayUtils.normalize(candidates);
                                 // An empty normalized list drops the entry.
@@ -160,7 +161,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                                 ListIterator listIterator = normalized.listIterator(0);
                                 boolean nameMatched = false;
                                 while (true) {
-                                    ListIteratorWrapper listIteratorWrapper = (ListIteratorWrapper) listIterator;
+                                    ListIterator listIteratorWrapper = listIterator;
                                     if (!listIteratorWrapper.hasNext()) {
                                         break;
                                     }
@@ -184,7 +185,7 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                     for (ContactEntry matchingEntry : matchingEntries) {
                         matchingEntry.getClass();
                         String name = matchingEntry.name;
-                        ValueKey valueKey = matchingEntry.key;
+                        ContactKey valueKey = matchingEntry.key;
                         // Digits are masked only for entries without a name, and only when
                         // maskDigits is set. The result is passed as both display fields.
                         String displayName = (name == null && maskDigits) ? DigitMasker.maskDigits(matchingEntry.displayName()) : matchingEntry.displayName();

@@ -78,8 +78,11 @@ class TimeoutAction(
 /** A Twilio request for incoming calls: invoked with a callback that gets null or a CallError. */
 typealias VoiceRequest = Invokable
 
-/** What the session manager publishes, under the registrar's name. */
-typealias AccountResult = SessionResult
+/**
+ * What the session manager publishes, under the registrar's and the sign-in state's name (a type,
+ * not an alias, so that SuspendingFilterLambda's Java lines can name it; SessionResult extends it).
+ */
+interface AccountResult
 
 /** No session to ask a token for: nothing to register. */
 typealias TokenAccepted = NoSession
