@@ -20,8 +20,13 @@ abstract class DecodeSource {
 /** How a decoder treats EXIF orientation (no member is read). */
 interface DecodeStrategy
 
-/** A decoded image and whether it was sampled down. */
-class DecodedImage(@JvmField val image: Any, @JvmField val sampled: Boolean)
+/** A decoded image, whether it was sampled down, where it came from and its disk cache key. */
+class DecodedImage @JvmOverloads constructor(
+    @JvmField val image: Any,
+    @JvmField val sampled: Boolean,
+    @JvmField val origin: DataSource? = null,
+    @JvmField val key: String? = null,
+)
 
 /** A decoded bitmap as an image. */
 class BitmapHolder(@JvmField val bitmap: Bitmap)

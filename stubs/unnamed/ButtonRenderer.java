@@ -4,8 +4,24 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** GUESS from ComposableBinder's fields: a button with a shape, colour, size and content. */
-public final class ButtonRenderer {
+public final class ButtonRenderer implements Function2<Object, Object, Object> {
+    /** Which content body runs (BitmapUtils' two contents: 0 and 1; nothing reads them). */
+    private final int kind;
+
     private ButtonRenderer() {
+        this(-1);
+    }
+
+    /**
+     * A content body as a composable block (BitmapUtils' primary/secondary contents). Their bodies are
+     * not in the tree and nothing reads those contents: the block composes nothing.
+     */
+    public ButtonRenderer(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The composition stand-in draws nothing: the button composes its content. */

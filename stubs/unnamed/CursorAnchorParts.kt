@@ -42,6 +42,9 @@ class PackedRange(@JvmField val packedValue: Long) {
 object RangeFactory {
     @JvmStatic
     fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun pack(start: Int, end: Int): Long = of(start, end)
 }
 
 /** A run's direction. */

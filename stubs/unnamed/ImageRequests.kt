@@ -56,7 +56,10 @@ class LoadOptions(
     @JvmField val diskRule: CachingRule,
     @JvmField val networkRule: CachingRule,
     @JvmField val extras: ExtraValues,
-)
+) {
+    val scale: ScaleMode
+        get() = scaleMode
+}
 
 object RequestExtras {
     /** The request's own value, else its defaults', else the key's default. */
@@ -68,6 +71,8 @@ object RequestExtras {
 
     fun fromRequest(request: ImageLoadRequest, key: ExtraKey<*>): Any? =
         if (key in request.values.values) request.values.values[key] else key.default
+
+    fun fromRequest(request: LoadRequest, key: ExtraKey<*>): Any? = read(request, key)
 
     fun fromOptions(options: LoadOptions, key: ExtraKey<*>): Any? =
         if (key in options.extras.values) options.extras.values[key] else key.default
@@ -81,11 +86,15 @@ object BitmapExtraKeys {
 
 object TransformationKeys {
     @JvmField val transformations = ExtraKey<List<Any>>(emptyList())
+    @JvmField val transformNonBitmaps = ExtraKey(false)
+    // The largest bitmap a drawable is redrawn into.
+    @JvmField val maxSize = ExtraKey(TargetDimensions(4096, 4096))
 }
 
 object TransformationConfigs {
     // The configs that a transformation can draw into.
     @JvmField val valid: Set<Bitmap.Config?> = setOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
+    @JvmField val VALID: Array<Bitmap.Config?> = valid.toTypedArray()
 }
 
 object MapMerge {

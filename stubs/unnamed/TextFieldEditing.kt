@@ -47,6 +47,10 @@ class TextBuffer {
 
     private val changeList = ArrayList<Long>()
 
+    fun setSelection(selection: Long) {
+        this.selection = selection
+    }
+
     fun changes(): MutableList<Long> = changeList
 }
 
@@ -60,6 +64,15 @@ object RangeMath {
     /** Whether the packed range (start high, end low) is empty. */
     @JvmStatic
     fun isCollapsed(range: Long): Boolean = (range ushr 32).toInt() == range.toInt()
+
+    @JvmStatic
+    fun start(range: Long): Int = (range ushr 32).toInt()
+
+    @JvmStatic
+    fun end(range: Long): Int = range.toInt()
+
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
 
 object RectFactory {

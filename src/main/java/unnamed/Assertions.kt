@@ -18,6 +18,7 @@ class Assertions(@JvmField val tag: Int) {
         @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun m(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun raise(): Nothing = throw IllegalStateException("unreachable")
         @JvmStatic fun n(message: Any): Nothing = throw IllegalStateException(message.toString())
         @JvmStatic fun l(message: Any): Nothing = throw IllegalStateException(message.toString())
         @JvmStatic fun illegalState(message: Any): Nothing = throw IllegalStateException(message.toString())

@@ -152,7 +152,7 @@ class BindRetryContinuation : nq6, r42 {
                         ok = flag
                         flag = ok
                         label = 1
-                        outcome = (owner.stateStore.value as StateStore).query(StateReader(3, null, 2), this)
+                        outcome = (owner.stateStore.value as StateStore<*>).query(StateReader(3, null, 2), this)
                         if (outcome === suspended) return suspended
                     }
                     if (!ok) {

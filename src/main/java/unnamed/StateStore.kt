@@ -11,6 +11,9 @@ class StateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initia
     @Suppress("UNCHECKED_CAST")
     constructor() : this(null as T)
 
+    /** What [reader] reads from the current value (BindRetryContinuation's kind 1; it does not suspend). */
+    fun query(reader: StateReader, continuation: kotlin.coroutines.Continuation<*>): Any? = reader.read(value)
+
     fun update(expected: Any?, value: T): Boolean {
         if (expected == null) {
             this.value = value
