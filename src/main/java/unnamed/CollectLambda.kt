@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ObjectHolder as ValueHolder
 
 class CollectLambda(
     private val source: () -> Any?,

@@ -77,6 +77,16 @@ abstract class MeetingController(
     val callState: StateFlow<MeetingStateHolder>
         get() = uiState as StateFlow<MeetingStateHolder>
 
+    /**
+     * Publishes [listener]'s recording state again (CollectCleanupLambda 0, built by nothing). GUESS: the
+     * elapsed time that the meeting screen shows is brought up to the time since the listener's start.
+     */
+    fun publishStatus(listener: MeetingListener) {
+        val startedAt = (listener as? RecordingListener)?.startedAt ?: return
+        val current = uiState.value as? MeetingStateHolder ?: return
+        uiState.value = current.copy(elapsedMillis = System.currentTimeMillis() - startedAt)
+    }
+
     /** Back to idle, with no result of an earlier session left. */
     fun resetUiState() {
         uiState.value = MeetingStateHolder(MeetingState.IDLE)

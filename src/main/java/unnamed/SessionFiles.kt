@@ -29,6 +29,9 @@ class SessionFiles(val directory: File) {
         File(directory, "$id.m4a").delete()
     }
 
+    /** [discard] under the name CollectCleanupLambda 1 uses (built by nothing; GUESS: discard, not release). */
+    fun remove(id: String) = discard(id)
+
     /** The stored file of an upload row, or null when it no longer exists. */
     fun resolve(fileName: String): File? = File(directory, fileName).takeIf { it.isFile }
 
