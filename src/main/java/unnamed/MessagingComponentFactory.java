@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import unnamed.firebase.FirebaseMessagingRegistrar;
+import unnamed.firebase.gc2;
+import unnamed.firebase.mb4;
 
 import java.util.concurrent.Executor;
 
+/** Nothing in the app builds this factory: the real registrars register both components. */
 public final class MessagingComponentFactory implements sl0 {
     public final byte kind;
     public final j75 qualified;

@@ -142,6 +142,13 @@ public class RuleSetHolder {
     }
 
     /**
+     * The back-event handler role (ObservableTask reads it as its registration; nothing builds that role): l its
+     * processor (o44), m the dispatcher's handler set (u14).
+     */
+    public Object l;
+    public Object m;
+
+    /**
      * The call screen's audio controls role (AudioRouteSection reads it): end the call, route the
      * audio to an endpoint, and set mute and hold (each told the new value, RouteSectionLambda).
      */
