@@ -47,6 +47,14 @@ public final class WorkerRun {
      * connects to itself while nothing listens) can then not hold it before a test serves it. The app reads
      * the setting once, at its first start in the test JVM.
      */
+    /** A stand-in server's JSON answer: status 200 with the given body, then the exchange is closed. */
+    public static void replyJson(com.sun.net.httpserver.HttpExchange exchange, byte[] reply) throws java.io.IOException {
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, reply.length);
+        exchange.getResponseBody().write(reply);
+        exchange.close();
+    }
+
     public static int localServerPort() throws java.io.IOException {
         String base = System.getProperty("vellenex.api.base");
         if (base != null) return Integer.parseInt(base.replaceAll(".*:", ""));

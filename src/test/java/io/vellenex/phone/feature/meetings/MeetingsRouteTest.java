@@ -63,10 +63,7 @@ public class MeetingsRouteTest {
                 + "\"title\":\"Quarterly planning\",\"source\":\"meeting\",\"createdAt\":\"2026-12-15T10:00:00Z\",\"updatedAt\":\"2026-12-15T11:00:00Z\"}]}}}"
                 : "{\"data\":null}";
         byte[] reply = page.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, reply.length);
-        exchange.getResponseBody().write(reply);
-        exchange.close();
+        WorkerRun.replyJson(exchange, reply);
     }
 
     @Test

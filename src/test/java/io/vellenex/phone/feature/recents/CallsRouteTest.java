@@ -77,10 +77,7 @@ public class CallsRouteTest {
                 + "\"summary\":\"Asked to move the delivery to Friday.\"}]}}}"
                 : "{\"data\":null}";
         byte[] reply = page.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, reply.length);
-        exchange.getResponseBody().write(reply);
-        exchange.close();
+        WorkerRun.replyJson(exchange, reply);
     }
 
     /** Signs the app's session in as account-1 and waits until the calls loader lists the server's page. */

@@ -81,10 +81,7 @@ public class SettingsRouteTest {
                     + "\",\"language\":\"auto\",\"firstCallOnly\":false,\"rememberedNumbers\":2,"
                     + "\"previewLanguage\":\"en\",\"audioBaseUrl\":\"http://127.0.0.1/notice/\",\"languages\":[]}}}" : "{\"data\":null}")
                     .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
+            WorkerRun.replyJson(exchange, reply);
         });
         server.start();
         try {
@@ -138,10 +135,7 @@ public class SettingsRouteTest {
                     : body.contains("PhoneStatus") ? "{\"data\":{\"getMyPhoneStatus\":{\"phoneNumber\":\"+4930123456\",\"phoneVerified\":true,"
                     + "\"outgoingCallerIdVerified\":false,\"suggestedActionsAlerts\":\"" + level[0] + "\"}}}" : "{\"data\":null}")
                     .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
+            WorkerRun.replyJson(exchange, reply);
         });
         server.start();
         try {

@@ -70,10 +70,7 @@ public class SuggestedActionActivityTest {
                     + "\"title\":\"Dinner with Ana\",\"status\":\"suggested\",\"payload\":{\"date\":\"2026-12-18\"}}]}}}"
                     : "{\"data\":null}";
             byte[] reply = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
+            WorkerRun.replyJson(exchange, reply);
         });
         server.start();
         try {
