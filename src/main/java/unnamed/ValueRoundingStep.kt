@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.textfield.ScrollTarget
 
 /**
  * Rounds rawValue away from zero and animates the scroller to it. When shouldAdjust is set, it
