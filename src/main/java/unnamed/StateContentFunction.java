@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import unnamed.tour.LazyCountLayout;
 
 public final class StateContentFunction implements r42 {
-    public final m75 model;
+    public final TourState model;
     public final byte kind;
     public final jl4 selection;
-    public final l57 section;
+    public final LazyCountLayout section;
 
-    public StateContentFunction(l57 section, m75 model, jl4 selection, byte kind) {
+    public StateContentFunction(LazyCountLayout section, TourState model, jl4 selection, byte kind) {
         this.kind = kind;
         this.section = section;
         this.model = model;
@@ -19,8 +20,8 @@ public final class StateContentFunction implements r42 {
     @Override
     public final Object g(Object obj, Object obj2) {
         jl4 selection = this.selection;
-        m75 model = this.model;
-        l57 section = this.section;
+        TourState model = this.model;
+        LazyCountLayout section = this.section;
         switch (this.kind) {
             case 0: {
                 k52 composer = (k52) obj;
@@ -42,7 +43,7 @@ public final class StateContentFunction implements r42 {
                     // The index is read from selection on every call, so the content tracks the
                     // current selection.
                     int index = selection.f();
-                    List entries = m75.i;
+                    List entries = TourState.defaultItems;
                     Components.StateContent(section, index, model, composer, 0);
                 } else {
                     composer.U();

@@ -25,12 +25,23 @@ public enum LazyCountLayout implements QuickRepeatMode {
     public final int body;
     public final byte initialIndex;
     private final byte repeatCount;
+    /**
+     * The same title, line and shown count under the names StateContentFunction (a page card that
+     * nothing builds) reads: l the title, m the line, o the count shown at once. GUESS: which of
+     * the card's values m and o are is not in the tree.
+     */
+    public final int l;
+    public final int m;
+    public final byte o;
 
     LazyCountLayout(int header, int body, byte repeatCount) {
         this.header = header;
         this.body = body;
         this.repeatCount = repeatCount;
         this.initialIndex = repeatCount;
+        this.l = header;
+        this.m = body;
+        this.o = repeatCount;
     }
 
     @Override
