@@ -2,7 +2,7 @@
 // name: a modifier element holding the alignment.
 package unnamed;
 
-public final class HorizontalAlignElement extends ModifierElement {
+public class HorizontalAlignElement extends ModifierElement {
     public HorizontalAlignElement(Object alignment) {
         super("align", alignment);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose UI's MeasureResult: the size a layout took, its alignment lines (a), the
  * placing of its children (b) and the blocks it keeps for rulers and placement (c, d, e).
  */
-public interface LayoutResult extends MeasureResult {
+public interface LayoutResult extends MeasureResult, MeasureOutcome {
     Map a();
 
     void b();

@@ -11,4 +11,9 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** TypographyKeyTokens.value: the current typography's style for a token (as bc7.a). */
+    public static TextStyleHolder a(zb7 token, k52 composer) {
+        return (TextStyleHolder) bc7.a(token, composer);
+    }
 }

@@ -86,6 +86,11 @@ public final class PaddingModifiers {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
+    /** padding(PaddingValues) under a short name (TripleSlotLayout). */
+    public static ComposeModifier f(Object base, Object... values) {
+        return ModifierElement.on(base, "padding", values);
+    }
+
     /** padding(start, top, end, bottom) under a short name. */
     public static ComposeModifier j(Object base, float start, float top, float end, float bottom) {
         return ModifierElement.on(base, "padding", start, top, end, bottom);

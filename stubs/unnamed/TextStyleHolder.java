@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * pass the defaults of the other fields. In copy a set bit i of mask means "argument i not given",
  * and this style's value is kept.
  */
-public class TextStyleHolder extends gn1 implements a17, TextStyle, TypeStyle, TextStyleSpec, AppTextStyle, LabelStyle, TypographyStyle {
+public class TextStyleHolder extends gn1 implements a17, TextStyle, TypeStyle, TextStyleSpec, AppTextStyle, LabelStyle, TypographyStyle, Car {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

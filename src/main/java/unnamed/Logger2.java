@@ -91,6 +91,16 @@ public final class Logger2 {
         return local.provides(color);
     }
 
+    /** provide under the short name TripleSlotLayout calls, for the content colour local it types as Car. */
+    public static ProvidedLocal g(long color, Car local) {
+        return provide(color, (TextStyleHolder) local);
+    }
+
+    /** The composite key hash update (hash given twice; the first is set) under the short name TripleSlotLayout calls. */
+    public static void r(int hash, k52 composer, int hash2, an0 setter) {
+        KeyHashUpdates.updateKeyHash(hash, composer, hash2, setter);
+    }
+
     /** Compose's Updater.set of the composite key hash: recorded when inserting or when it differs from the slot's (as SocketUtilKt.sendIfChanged). */
     public static void setCompositeKeyHash(BiCallback setter, Composer composer, int keyHash) {
         Integer value = keyHash;
