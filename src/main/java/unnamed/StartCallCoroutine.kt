@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import java.util.function.Consumer
+import unnamed.telecom.CallManager
+import unnamed.telecom.CallStatus
 
 class StartCallCoroutine(
     val stage: Int,
