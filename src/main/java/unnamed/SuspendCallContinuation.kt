@@ -4,13 +4,18 @@ import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.interaction.PressInteraction as Outcome
+import androidx.compose.foundation.interaction.PressInteraction.Press as PendingRequest
+import unnamed.anim.TransitionSpec
+import unnamed.press.Collector
+import unnamed.translator.Callback
 
 /**
  * One coroutine body shared by three call sites. The constructor used picks `variant`, and the
  * meaning of first, second and third depends on that variant.
  */
 public class SuspendCallContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
-  public val variant: Byte
+  public val variant: Int
   public var first: Any? = null
   public val second: Any?
   public val third: Any?
