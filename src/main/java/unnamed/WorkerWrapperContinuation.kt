@@ -5,6 +5,8 @@ import androidx.work.Logger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.work.ResultFailure
+import unnamed.work.ResultTask
 
 /**
  * Mode 0 runs worker.execute directly. Any other mode runs a mode-0 copy inside
