@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.calldetail.CallInfo
 import unnamed.PageLoader as CallRepository
@@ -23,12 +26,39 @@ class CallLookupTransform(private val name: String) : suspend (Any?, Any?) -> An
     }
 }
 
-/** What the call detail's suggestions reload with (kind 1): the call's status again. */
+/**
+ * What the call detail's suggestions look an item up with (kind 1): the suggestion [id] of the call, with its call's
+ * id (SuggestedActions' item), as ObserveStateContinuation 1 finds it; null when the call or the suggestion is gone.
+ */
 class PhoneCallCallback(private val owner: RecordingViewModel, private val kind: Int) : suspend (String) -> Any? {
     override suspend fun invoke(id: String): Any? {
         check(kind == 1) { "kind $kind" }
-        owner.refreshStatus()
-        return Unit
+        return suspendCoroutineUninterceptedOrReturn { c -> ObserveStateContinuation(owner, null, 1).g(id, c) }
+    }
+}
+
+/** The past calls' state under the name ObserveStateContinuation 0 reads it by (RecordingViewModel's own isBusy is a flag). */
+val RecordingViewModel.isBusy: StateFlow<PastMeetingsUiState> get() = pastCalls
+
+/**
+ * The call's flow as the call detail's steps read it, with the log line of the demo-mode setting [setting]
+ * (CallbackWrapper 16 hands a message on; nothing builds that kind).
+ */
+class CallMonitorFlow(calls: Flow<CallRecord?>, private val setting: BooleanSettingKey) : Flow<CallRecord?> by calls {
+    fun log(message: String, error: Throwable?) = setting.log(message, error)
+}
+
+/**
+ * The call detail's refresh (kind 2): its past calls loaded again (RecordingViewModel.loadHistory), as a launch
+ * block. Launched by ObserveStateContinuation 0, which nothing builds.
+ */
+class RefreshContinuation(private val owner: RecordingViewModel, completion: Continuation<Any?>?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        check(kind == 2) { "kind $kind" }
+        val body: suspend () -> Unit = { owner.loadHistory() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }
 

@@ -3,6 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.PastMeetingsUiState.Loading as StateLoading
+import unnamed.SuggestionLoadLambda as CallSummary
+import unnamed.calldetail.Encoder
+import unnamed.calldetail.EventCollector
 
 /**
  * Kind 0 may start a refresh and then collects callMonitor. Kind 1 looks up a suggestion by id in
@@ -82,9 +86,9 @@ class ObserveStateContinuation : nq6, r42 {
             }
             val call = outcome as CallRecord?
             if (call != null) {
-                val iterator = call.turns.iterator()
+                val iterator = call.suggestedActions.iterator()
                 var found: SuggestionItem? = null
-                // The first turn with a matching id wins. There is no summary if there is no call
+                // The first suggestion with a matching id wins. There is no summary if there is no call
                 // or no match.
                 while (iterator.hasNext()) {
                     val item = iterator.next() as SuggestionItem

@@ -32,7 +32,7 @@ class RecordingViewModel(
     private val name: String,
     private val repository: CallRepository,
     settings: SettingsSource,
-    @JvmField val callMonitor: CallMonitor,
+    callMonitor: CallMonitor,
     private val clockProvider: ClockProvider,
     private val reporter: Reporter,
     services: ServiceStatus,
@@ -57,6 +57,15 @@ class RecordingViewModel(
     private val callFlow: Flow<CallRecord?> = distinctFlow(
         CombinedFlow(repository.activeCalls, repository.callState, CallLookupTransform(name), 1)
     )
+
+    /**
+     * The call's flow under the name the detail's steps read it by (ObserveStateContinuation), with the demo-mode
+     * setting's log line that CallbackWrapper 16 hands on.
+     */
+    @JvmField val callMonitor = CallMonitorFlow(callFlow, callMonitor)
+
+    /** The past calls' state (ObserveStateContinuation 0 reads it as isBusy: a refresh waits while it is Loading). */
+    internal val pastCalls: StateFlow<PastMeetingsUiState> get() = uiState
     private val phoneCallSession = notifier.register(CallType.PhoneCall, viewModelScope, PhoneCallCallback(this, 1))
 
     init {

@@ -42,6 +42,8 @@ public final class SuggestionItem {
     public final String target;
     public final String reply;
     public final List<String> options;
+    /** The title as the call detail's suggestion lookup reads it (ObserveStateContinuation 1). */
+    public final String label;
 
     /**
      * The quick tour's form (QuickTourFactory): id, type, title, contact name, date, event title and
@@ -84,5 +86,6 @@ public final class SuggestionItem {
         this.target = date;
         this.reply = phoneNumber;
         this.options = items;
+        this.label = title;
     }
 }
