@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.AlreadyVerified as InitiateRetry
+import unnamed.NoCallerId as ExpiredCallerId
+import unnamed.SaveResult as SaveState
+import unnamed.VerificationAnswer as InitiateResult
+import unnamed.VerificationCode as InitiateOk
+import unnamed.callerid.ErrorResult
 
 internal class CallerIdVerificationWorker(
     private val variant: Byte,

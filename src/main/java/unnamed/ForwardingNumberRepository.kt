@@ -8,12 +8,12 @@ import unnamed.QueryResult.ErrorsResult as NetworkErrorResult
 import unnamed.SaveFailed as BootState
 
 class ForwardingNumberRepository(private val client: GraphQlClient) {
-    suspend fun fetchForwardingNumber(): Any {
+    suspend fun fetchForwardingNumber(): SaveResult {
         val query = Query(
             query = "query ForwardingNumber { getForwardingNumber { phoneNumber formattedNumber activationCode deactivationCode statusCheckCode country label } }",
             operationName = "ForwardingNumber",
             variables = emptyVariables,
-            { data -> data["getForwardingNumber"] },
+            ResponseMapper(this, 7),
             null,
         )
         // Results other than Success or NetworkErrorResult map to BootState.
@@ -29,8 +29,8 @@ class ForwardingNumberRepository(private val client: GraphQlClient) {
         }
     }
 
-    /** [send] under the name SuspendResultContinuation resumes (GUESS); nothing builds that continuation. */
-    suspend fun execute(query: Query<*>): Any = send(query)
+    /** [send] under the name SuspendResultContinuation resumes (GUESS; nothing builds that continuation) and the caller-ID steps run their requests with (CallerIdVerificationWorker). */
+    suspend fun execute(query: Query<*>): SaveResult = send(query) as SaveResult
 
     suspend fun send(query: Query<*>): Any =
         when (val response = client.execute(query)) {
@@ -46,6 +46,11 @@ class ForwardingNumberRepository(private val client: GraphQlClient) {
         @JvmStatic
         fun request(query: String, operationName: String, rootField: String, variables: JsonObject): Query<*> =
             Query(query, operationName, variables, { data -> data[rootField] }, null)
+
+        /** [request] under the name the caller-ID steps build their mutations with (CallerIdVerificationWorker). */
+        @JvmStatic
+        fun buildRequest(query: String, operationName: String, rootField: String, variables: JsonObject): Query<*> =
+            request(query, operationName, rootField, variables)
 
         @JvmStatic
         fun requireString(obj: JsonObject, key: String): String =

@@ -14,13 +14,24 @@ interface SetupStatus : StatusResult
 /** Not loaded: 3 before any load, 2 while a load runs, 1 after a load failed. */
 data class LoadingStatus(@JvmField val phase: Int) : SetupStatus, os4
 
+/** The phone status as the caller-ID steps name its kinds (CallerIdVerificationWorker). */
+interface PhoneStatusState {
+    /**
+     * A loaded phone status ([ReadyStatus]) with its [phoneStatus]. One made from a phone status alone (the caller-ID
+     * revoke's) knows nothing more of it: not cached, cost and verification need unknown.
+     */
+    abstract class Available protected constructor(@JvmField val phoneStatus: PhoneStatus) : SetupStatus {
+        companion object {
+            operator fun invoke(phoneStatus: PhoneStatus): Available = ReadyStatus(StatusInfo(phoneStatus))
+        }
+    }
+}
+
 /** A loaded status as the caller-ID sheet's steps read it (ContentLambda2 7): its phone status is [number]. */
-abstract class ConnectedPhoneStatus(@JvmField val number: PhoneStatus) : SetupStatus
+abstract class ConnectedPhoneStatus(@JvmField val number: PhoneStatus) : PhoneStatusState.Available(number)
 
 /** The phone status has been loaded. */
 data class ReadyStatus(@JvmField val info: StatusInfo) : ConnectedPhoneStatus(info.phone) {
-    @JvmField val phoneStatus: PhoneStatus = info.phone
-
     /** Calls go out under a verified or company caller ID (PhoneStatus.isRestricted). */
     @JvmField val restricted: Boolean = info.phone.isRestricted()
 
@@ -99,9 +110,21 @@ data class ForwardingState(
     @JvmField val inProgress: Boolean = false,
     @JvmField val error: String? = null,
 ) {
-    /** Each set bit of [defaults] (1 target, 2 inProgress, 4 error) leaves that field at its default. */
-    constructor(target: String?, defaults: Int) : this(if (defaults and 1 != 0) null else target)
+    /**
+     * Each set bit of [defaults] (1 target, 2 inProgress, 4 error) leaves that field at its default. The target is a
+     * number, or the forwarding number as the server gives it (a [ColorSet], CallerIdVerificationWorker's load).
+     */
+    constructor(target: Any?, defaults: Int) : this(if (defaults and 1 != 0) null else (target as? ColorSet)?.phoneNumber ?: target as String?)
 }
+
+/** How the forwarding number's load ended, as the caller-ID steps set it (CallerIdVerificationWorker). */
+enum class ForwardingStatus { FAILED }
+
+/** [ForwardingState] with the caller-ID steps' names: whether a request runs ([isLoading]) and how it ended. */
+fun ForwardingState.copy(isLoading: Boolean, status: ForwardingStatus): ForwardingState = copy(
+    inProgress = isLoading,
+    error = if (status == ForwardingStatus.FAILED) "The forwarding number could not be loaded" else error,
+)
 
 /** How often suggested-action alerts come (suggestedActionsAlerts). */
 interface AlertLevel {
@@ -219,3 +242,14 @@ fun callerDisplayOf(setup: PhoneSetupState): SetupStatus {
         NumberPhoneStatus(PhoneStatusData(phone.companyLineCanCallOut, setup.getCallerId()?.number, !phone.outgoingCallerIdVerified))
     }
 }
+
+/** A caller-ID step that got no usable answer (CallerIdVerificationWorker: SaveState.Idle): the banner says so. */
+object SuccessResult : CallerIdError {
+    override fun toString(): String = "No answer came. Try again."
+}
+
+/**
+ * The caller-ID check's answer that the calling permission was granted (CallerIdVerificationWorker compares a step's
+ * error with it). Nothing in the tree gives it.
+ */
+enum class GrantResult : CallerIdError { Granted }

@@ -74,6 +74,8 @@ class PhoneVerifier(
     /** What saveAlertsLevel (the suggested-action alert level's save) reads: its lock, client, newest request and account check. */
     @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
     val api: ForwardingNumberRepository get() = graphClient
+    /** The saved phone state under the name the caller-ID steps read it by (CallerIdVerificationWorker: verifier). */
+    internal val saveContext: SaveContext get() = verifier
     val generation: Int get() = optionRequest
     fun isActiveAccount(account: String): Boolean = isCurrent(account)
 
@@ -205,7 +207,7 @@ class PhoneVerifier(
                 }
             }
 
-            is SaveFailure, SaveSkipped -> {
+            is SaveFailure, is SaveSkipped -> {
                 // Marks the failed load only while the account is unchanged and the status is
                 // still pending.
                 if (isCurrent(number)) {

@@ -48,6 +48,9 @@ class SaveContext(
     val state: kotlinx.coroutines.flow.StateFlow<Boolean?> get() = noCompanyLine
 
     /** Reloads the signed-in account's data; signed out, it is cleared. */
+    /** [refresh] under the name the caller-ID revoke calls it by (CallerIdVerificationWorker). */
+    suspend fun run() = refresh()
+
     override suspend fun refresh() {
         val accountId = (session.state.value as? AccountSuccess)?.account?.userId
         if (accountId == null) {
