@@ -6,6 +6,11 @@ package unnamed;
  * instance field, so it is the label style's (12 sp) for every style.
  */
 public interface a17 {
+    /** hasSameLayoutAffectingAttributes (TextLayoutMeasurePolicy): the stand-in's styles compare whole. */
+    default boolean c(a17 other) {
+        return equals(other);
+    }
+
     /** The span style's font size (c), packed as a TextUnit. */
     final class SpanStyle {
         public final long c;

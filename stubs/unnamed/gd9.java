@@ -20,4 +20,11 @@ public final class gd9 {
         }
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * TextFieldDelegate.notifyFocusedRect (TextLayoutMeasurePolicy, after a new layout): tells the open text input
+     * session where the cursor is; the stand-in state ([l23]) opens no input session, so there is none to tell.
+     */
+    public static void f(l23 state, kz6 value, eb4 offsetMapping) {
+    }
 }

@@ -14,4 +14,19 @@ public class iq0 {
     public static int g(long constraints) {
         return (int) constraints;
     }
+
+    /** Constraints.minWidth (TextLayoutMeasurePolicy): the stand-in's constraints keep no minimum width, so 0. */
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    /** Constraints.maxWidth. */
+    public static int h(long constraints) {
+        return ConstraintsFactory.maxWidth(constraints);
+    }
+
+    /** Constraints.hasBoundedWidth. */
+    public static boolean d(long constraints) {
+        return ConstraintsFactory.maxWidth(constraints) != ConstraintsFactory.INFINITY;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import unnamed.text.mb4;
 
 /**
  * Measure policy for text. It reuses the previous paragraph when nothing relevant changed, and
