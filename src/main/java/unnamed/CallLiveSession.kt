@@ -68,7 +68,7 @@ internal class CallLiveSession(
                     queue.send(request.toString())
                 }
                 is SocketText -> {
-                    when (val message = LiveProtocol.parse(event.text)) {
+                    when (val message = MessageParser.parse(event.text)) {
                         is LiveReady -> {
                             // Only the first ready message per socket counts. Repeats are ignored,
                             // so onReady runs at most once per socket.
@@ -95,13 +95,13 @@ internal class CallLiveSession(
                                 } else {
                                     state.copy(
                                         segments = (state.segments + segment)
-                                            .sortedWith(compareBy<TranscriptSegment> { it.id })
+                                            .sortedWith(compareBy<Utterance> { it.id })
                                             .takeLast(500),
                                     )
                                 }
                             }
                         }
-                        is LivePartial -> watchState.update { it.withPartial(message.track, message.text) }
+                        is LivePartial -> watchState.update { it.withPartial(message.speaker, message.text) }
                         is LiveItemAdded -> callbacks.add(message.item)
                         is LiveItemUpdated -> callbacks.update(message.item)
                         is LiveEventMessage -> {
@@ -174,7 +174,7 @@ internal class CallLiveSession(
                         }
                     } else if (++idleAfterReady >= 3) {
                         // Keeps an idle but ready socket alive.
-                        queue.send(LiveProtocol.KEEP_ALIVE)
+                        queue.send(MessageParser.pingMessage)
                         idleAfterReady = 0
                     }
                 }

@@ -29,13 +29,21 @@ fun interface ListenerSet {
     fun accepts(context: Context, key: String): Boolean
 }
 
-/** Items and the keys already handled: LambdaDispatch 15 hands each new accepted key on to handle. */
+/**
+ * Items and the keys already handled: LambdaDispatch 15 hands each new accepted key on to handle.
+ * A call's live watch (CallLiveSession) adds the actions its socket suggests and hands on their
+ * status updates. Nothing implements it yet.
+ */
 interface CancellableJob {
     val context: Context
     val items: MutableStateFlow<List<*>>
     val handled: MutableStateFlow<Set<String>>
 
     fun handle(key: String)
+
+    fun add(item: SuggestionItem)
+
+    fun update(item: ActionUpdateMessage)
 }
 
 /** A pointer whose showing flag every other kind of LambdaDispatch clears. */

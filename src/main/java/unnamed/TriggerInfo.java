@@ -35,4 +35,22 @@ public final class TriggerInfo {
         this.primary = triggerName;
         this.secondary = hookName;
     }
+
+    /** Equal when sequence, trigger and hook are (the call watch keeps each trigger once). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TriggerInfo)) {
+            return false;
+        }
+        TriggerInfo that = (TriggerInfo) other;
+        return this.seq == that.seq && this.triggerName.equals(that.triggerName) && this.hookName.equals(that.hookName);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(this.seq) * 31 + this.triggerName.hashCode()) * 31 + this.hookName.hashCode();
+    }
 }

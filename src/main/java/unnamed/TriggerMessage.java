@@ -8,6 +8,8 @@ package unnamed;
 public class TriggerMessage implements ChatMessage, ParsedMessage {
     public final Object key;
     public final TriggerInfo trigger;
+    /** The trigger as the call watch keeps it (CallLiveSession: WatchState.events). */
+    public final TriggerInfo event;
 
     public TriggerMessage(TriggerInfo trigger) {
         this(trigger.seq, trigger);
@@ -16,6 +18,7 @@ public class TriggerMessage implements ChatMessage, ParsedMessage {
     public TriggerMessage(Object key, TriggerInfo trigger) {
         this.key = key;
         this.trigger = trigger;
+        this.event = trigger;
     }
 
     @Override

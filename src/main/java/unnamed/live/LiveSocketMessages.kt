@@ -22,4 +22,10 @@ data class ReadyMessage(
     @JvmField val otherNumber: String?,
     @JvmField val otherName: String?,
     @JvmField val ownerName: String?,
-) : ParsedMessage
+) : ParsedMessage {
+    /** The call's details as the call watch keeps them (CallLiveSession: WatchState.details): this message. */
+    val details: ReadyMessage get() = this
+
+    /** A ready message carries no error (MessageParser reads none), so the watch's error stays as it was. */
+    val error: String? get() = null
+}
