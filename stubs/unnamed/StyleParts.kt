@@ -37,15 +37,23 @@ class Provider {
 
     // As a transition (StateHolderCache, LazyStateDelegate): its states, the animations added to it, whether it seeks.
 
-    /** The transition's current and target states. */
-    class TransitionStates {
+    /**
+     * The transition's current and target states; as a NotificationStyle (kind 4, Compose's TransitionState with
+     * its running flag) it is the transition's [style], whose createState() is the current state.
+     */
+    class TransitionStates : NotificationStyle(4.toByte()) {
         @JvmField var current: Any? = null
         @JvmField var target: Any? = null
 
         fun read(): Any? = current
+
+        override fun createState(): Any? = current
     }
 
     @JvmField val state = TransitionStates()
+
+    /** The transition's state holder as AnimatedStateContent reads it (the same [state]). */
+    @JvmField val style: NotificationStyle = state
 
     @JvmField val holders: MutableList<TransitionAnimationState> = ArrayList()
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty0;
 
-public final class ValueLambda extends Lambda implements Function0 {
+public class ValueLambda extends Lambda implements Function0 {
     public final Object ref;
     public final byte mode;
 

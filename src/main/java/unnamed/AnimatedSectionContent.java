@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.textfield.StateProvider;
 
 public final class AnimatedSectionContent implements TwoArgFunction {
     public final StateProvider source;
@@ -26,7 +27,7 @@ public final class AnimatedSectionContent implements TwoArgFunction {
             StateHolderState animated = StateHolders.remember(this.source.provide(enabled, false, expanded), EffectsFactory.create(EffectMode.FastEffects, comp), null, comp, 0, 12);
             PropertyGetter getter = new PropertyGetter(animated, StateHolderState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 10);
             ValueSupplier valueSupplier = new ValueSupplier(getter, (byte) 0);
-            ContentLambda content = new ContentLambda(onClick, valueSupplier, (byte) 7);
+            DrawLambda content = new DrawLambda(onClick, valueSupplier, (byte) 7);
             ContainerStateKt.Container(SocketUtilKt.withLmHandler(ModifierCompanion.INSTANCE, content), comp, 0);
         } else {
             comp.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.http.RequestBuilder as GraphQLRequest
+import unnamed.http.UploadTask
 
 class ApiRequestClient(
     val endpoint: RequestUrl,

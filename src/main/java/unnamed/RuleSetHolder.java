@@ -288,6 +288,30 @@ public class RuleSetHolder {
     }
 
     /**
+     * The back dispatcher's role (ControllerBinding, which nothing builds; navigationevent's
+     * NavigationEventDispatcher(fallback)): the fallback (first) and the input added with f (second).
+     */
+    public RuleSetHolder(gk fallback) {
+        this.httpClient = null;
+        this.endpoints = null;
+        this.requestState = null;
+        this.telecom = null;
+        this.request = null;
+        this.title = null;
+        this.listener = null;
+        this.parts = null;
+        this.kind = 0;
+        this.builder = null;
+        this.nativeBuilder = null;
+        this.first = fallback;
+    }
+
+    /** Adds a back input to the dispatcher role (navigationevent's addInput). */
+    public final void f(BackController input) {
+        this.second = input;
+    }
+
+    /**
      * The platform call's role (CallControlReceiver, a kind nothing builds): the call's four event
      * channels (ce0), closed when the platform refuses the call. Nothing sets them.
      */
