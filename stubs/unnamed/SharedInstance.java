@@ -3,11 +3,15 @@
 // composed in that order. Nothing is measured or placed.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.interaction.Collector;
 
 public final class SharedInstance {
     public static final SharedInstance FIELD_DECORATOR = new SharedInstance();
+    /** kotlinx.coroutines' CoroutineExceptionHandler.Key (ExceptionForwardingJob). */
+    public static final CoroutineContext.Key EXCEPTION_HANDLER_KEY = CoroutineExceptionHandler.Key;
 
     private SharedInstance() {
     }

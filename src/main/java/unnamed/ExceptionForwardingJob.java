@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.dispatch.ScopedJob;
+
 public final class ExceptionForwardingJob extends ContextElementBase implements ExceptionHandler {
 
     public final CancellableTask scope;
