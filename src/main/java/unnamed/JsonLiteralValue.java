@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Content is fixed from o.toString() at construction, so o must not be null.
  */
-public final class JsonLiteralValue extends JsonPrimitive {
+public final class JsonLiteralValue extends JsonPrimitiveBase {
     public final boolean lenient;
     public final String content;
 

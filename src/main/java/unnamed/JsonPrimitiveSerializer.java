@@ -44,12 +44,12 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonPrimitive primitive = (JsonPrimitive) obj;
         primitive.getClass();
         JsonCodecs.requireEncoder(encoder);
-        // JsonNull goes through the null serializer. Every other primitive is cast to
-        // JsonLiteralValue, and the cast rejects anything else.
+        // JsonNull goes through the null serializer. Every other primitive is cast to the
+        // library's JsonLiteral, and the cast rejects anything else.
         if (primitive instanceof JsonNull) {
             encoder.encodeSerializableValue(NullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.encodeSerializableValue(LiteralSerializer.INSTANCE, (JsonLiteralValue) primitive);
+            encoder.encodeSerializableValue(LiteralSerializer.INSTANCE, (kotlinx.serialization.json.JsonLiteral) primitive);
         }
     }
 }
