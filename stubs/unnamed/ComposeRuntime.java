@@ -41,6 +41,11 @@ public final class ComposeRuntime {
         return remember(inputs, init, composer);
     }
 
+    /** rememberSaveable with its saver (a ComponentHost of kind 1); the stand-in keeps no saved state. */
+    public static Object rememberWithSaver(Object[] inputs, Object saver, Object init, k52 composer, int changed) {
+        return remember(inputs, init, composer);
+    }
+
     /** The end marker of a traced composable; the stand-in keeps no trace. */
     public static void finishGroup(int key, int dirty, k52 composer, boolean traced) {
     }

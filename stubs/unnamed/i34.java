@@ -1,7 +1,7 @@
-// Stand-in for a navigation back stack under its short name (LambdaDispatcher 0): j its entries; indexOf finds a destination, remove drops the entry at an index. TaskDispatcher 13 builds one over its first entries.
+// Stand-in for a navigation back stack under its short name (LambdaDispatcher 0): j its entries; indexOf finds a destination, remove drops the entry at an index. TaskDispatcher 13 builds one over its first entries (LayoutFactoryKt's SavedLayout).
 package unnamed;
 
-public class i34<T> {
+public class i34<T> implements SavedLayout {
     public final zd6 j;
 
     public i34() {

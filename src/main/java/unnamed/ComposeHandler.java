@@ -51,6 +51,10 @@ public final class ComposeHandler implements Function2 {
             IconHolder.icon(PlaceholderIcons.get(idle ? "PlayArrow" : "Stop", true), (String) second, null, 0L, (k52) composer, 0, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 15) {
+            // A back stack's save block (LayoutFactoryKt): the keys its LayoutController keeps.
+            return ((LayoutController) first).save((i34) ignored);
+        }
         if (kind == 1) {
             ImeCallbacks callbacks = (ImeCallbacks) first;
             View view = (View) ((k52) composer).consume(ContextLocal.view);

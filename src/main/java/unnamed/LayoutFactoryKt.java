@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import unnamed.nav.Arrangements;
+import unnamed.nav.LayoutItem;
 
 public abstract class LayoutFactoryKt {
     public static ImageVectorData cachedIcon;

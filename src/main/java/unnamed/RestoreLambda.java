@@ -17,6 +17,11 @@ public final class RestoreLambda implements Function1, Function0 {
         this(null, kind);
     }
 
+    /** Kind 1: a back stack from its saved keys; saved is its LayoutController, config the saved-state setup. */
+    public RestoreLambda(Object saved, Object config, byte kind) {
+        this(saved, kind);
+    }
+
     public RestoreLambda(Object saved, byte kind) {
         this.kind = kind;
         this.saved = saved;
@@ -29,6 +34,8 @@ public final class RestoreLambda implements Function1, Function0 {
                 List list = (List) value;
                 return new LazyCountLayout(((Integer) list.get(0)).intValue(), ((Float) list.get(1)).floatValue(), new RestoreLambda(list, (byte) 20));
             }
+            case 1:
+                return ((LayoutController) this.saved).restore((List) value);
             default:
                 return value;
         }
