@@ -2,7 +2,7 @@
 // 5 image), kept on the modifier chain with the click it describes.
 package unnamed;
 
-public final class ClickRole {
+public class ClickRole {
     public final int value;
 
     public ClickRole(int value) {

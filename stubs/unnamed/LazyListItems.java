@@ -29,7 +29,7 @@ public final class LazyListItems implements LazyListBuilder, LazySectionScope, C
     }
 
     /** Compose foundation's LazyItemScope instance (the call details' facts item reads it as a column's receiver). */
-    public static final class ItemScope extends nz2 implements unnamed.lazy.LazyCountLayout, ColumnReceiver {
+    public static final class ItemScope extends nz2 implements unnamed.lazy.LazyCountLayout, ColumnReceiver, PageItem {
     }
 
     public final ArrayList<Entry> entries = new ArrayList<>();

@@ -10,6 +10,11 @@ public final class ModifierUtils {
         return Semantics.semantics(modifier, mergeDescendants, block);
     }
 
+    /** Modifier.clickable (enabled, label, role, onClick) under PagedListItemRenderer's name: hands on to ClickableKt. */
+    public static ComposeModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** semantics(mergeDescendants) { block } under ComposeUtils' name. */
     public static ComposeModifier wrap(ComposeModifier modifier, boolean mergeDescendants, Invokable block) {
         return Semantics.semantics(modifier, mergeDescendants, block);

@@ -83,6 +83,11 @@ object ContextProvider {
     /** An icon button's icon slot under this name (ComposeContentLambda 3): the close icon placeholder. */
     @JvmField val iconContent = SettingsSlotLambda(2.toByte())
 
+    /** A pick list row's trailing slot when the row is the chosen one (PagedListItemRenderer): a check icon. */
+    @JvmField val selectedContent = ButtonContent(-1, false, { composer: Any?, _: Any? ->
+        IconHolder.icon(PlaceholderIcons.get("Check", false), null, null, 0L, composer as k52, 0, 0)
+    })
+
     private fun color(context: Context, name: String): Long {
         val id = context.resources.getIdentifier(name, "color", "android")
         return if (id == 0) 0L else ColorUtils.toLong(context.getColor(id))

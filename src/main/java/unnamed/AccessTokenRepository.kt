@@ -44,6 +44,10 @@ class AccessTokenRepository(
     private val tokenState = MutableStateFlow<CachedAccessToken?>(null)
     val tokenStream: StateFlow<CachedAccessToken?> = tokenState.asStateFlow()
 
+    /** The cached token's state under the names PlatformStatusChecker reads (tokens.state). */
+    val tokens: AccessTokenRepository get() = this
+    val state: StateFlow<CachedAccessToken?> get() = tokenStream
+
     private fun tokenOf(x: SessionResult): String? =
         when (x) {
             is SessionActive -> x.account.token

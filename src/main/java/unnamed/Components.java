@@ -48,6 +48,12 @@ public abstract class Components {
         }
     }
 
+    /** The list item with its colours held as a TextStyle (PagedListItemRenderer); the same item. */
+    public static final void ContentSurface(cm0 headline, xy3 modifier, r42 overline, r42 supporting, r42 leading,
+            r42 trailing, TextStyle colors, k52 composer, int changed, int defaults) {
+        ContentSurface(headline, modifier, overline, supporting, leading, trailing, (s53) colors, composer, changed, defaults);
+    }
+
     /**
      * Optional parameters are flagged in defaults: bit 2 modifier, 4 overline, 8 supporting, 16
      * leading, 32 trailing. Each argument has a three-bit field in changed and dirty, at shifts 1,

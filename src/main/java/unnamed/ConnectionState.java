@@ -13,4 +13,9 @@ public enum ConnectionState {
     public final boolean isOnline() {
         return this == CONNECTED;
     }
+
+    /** isOnline under the name PlatformStatusChecker calls. */
+    public final boolean isActive() {
+        return isOnline();
+    }
 }

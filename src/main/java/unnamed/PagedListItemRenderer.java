@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import unnamed.picker.ItemEntry;
+import unnamed.picker.Selection;
 
 public final class PagedListItemRenderer implements FunctionFour {
     public final List items;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.first
 class PreferenceReader(private val store: PreferenceStore) {
 
     /** The stored binding, or null when none is stored or the preferences cannot be read. */
+    suspend fun current(): VoiceBinding? = fetchBinding()
+
     suspend fun fetchBinding(): VoiceBinding? {
         val prefs = try {
             store.data.first()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.preview.Options2;
+
 public abstract class PreviewFrames {
     public static pu createFromImage(l9 image) {
         int width = image.a.getWidth();

@@ -33,6 +33,7 @@ class SessionManager(
     val accountStore: SessionManager get() = this
     val sessionStore: SessionManager get() = this
     val auth: SessionManager get() = this
+    val status: SessionManager get() = this
     val session: StateFlow<SessionResult> get() = sessionState
     val accounts: AccountStates = AccountStates(sessionState)
     // The settings screen reads the session as its authState (BackgroundTask2 26: sign out only while signed in).

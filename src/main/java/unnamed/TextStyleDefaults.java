@@ -6,6 +6,11 @@ public abstract class TextStyleDefaults implements yp1 {
     /**
      * Defaults bit 4 resets bodyColor and bit 0x10 resets primaryTextColor to ji0.h.
      */
+    /** The list item colours under the name PagedListItemRenderer calls them by: the same as colors. */
+    public static s53 mergeTextStyle(long primaryColor, long bodyColor, long primaryTextColor, k52 composer, int defaults) {
+        return colors(primaryColor, bodyColor, primaryTextColor, composer, defaults);
+    }
+
     public static s53 colors(long primaryColor, long bodyColor, long primaryTextColor, k52 composer, int defaults) {
         long unspecified = ji0.h;
         if ((defaults & 4) != 0) {

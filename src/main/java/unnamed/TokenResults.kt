@@ -36,7 +36,14 @@ class CachedAccessToken(
     @JvmField val expiresIn: Long?,
     @JvmField val issuedAt: Long,
     @JvmField val grant: TokenGrant,
-)
+) {
+    /** The calling state a granted token stands for (PlatformStatusChecker): on, as VoiceManagerLambda 2 takes it. */
+    val connection: ConnectionState
+        get() = ConnectionState.CONNECTED
+}
+
+/** The cached token under the name PlatformStatusChecker reads it by. */
+typealias TokenInfo = CachedAccessToken
 
 /**
  * What a token grants: the phone access the server gave (scopes, its phoneAccess object), whether

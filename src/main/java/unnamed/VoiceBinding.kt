@@ -11,7 +11,11 @@ data class VoiceBinding(
     val registeredAt: Long,
     val receiveCalls: Boolean?,
     val configVersion: String?,
-)
+) {
+    /** The phone and the registration time under the names PlatformStatusChecker reads. */
+    val id: String get() = phone
+    val timestamp: Long get() = registeredAt
+}
 
 /** How one binding attempt ended; the same outcomes as a voice registration. */
 typealias BindingOutcome = RegistrationOutcome

@@ -28,20 +28,20 @@ class VoiceBindingManager(
     internal val accountRepository: VoiceRegistrar,
     private val voiceApi: VoiceApiClient,
     private val dispatchers: DeviceInfo,
-    private val bindingRepository: PreferenceReader,
+    internal val bindingRepository: PreferenceReader,
     private val context: MeetingRequest,
     firebaseSettings: DefaultPolicy,
     @JvmField val workScope: CoroutineScope,
 ) : CallRegistrar {
 
     /** Last reported state; a binding is only started while it is online. */
-    private var connectionState: ConnectionState? = null
+    internal var connectionState: ConnectionState? = null
 
     /** Phone number of the current account. */
     private var phoneNumber: String? = null
 
     /** Current binding (or removal) job. */
-    private var bindingJob: Job? = null
+    internal var bindingJob: Job? = null
 
     private var unbindJob: Job? = null
 
@@ -52,6 +52,23 @@ class VoiceBindingManager(
 
     /** The same number under the name WaitForState's poll reads. */
     val activePhoneNumber: String? get() = phoneNumber
+
+    /** The same number under the name PlatformStatusChecker compares bindings with. */
+    val currentId: String? get() = phoneNumber
+
+    /** The session store under the name PlatformStatusChecker reads the signed-in account from. */
+    val accountStore: SessionManager get() = scope
+
+    /** Waits until the session's state is known (PlatformStatusChecker). */
+    suspend fun awaitAccount(): SessionResult = scope.awaitAuthState()
+
+    /** Waits until [id] is the current account's number; [phoneNumber] is set on the main thread, so this polls. */
+    suspend fun awaitCurrentId(id: String) {
+        while (phoneNumber != id) delay(50L)
+    }
+
+    /** Forgets a stored binding that belongs to another number (PlatformStatusChecker). */
+    suspend fun resetBinding() = clearBinding()
 
     /** Whether in-house calls ring on this device: it is bound and its binding does not refuse them. */
     suspend fun isReceiveEnabled(): Boolean = bindingRepository.fetchBinding()?.let { it.receiveCalls != false } ?: false
@@ -271,6 +288,9 @@ class VoiceBindingManager(
         val retryDelaysMs: LongArray get() = RETRY_DELAYS_MS
     }
 }
+
+/** A job's isActive as PlatformStatusChecker calls it. */
+internal fun Job.isActive(): Boolean = isActive
 
 /** VoiceBindingManager under the name WaitForState's coroutine bodies use. */
 typealias BindingManager = VoiceBindingManager
