@@ -13,4 +13,9 @@ public final class bm2 {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with an illegal argument (Compose's requirePrecondition, as AnnotatedString's builder calls it). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

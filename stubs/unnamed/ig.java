@@ -1,5 +1,5 @@
 // Stand-in for Compose text's AnnotatedString.Builder under a short name: c appends text, f pushes a
-// span style (its index), e pops it, g builds the AnnotatedText with the styled ranges; j is the text so far,
+// span style (its index), e pops to it, d pops the last, g builds the AnnotatedText with the styled ranges; j is the text so far,
 // k the stack of pushed ranges (hg) and l every range (a pushed link is added to both, as RulePanelsKt does).
 package unnamed;
 
@@ -25,6 +25,14 @@ public final class ig {
         while (k.size() > index) {
             k.remove(k.size() - 1).c = j.length();
         }
+    }
+
+    /** Pops the last pushed range: it ends at the text's current length. */
+    public void d() {
+        if (k.isEmpty()) {
+            throw new IllegalStateException("Nothing to pop.");
+        }
+        k.remove(k.size() - 1).c = j.length();
     }
 
     public kg g() {

@@ -152,14 +152,14 @@ class k75(query: y62) {
     @JvmField val b: String = query.b ?: throw IllegalArgumentException("Product type must be provided.")
 }
 
-/** The products to look up (j). */
+/** The products to look up (j, a List of k75); cr2's descriptor cache holds its map in j too. */
 class n62 {
-    @JvmField var j: List<k75>? = null
+    @JvmField var j: Any? = null
 }
 
 class qw4(params: n62) {
     val params: QueryProductDetailsParams = QueryProductDetailsParams.newBuilder()
-        .setProductList(params.j.orEmpty().map { QueryProductDetailsParams.Product.newBuilder().setProductId(it.a).setProductType(it.b).build() })
+        .setProductList((params.j as List<*>?).orEmpty().map { it as k75 }.map { QueryProductDetailsParams.Product.newBuilder().setProductId(it.a).setProductType(it.b).build() })
         .build()
 }
 

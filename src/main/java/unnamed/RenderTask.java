@@ -15,13 +15,14 @@ public final class RenderTask implements Runnable {
     public final void run() {
         byte index = this.index;
         RenderSynchronizer renderSynchronizer = this.synchronizer;
-        // One Runnable for two synchronizer calls. Index 0 runs b, and any other value runs c.
+        // One Runnable for two synchronizer lambda bodies (index 0 the constructor's, any other value
+        // registerListener's); both are private to the webrtc jar, and nothing builds this class.
         switch (index) {
             case 0:
-                RenderSynchronizer.b(renderSynchronizer);
+                LibraryPrivate.unavailable("webrtc RenderSynchronizer's constructor lambda");
                 break;
             default:
-                RenderSynchronizer.c(renderSynchronizer);
+                LibraryPrivate.unavailable("webrtc RenderSynchronizer.registerListener's lambda");
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.section.SectionContent;
 
 /**
  * Both tags wrap a SectionContent in the same style 16 with flag 56. They differ only in the
@@ -33,13 +34,13 @@ public final class SectionRenderer implements s42 {
             case 0:
                 SectionState state2 = (SectionState) state;
                 k52 composer2 = (k52) composer;
-                SectionStyle help = new SectionStyle((byte) 16);
+                l72 help = new l72((byte) 16);
                 mc9.a(h53.a.a(help), cc9.b(740125998, new SectionContent(state2, content, leading, trailing, (byte) 1), composer2), composer2, 56);
                 return unit;
             default:
                 SectionState state3 = (SectionState) state;
                 k52 composer3 = (k52) composer;
-                SectionStyle pal = new SectionStyle((byte) 16);
+                l72 pal = new l72((byte) 16);
                 mc9.a(h53.a.a(pal), cc9.b(-1850325866, new SectionContent(state3, content, leading, trailing, (byte) 0), composer3), composer3, 56);
                 return unit;
         }

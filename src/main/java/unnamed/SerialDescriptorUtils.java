@@ -31,7 +31,7 @@ public abstract class SerialDescriptorUtils {
         descriptor.getClass();
         name.getClass();
         SerialDescriptorUtils.checkKind(json, descriptor);
-        int index = descriptor.a(name);
+        int index = descriptor.getElementIndex(name);
         // -3 means not found. The fallback lookup runs only when json.a.h is set.
         if(index != -3 || !json.a.h) {
             return index;
@@ -66,7 +66,7 @@ public abstract class SerialDescriptorUtils {
         }
         // For example, descriptor "User", name "age" and an empty suffix give "User does not
         // contain element with name 'age'".
-        throw new qx5(descriptor.b() + " does not contain element with name \'" + name + '\'' + suffix);
+        throw new qx5(descriptor.getSerialName() + " does not contain element with name \'" + name + '\'' + suffix);
     }
 
     public static final boolean hasNameAnnotation(cr2 json, SerialDescriptor descriptor) {
@@ -76,12 +76,12 @@ public abstract class SerialDescriptorUtils {
             return true;
         }
         List annotations = descriptor.getAnnotations();
-        // An empty annotation list gives false; otherwise any vr2 annotation gives true.
+        // An empty annotation list gives false; otherwise any JsonNames annotation gives true.
         if(annotations != null && annotations.isEmpty()) {
             return false;
         }
         for(Object annotation: annotations) {
-            if((Annotation)annotation instanceof vr2) {
+            if((Annotation)annotation instanceof kotlinx.serialization.json.JsonNames) {
                 return true;
             }
         }
@@ -90,7 +90,7 @@ public abstract class SerialDescriptorUtils {
 
     public static final void checkKind(cr2 json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        ip2.c(descriptor.c(), lk6.b);
+        ip2.c(descriptor.getKind(), lk6.b);
     }
 
     static {
