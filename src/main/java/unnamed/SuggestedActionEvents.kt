@@ -26,7 +26,7 @@ data class PermissionGranted(val suggestionId: String) : ActionEvent
 data class ResultEvent(val result: ReminderResult) : ActionEvent
 
 /** The outcome of setting a reminder. */
-sealed interface ReminderResult
+sealed interface ReminderResult : Suggestion
 
 /** The reminder needs a setting: open this settings page. */
 data class OpenSettings(val channel: ReminderChannel) : ReminderResult

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import unnamed.collect.Action;
 
 public final class SuggestedActionHandler implements Action {
     public final PermissionRequester calendarLauncher;

@@ -136,6 +136,11 @@ class SuggestedActions internal constructor(
         emit(ReminderSet(time, Platform2.now().withZoneSameInstant(time.zone).toLocalDate()))
     }
 
+    /** Queues [event] for the screen without waiting (a full queue drops it). */
+    fun report(event: ActionEvent) {
+        eventQueue.offer(event)
+    }
+
     suspend fun sendEvent(event: ActionEvent) {
         eventQueue.send(event)
     }

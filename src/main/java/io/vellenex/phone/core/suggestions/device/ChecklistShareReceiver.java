@@ -19,6 +19,8 @@ import unnamed.StringUtilsKt;
  * a suggestion, none of them blank, they are handed to a background task.
  */
 public final class ChecklistShareReceiver extends BroadcastReceiver {
+  /** A code SuggestedActionHandler reads beside the share's request code and does not use. */
+  public static final int UNUSED_CODE = 0;
 
   @Override
   public final void onReceive(final Context context, final Intent intent) {
