@@ -3,6 +3,8 @@ package unnamed;
 
 public class ActionHolder {
     public final MutableBooleanState current = new MutableBooleanState(null);
+    /** What the shown message waits for (showMessage): true when its action is taken, false when dismissed. */
+    public kotlinx.coroutines.CompletableDeferred<Boolean> pendingAnswer;
 
     /** Shows the message until dismiss. */
     public final void show(Object message) {
@@ -16,6 +18,21 @@ public class ActionHolder {
 
     public final void dismiss() {
         this.current.setValue(null);
+        answer(false);
+    }
+
+    /** The shown message's action was taken. */
+    public final void performAction() {
+        this.current.setValue(null);
+        answer(true);
+    }
+
+    private void answer(boolean actionTaken) {
+        kotlinx.coroutines.CompletableDeferred<Boolean> waiting = this.pendingAnswer;
+        this.pendingAnswer = null;
+        if (waiting != null) {
+            waiting.complete(actionTaken);
+        }
     }
 
     public final Object currentMessage() {

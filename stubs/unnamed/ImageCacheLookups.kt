@@ -17,7 +17,10 @@ class ImageLoadRequest(
     /** The extras that the request's memory cache key carries. */
     @JvmField val extras: Map<String, Any?>,
     @JvmField val values: ExtraValues,
-)
+) {
+    /** The memory policy under the name the engine's execute step reads it by. */
+    val memoryCachePolicy: CachingRule get() = memoryPolicy
+}
 
 /** A memory cache key: the keyer's key and its extras. */
 data class CacheKey2(@JvmField val key: String, @JvmField val extras: Map<String, Any?>)
@@ -43,6 +46,12 @@ interface ImageData {
 
     /** Whether more than one request may show it. */
     fun isReusable(): Boolean
+
+    /** isReusable under the name the engine's execute step reads it by. */
+    fun isShareable(): Boolean = isReusable()
+
+    /** What it takes in memory: 4 bytes a pixel. */
+    fun byteSize(): Long = width.toLong() * height * 4
 }
 
 class CachedImage(@JvmField val image: ImageData, @JvmField val extras: Map<String, Any?>)
@@ -60,6 +69,11 @@ class LruMap {
 class StrongStore {
     @JvmField
     val map = LruMap()
+
+    /** Holds [image] under [key] (the caller holds the cache's lock). */
+    fun set(key: CacheKey2, image: ImageData, extras: Map<String, Any?>, size: Long) {
+        map.entries[key] = StrongEntry(image, extras)
+    }
 }
 
 /** Per key, the entries whose images are only weakly held. */
@@ -84,6 +98,9 @@ class MemoryStore {
 
     @JvmField
     val strongStore = StrongStore()
+
+    /** strongStore under the name the engine's execute step writes it by. */
+    val strongCache: StrongStore get() = strongStore
 
     @JvmField
     val weakStore = WeakStore()
@@ -111,8 +128,34 @@ class KeyerEntry(@JvmField val keyer: Any, @JvmField val matcher: Any)
 
 class ComponentRegistry(@JvmField val keyers: List<KeyerEntry>)
 
-class ImageEngine(@JvmField val registry: ComponentRegistry, private val memory: MemoryStore?) {
+/**
+ * The loader's engine step (Coil's EngineInterceptor). Nothing builds one: its fetch-and-decode and
+ * execute steps are the library's, in compiled suspend form (CallActionsCoroutine 3 and 4).
+ */
+abstract class ImageEngine(@JvmField val registry: ComponentRegistry, private val memory: MemoryStore?) {
     fun memoryStore(): MemoryStore? = memory
+
+    abstract val systemCallbacks: SystemCallbacks
+
+    abstract val loaderHolder: LoaderHolder
+
+    abstract fun decode(
+        fetched: FetchOutcome,
+        components: ImageComponents,
+        request: ImageLoadRequest,
+        mappedData: Any?,
+        options: DecodeOptions,
+        listener: ImageEventListener,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any?
+
+    abstract fun execute(
+        request: ImageLoadRequest,
+        mappedData: Any?,
+        options: DecodeOptions,
+        listener: ImageEventListener,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any?
 }
 
 /** Where a cache key is made for; the keyers take nothing from it. */

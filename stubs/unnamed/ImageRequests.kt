@@ -17,6 +17,9 @@ enum class CachingRule {
 
     val readEnabled: Boolean
         get() = this == ENABLED || this == READ_ONLY
+
+    val writeEnabled: Boolean
+        get() = this == ENABLED || this == WRITE_ONLY
 }
 
 class TargetDimensions(@JvmField val width: Int, @JvmField val height: Int)

@@ -21,6 +21,11 @@ object Scopes {
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
+    /** coroutineScope { block } under the name CallActionsCoroutine's call-screen body runs body 0 by. */
+    @JvmStatic
+    fun runScoped(block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? =
+        ScopeCalls.coroutineScope(block, completion)
+
     /** coroutineScope { block } for Kotlin suspend callers. */
     suspend fun <R> runInScope(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
 }

@@ -8,6 +8,14 @@ import kotlin.coroutines.CoroutineContext
 
 /** The image loader: its options (a) and the request's execution (b). */
 abstract class xa5(@JvmField val a: Options) {
+    /** The loader's application context (the engine registers its system callbacks there). */
+    abstract val options: ContextOptions
+
+    /** The loader's memory cache, if it has one. */
+    abstract fun memoryCache(): unnamed.MemoryStore?
+
+    class ContextOptions(@JvmField val context: android.content.Context)
+
     /** The loader's options: c is the context requests start on. */
     class Options(@JvmField val c: LazyContext)
 

@@ -13,6 +13,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.ReminderResult as SuggestedAction
+import unnamed.images.PlaceholderState
 
 /**
  * Several coroutine bodies merged into one class; [switchId] selects which one runs.
@@ -225,11 +227,11 @@ class CallActionsCoroutine : SuspendLambda2, TwoArgFunction {
                 val listener = fourthArg as OutcomeListener?
                 listener?.onOutcome(if (booleanValue) AnswerOutcome.REMOTE else AnswerOutcome.MISSED)
                 if (booleanValue) {
-                    LogSink.consume(Log.i("Calls", "Answered on another device"))
+                    Results.discard(Log.i("Calls", "Answered on another device"))
                 } else {
                     // The missed-call notification is sent only when the call was not answered on
                     // another device.
-                    notifier.missedCalls.notifyMissed(fifthArg as String, sixthArg as String, seventhArg as String)
+                    notifier.missedCalls.postMissedCall(fifthArg as String, sixthArg as String, seventhArg as String)
                 }
                 return Unit
             }
@@ -381,7 +383,7 @@ class CallActionsCoroutine : SuspendLambda2, TwoArgFunction {
             }
             5 -> {
                 val context = thirdArg as Context
-                val resourcesState: ObservableValue = fifthArg as DerivedValue
+                val resourcesState = fifthArg as DerivedValue
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val action: SuggestedAction
                 val confirmed: Any?
@@ -546,9 +548,9 @@ class CallActionsCoroutine : SuspendLambda2, TwoArgFunction {
                 // so before any child job is cancelled.
                 finishedFlag.element = true
                 // Cancel every child job still running in this scope.
-                val job = scope.coroutineContext().get(JobKey.KEY) as Job?
+                val job = scope.coroutineContext.get(JobKey.KEY) as Job?
                 if (job != null) {
-                    val iterator = job.children().iterator()
+                    val iterator = job.children.iterator()
                     while (iterator.hasNext()) {
                         val child = iterator.next() as Job
                         child.cancel(null)

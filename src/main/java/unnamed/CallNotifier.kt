@@ -16,6 +16,10 @@ import java.util.UUID
  * their taps and actions, and the notification of a ringing call.
  */
 class CallNotifier(@JvmField val context: Context, private val intents: InCallIntents) {
+    /** Whether a call was answered on another device, and the missed calls' notifier (CallActionsCoroutine 1, which nothing builds; nothing sets them). */
+    lateinit var answerChecker: AnswerChecker
+    lateinit var missedCalls: MissedCallNotifier
+
 
     fun createChannels() {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return

@@ -49,6 +49,12 @@ public final class CallScreenModel extends ViewModelBase {
     // Whether the in-call screen is showing; InCallActivity keeps it.
     public final CallScreenVisibility screenState = new CallScreenVisibility();
 
+    // The launcher, name and target that CallActionsCoroutine's call-screen body places a call with
+    // (a LauncherProvider, a String, a CallTarget); nothing builds that body and nothing sets these.
+    public Object launcherProvider;
+    public Object displayName;
+    public Object target;
+
     public CallScreenModel(
             SessionStore sessionStore,
             CallRoutingController.Contacts currentUser,

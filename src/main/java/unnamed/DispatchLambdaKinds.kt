@@ -96,6 +96,13 @@ class DialController(private val scope: CoroutineScope) {
     @JvmField
     val started = MutableStateFlow<unnamed.dial.DialRequest?>(null)
 
+    /** The dial waiting for its gate (CallActionsCoroutine 2, which nothing builds): a PendingDial or null. */
+    @JvmField
+    val pendingDial: ObservableValue = ObservableFlow(null)
+
+    /** Hands a dial whose gate opened on to the gate (CallActionsCoroutine 2). */
+    fun dial(gate: DialGate, number: String, extra: String, completion: DialCompletion) = gate.dial(number, extra, completion)
+
     /** Runs [task] (the dial) in the controller's scope, then [onDone]. */
     fun start(address: String, handle: Any?, extras: android.os.Bundle?, onDone: NullaryFunction?, task: DialTask) {
         scope.launch {

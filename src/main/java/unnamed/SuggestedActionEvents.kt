@@ -23,19 +23,32 @@ sealed interface ActionEvent
 data class PermissionGranted(val suggestionId: String) : ActionEvent
 
 /** A reminder's outcome, wrapped as a queue event. */
-data class ResultEvent(val result: ReminderResult) : ActionEvent
+data class ResultEvent(val result: ReminderResult) : ActionEvent, SuggestedActionHolder {
+    /** The result under the name CallActionsCoroutine 5 shows it by. */
+    override val action: ReminderResult get() = result
+}
 
 /** The outcome of setting a reminder. */
 sealed interface ReminderResult
 
 /** The reminder needs a setting: open this settings page. */
-data class OpenSettings(val channel: ReminderChannel) : ReminderResult
+data class OpenSettings(val channel: ReminderChannel) : ReminderResult {
+    /** The page under the name CallActionsCoroutine 5 opens it by. */
+    val target: ReminderChannel get() = channel
+}
 
 /** The reminder could not be set. */
-object ReminderFailed : ReminderResult
+object ReminderFailed : ReminderResult {
+    // CallActionsCoroutine 5 names the object as Java sees it.
+    val INSTANCE: ReminderFailed get() = this
+}
 
 /** The reminder is set for [time]; [today] is the current date in the reminder's zone. */
-data class ReminderSet(val time: ZonedDateTime, val today: LocalDate) : ReminderResult
+data class ReminderSet(val time: ZonedDateTime, val today: LocalDate) : ReminderResult {
+    /** The reminder's time of day (CallActionsCoroutine 5's message). */
+    val hour: Int get() = time.hour
+    val minute: Int get() = time.minute
+}
 
 /** The screen's event queue: send suspends while the buffer is full, offer drops instead. */
 class EventQueue(@JvmField val channel: Channel<ActionEvent>) {
