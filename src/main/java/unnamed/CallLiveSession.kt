@@ -31,9 +31,9 @@ internal class CallLiveSession(
      * The SupervisorJob is a child of the given scope's Job, so cancelling that scope cancels this
      * one, while one failed child here leaves its siblings running.
      */
-    val scope: CoroutineScope =
+    @JvmField val scope: CoroutineScope =
         CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + dispatcher)
-    val liveTextState = MutableStateFlow<LiveTextState>(LiveTextIdle)
+    @JvmField val liveTextState = MutableStateFlow<LiveTextState>(LiveTextIdle)
     val watchState = MutableStateFlow(WatchState())
     val errorState = MutableStateFlow<String?>(null)
 
