@@ -198,9 +198,10 @@ public final class SwitchFunction implements Function1 {
                 break;
             }
             case 21: {
-                FlagSet flagSet = (FlagSet) arg;
-                flagSet.getClass();
-                flagSet.handled = true;
+                // MessageParser's Json settings: the builder is kotlinx's JsonBuilder (FlagSet is its
+                // shape, which the builder action never gets); its flag is ignoreUnknownKeys.
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
                 result = Unit.INSTANCE;
                 break;
             }
