@@ -26,6 +26,10 @@ public abstract class ModifierNode extends unnamed.node.ChainNode {
     public int kinds;
     public int childKinds;
     public int childKindMask;
+    /** The kind set under the name ContentUtils' ancestor walk reads (not set either). */
+    public int kindMask;
+    /** The layout node of the tree this node sits in, as NodeUtils.requireTreeNode gives it (null: none). */
+    public TreeNode treeNode;
     public boolean isAttached;
     public boolean attached;
     /** The layout node this modifier node sits on, once a node takes it. */

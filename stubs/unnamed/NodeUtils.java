@@ -19,6 +19,20 @@ public final class NodeUtils {
         return nodeOf(node).owner;
     }
 
+    /** The tree node a modifier node sits in (requireLayoutNode for ContentUtils' walk); it must sit in one. */
+    public static TreeNode requireTreeNode(ModifierNode node) {
+        TreeNode treeNode = node.node.treeNode;
+        if (treeNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return treeNode;
+    }
+
+    /** The next node of a walk's stack: its last one, or null when there is none. */
+    public static ModifierNode popNext(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
+    }
+
     public static LayoutNode nodeOf(ModifierNode node) {
         LayoutNode layoutNode = node.node.layoutNode;
         return layoutNode != null ? layoutNode : DETACHED;

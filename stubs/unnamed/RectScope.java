@@ -24,6 +24,11 @@ public class RectScope {
     public boolean cachedClip;
 
     /** Takes the layer block to draw with; forceUpdate asks for it even when it is the same block. */
+    /** The layer is drawn afresh next time: what it kept from the last run of its block goes. */
+    public void invalidateLayer() {
+        this.isCached = false;
+    }
+
     public void attach(Function1 layerBlock, boolean forceUpdate) {
         if (forceUpdate || this.layerBlock != layerBlock) {
             this.layerBlock = layerBlock;

@@ -106,6 +106,10 @@ object BufferEdits {
 }
 
 object Diagnostics {
+    /** A broken precondition (Compose's checkPrecondition): throws IllegalStateException. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
     /** Logs a state the text field should never be in. */
     @JvmStatic
     fun report(message: String) {

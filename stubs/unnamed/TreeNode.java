@@ -8,6 +8,16 @@ public class TreeNode {
     public TreeNode parent;
     public int depth;
     public Object owner;
+    /** The modifier node this tree node is reached by (AnimationKt.invalidateIfAttached reads it as a delegatable node). */
+    public ModifierNode node;
+    /** Its modifier nodes, head to tail (null: none attached). */
+    public NodeChain nodes;
+    /** Set when its layout must run again (the stand-in measures nothing: nothing reads it). */
+    public boolean layoutInvalid;
+
+    public final void invalidateLayout() {
+        this.layoutInvalid = true;
+    }
 
     public final TreeNode parentNode() {
         return this.parent;

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import unnamed.motion.MotionSpec
 
 val cachedContent = ComposableBlock(210148896, false, ContentLambdas(8))
 

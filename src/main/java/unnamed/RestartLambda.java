@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks by kind. Kind 3: ComposableUtils.Surface (MaterialTheme), with the arguments it was given. */
+/**
+ * Restart blocks by kind. Kind 3: ComposableUtils.Surface (MaterialTheme), with the arguments it was given;
+ * kind 7: ContentUtils.renderContent (Canvas).
+ */
 public final class RestartLambda implements Function2 {
     public final ThemeColors colors;
     public final ThemeStyle style;
@@ -12,6 +15,9 @@ public final class RestartLambda implements Function2 {
     public final ComposableContent content;
     public final int changed;
     public final byte kind;
+    /** Kind 7 (ContentUtils.renderContent): its modifier and draw callback. */
+    public final Object first;
+    public final Object second;
 
     public RestartLambda(ThemeColors colors, ThemeStyle style, ShapeProvider shapes, LocalTypographyHolder typography,
             ComposableContent content, int changed, byte kind) {
@@ -22,6 +28,20 @@ public final class RestartLambda implements Function2 {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    public RestartLambda(byte kind, int changed, Object first, Object second) {
+        this.colors = null;
+        this.style = null;
+        this.shapes = null;
+        this.typography = null;
+        this.content = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -29,6 +49,10 @@ public final class RestartLambda implements Function2 {
         switch (kind) {
             case 3:
                 ComposableUtils.Surface(colors, style, shapes, typography, content, (ComposerScope) composer,
+                        StringResources.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ContentUtils.renderContent((ModifierList) first, (WaitingCall) second, (UiComposer) composer,
                         StringResources.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
