@@ -4,6 +4,10 @@ package unnamed;
 public class ActionHolder {
     public final MutableBooleanState current = new MutableBooleanState(null);
 
+    /** As ActionDispatcher4 kind 1 reads it (nothing sets them): a waiter (a) and the action whose result it gets (b). */
+    public StatsTarget a;
+    public kotlin.jvm.functions.Function1 b;
+
     /** Shows the message until dismiss. */
     public final void show(Object message) {
         this.current.setValue(message);

@@ -8,6 +8,11 @@ public class DrawCacheParams {
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
+    /** getSize under its short name. */
+    public long f() {
+        return size;
+    }
+
     public long getSize() {
         return size;
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public class DrawScope extends Density {
     public DrawCacheParams params = new DrawCacheParams();
+    /** params under the short name ActionDispatcher4 reads (j.f() is the size). */
+    public DrawCacheParams j = params;
     /** The last draw block handed to onDraw. */
     public Handle drawResult;
 
@@ -15,6 +17,11 @@ public class DrawScope extends Density {
 
     public DrawScope(float density, float fontScale) {
         super(density, fontScale, null);
+    }
+
+    /** onDrawWithContent under ActionDispatcher4's name: the block kept as the draw result. */
+    public Handle drawWith(Function1 block) {
+        return onDraw(block);
     }
 
     public Handle onDraw(Function1 block) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import unnamed.draw.Shadow;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -76,7 +81,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 case 3: {
                     Preferences transform = (Preferences) scope;
-                    transform.put(jc2.b, value);
+                    ((androidx.datastore.preferences.core.MutablePreferences) transform).set(jc2.b, value);
                     // This branch returns null rather than Unit.
                     return null;
                 }

@@ -13,6 +13,12 @@ import kotlinx.serialization.json.JsonElementKt;
 public final class Logger2 {
 
     /** Logs an error the caller only reports (Compose's text input logs such a mismatch). */
+    /** The end of a withTransform block (ActionDispatcher4 kind 5): the canvas restored, the size given back. */
+    public static void endLayer(GraphicsLayer layer, long size) {
+        layer.r().restore();
+        layer.size = size;
+    }
+
     public static void reportError(String message) {
         Log.e("Logger2", message);
     }

@@ -37,4 +37,17 @@ public interface SqliteStatement extends AutoCloseable {
     default boolean moveNext() {
         return getLong(0) != 0;
     }
+
+    /** bindLong, step and getText under the short names ActionDispatcher4's WorkSpec query calls. */
+    default void e(int i, long value) {
+        bindLong(i, value);
+    }
+
+    default boolean L() {
+        return step();
+    }
+
+    default String k(int i) {
+        return getText(i);
+    }
 }

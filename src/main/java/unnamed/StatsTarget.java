@@ -6,4 +6,9 @@ public interface StatsTarget {
 
     /** Resumes the wait with the value that came (a stats report). */
     void deliver(Object value);
+
+    /** deliver under the name ActionDispatcher4 kind 1 calls. */
+    default void complete(Object value) {
+        deliver(value);
+    }
 }
