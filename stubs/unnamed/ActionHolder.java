@@ -6,6 +6,10 @@ public class ActionHolder {
     /** What the shown message waits for (showMessage): true when its action is taken, false when dismissed. */
     public kotlinx.coroutines.CompletableDeferred<Boolean> pendingAnswer;
 
+    /** As ActionDispatcher4 kind 1 reads it (nothing sets them): a waiter (a) and the action whose result it gets (b). */
+    public StatsTarget a;
+    public kotlin.jvm.functions.Function1 b;
+
     /** Shows the message until dismiss. */
     public final void show(Object message) {
         this.current.setValue(message);
