@@ -36,6 +36,12 @@ public class OverlayView extends FrameLayout {
         setLayoutDirection(layoutDirection == OverlayOptions.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
     }
 
+    /** DispatchingAction kind 0's order: the anchor places the popup, then the properties. */
+    public final void show(Function0 onDismissRequest, OverlayAnchor anchor, String testTag, OverlayStyle properties) {
+        setPositionProvider(anchor);
+        show(onDismissRequest, properties, testTag, layoutDirection);
+    }
+
     public final void setPositionProvider(PositionProvider provider) {
         this.positionProvider = provider;
     }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.permission.PermissionStatus;
 
 /**
  * Action shared by several call sites. kind fixes how the five payloads are cast, so each caller

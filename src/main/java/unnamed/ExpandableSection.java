@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.section.SuggestionStateFactory;
 
 public final class ExpandableSection {
 
