@@ -51,4 +51,10 @@ class ResultWrapper(@JvmField val hash: Int, @JvmField val code: Int, @JvmField 
  */
 class StateReader(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val arity: Int) {
     fun read(value: Any?): Any? = value
+
+    companion object {
+        /** A lazy list state's extras (Defaults2.collectIndices reads its pinned items). */
+        @JvmStatic
+        fun getExtra(holder: PinnedExtras): PinnedExtras = holder
+    }
 }

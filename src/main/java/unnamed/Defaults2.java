@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import unnamed.lazy.ItemList;
 
 public abstract class Defaults2 {
     public static final ColorRole surfaceStyle;

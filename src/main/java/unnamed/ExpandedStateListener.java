@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.expand.MotionSpec;
+import unnamed.expand.TaskScope;
+import unnamed.expand.ValueHolder;
+import unnamed.expand.VisibilityState;
 
 /**
  * Keeps a VisibilityState in line with the boolean requested through a ValueHolder. It starts the

@@ -15,4 +15,9 @@ public interface IndexedStore {
     void set(int index, Object value, Composer composer, int changed);
 
     int indexOf(Object value);
+
+    /** How many items there are (Defaults2, KeyIndexResolver read it under this name). */
+    default int itemCount() {
+        return size();
+    }
 }
