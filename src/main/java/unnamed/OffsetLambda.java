@@ -15,11 +15,22 @@ import unnamed.geometry.OffsetValue;
 public final class OffsetLambda extends Lambda implements Function1 {
     public final byte type;
     public final OffsetState owner;
+    /** Type 22: where a drag's over-slop offset is stored (DragGestureCoroutine). */
+    public final LongBox overSlop;
 
     public OffsetLambda(OffsetState offsetState, byte type) {
         super(1);
         this.type = type;
         this.owner = offsetState;
+        this.overSlop = null;
+    }
+
+    /** Type 22: stores the packed over-slop offset it is handed in the box. */
+    public OffsetLambda(LongBox overSlop, byte type) {
+        super(1);
+        this.type = type;
+        this.owner = null;
+        this.overSlop = overSlop;
     }
 
     /**
@@ -29,6 +40,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
         super(1);
         this.type = 2;
         this.owner = offsetState;
+        this.overSlop = null;
     }
 
     @Override
@@ -52,6 +64,9 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 PlacementModifier.place(layout2, placeable2, state.layoutState.aligner.align((long) placeable2.width << 32 | 0xffffffffL & placeable2.height, offset2, LayoutDirection.Ltr));
                 return unit;
             }
+            case 22:
+                overSlop.value = (Long) obj;
+                return unit;
             default: {
                 OffsetTarget animateWith = (OffsetTarget) obj;
                 if (!Objects2.areEqual(animateWith.initialState(), state.layoutState.currentState())) {

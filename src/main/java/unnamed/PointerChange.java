@@ -39,6 +39,11 @@ public final class PointerChange {
         this.classification = classification;
     }
 
+    /** The change's time (uptime), the name the gesture helpers read it under. */
+    public long getUptimeMillis() {
+        return uptime;
+    }
+
     /** Marks the change as used, so other handlers leave it alone. */
     public void consume() {
         consumed = true;
