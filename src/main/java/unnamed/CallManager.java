@@ -112,6 +112,11 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         this.coroutineScope = coroutineScope;
     }
 
+    /** The GraphQL requests of a high-cost call's consent (HighCostConsentCoroutine), through the app's client. */
+    public final ForwardingNumberRepository getCountryResolver() {
+        return new ForwardingNumberRepository(saveContext.meetingSaver.apiClient);
+    }
+
     public final Context getContext() {
         return (Context) l.primary;
     }

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
 import unnamed.MalformedResponseException as ResponseFormatException
 import unnamed.QueryResult.ErrorsResult as NetworkErrorResult
 import unnamed.SaveFailed as BootState
@@ -38,6 +40,28 @@ class ForwardingNumberRepository(private val client: GraphQlClient) {
             is NetworkErrorResult -> response.errors.firstOrNull()?.let { SaveFailure(it.message) } ?: BootState
             else -> BootState
         }
+
+    /**
+     * A mutation whose root field answers a Boolean (HighCostConsentCoroutine's consentToHighCostCall): true only when
+     * the server answers true; errors and failures give false.
+     */
+    suspend fun runMutation(query: String, operationName: String, rootField: String, variables: JsonObject): Any {
+        val result = send(request(query, operationName, rootField, variables))
+        return result is SaveSuccess && (result.data as? JsonPrimitive)?.contentOrNull == "true"
+    }
+
+    /**
+     * Turns the higher-rate-calls consent on or off (HighCostConsentCoroutine's confirm): true when the server took it.
+     * GUESS: the tree shows no mutation of its own for it; it is the user-settings mutation that
+     * PhoneVerifier.sendHigherRateCalls sends.
+     */
+    suspend fun setHighCostConsent(enabled: Boolean): Any =
+        send(
+            request(
+                "mutation UpdateUserSetting(\$value: Boolean) { updateUserSettings(highCostCalls: \$value) { highCostCalls } }",
+                "UpdateUserSetting", "updateUserSettings", buildJsonObject { put("value", enabled) },
+            )
+        ) is SaveSuccess
 
     companion object {
         @JvmField
