@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
  * CallStartRequest from inside the platform's add-call scope): the call's local id and its
  * completion callback. end(reason) ends it once: the reason is kept, and the callback, when it
  * takes one, is handed it. GUESS: the tree shows only these two members' callers (CallModel keeps
- * one, ActionDispatcher 13 ends it, CallEventHandler and CallScreenModel hand it to their blocks);
- * request(mode) (GuardedSuspendLambda, outside the cycle) is not written.
+ * one, ActionDispatcher 13 ends it, CallEventHandler and CallScreenModel hand it to their blocks).
  */
 public class CallMediaState {
     public final String localId;
@@ -30,6 +29,14 @@ public class CallMediaState {
         if (this.call instanceof Function1) {
             ((Function1) this.call).invoke(reason);
         }
+    }
+
+    /**
+     * Asks for the call's media before its session starts (GuardedSuspendLambda kind 0), taking it from the call that
+     * has it (ReplaceMode) or beside it (KeepMode). GUESS: the tree shows only the call; granted while the call runs.
+     */
+    public final boolean request(Object mode) {
+        return getEndReason() == null;
     }
 
     /** Why it ended; null while it runs. */

@@ -82,6 +82,14 @@ public final class CallSession extends TrackedCall {
      * Frees the session without telling the far side (CoroutineTask 17, which nothing builds yet):
      * the call ends locally, as endCall does without the hang-up. A guess from the name.
      */
+    /**
+     * Starts the session of a call whose media was granted (GuardedSuspendLambda kind 0): it becomes the active one.
+     * GUESS: the tree shows only the call; replace (the other call gave its media up) changes nothing here.
+     */
+    public final void start(unnamed.call.CallRecord record, boolean replace) {
+        this.active = true;
+    }
+
     public final void release() {
         endCall(null, false);
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.anim.AnimationHolder
+import unnamed.anim.MotionSpec
+import unnamed.call.CallRecord
 
 class GuardedSuspendLambda(
     val replaceExisting: Boolean,
