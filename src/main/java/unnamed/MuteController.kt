@@ -40,4 +40,7 @@ class RefreshJob(
 /** StateDispatchContinuation kind 18's search settings: the query typed. Nothing in the tree builds that kind. */
 class SettingsStore {
     @JvmField val query = MutableStateCell("")
+
+    /** The settings as they load (FilterableListViewModel's status line); null until loaded. */
+    @JvmField val settings = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }

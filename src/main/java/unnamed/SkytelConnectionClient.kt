@@ -13,6 +13,19 @@ class SkytelConnectionClient(
     @Volatile
     private var fallbackUsed = false
 
+    /** The connection as the last [refresh] loaded it (FilterableListViewModel's records); null until loaded. */
+    val records = kotlinx.coroutines.flow.MutableStateFlow<SkytelConnection?>(null)
+
+    /** The last [refresh]'s result; null before the first. */
+    val syncState = kotlinx.coroutines.flow.MutableStateFlow<Result<SkytelConnection>?>(null)
+
+    /** Loads the connection again; a success replaces [records]. */
+    suspend fun refresh() {
+        val result = fetchConnection()
+        syncState.value = result
+        result.getOrNull()?.let { records.value = it }
+    }
+
     suspend fun fetchConnection(): Result<SkytelConnection> {
         if (!fallbackUsed) {
             val result =
