@@ -37,5 +37,9 @@ public final class vl6 {
 
         public void F() {
         }
+
+        /** Remeasure after a painter change (PainterElement): nothing is measured, so nothing to redo either. */
+        public void invalidateMeasurements() {
+        }
     }
 }

@@ -17,5 +17,11 @@ public interface DrawArea {
         void rotate(float degrees);
 
         void scale(float scaleX, float scaleY);
+
+        /** Saves the canvas state, for a transformed draw (PlaybackAction). */
+        void save();
+
+        /** Restores the state the last save kept (Logger2.endTrace). */
+        void restore();
     }
 }

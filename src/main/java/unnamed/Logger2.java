@@ -17,6 +17,12 @@ public final class Logger2 {
         Log.e("Logger2", message);
     }
 
+    /** Ends a transformed draw (PlaybackAction): the canvas saved before it is restored and the draw's size set back. */
+    public static void endTrace(PlaybackScope scope, long size) {
+        scope.canvas().restore();
+        scope.setSize(size);
+    }
+
     /** Logs prefix + detail + suffix as a warning under tag. */
     public static void log(String prefix, String detail, String suffix, String tag) {
         Log.w(tag, prefix + detail + suffix);

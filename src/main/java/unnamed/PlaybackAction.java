@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.playback.PlaybackState;
 
 public final class PlaybackAction implements Function1 {
     public final byte index;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
+import unnamed.QueryResult.Success
+import unnamed.projects.PageLoader
 
 /**
  * Coroutine bodies run for a [PageLoader]; [kind] picks the body.

@@ -4,6 +4,8 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.withLock
+import unnamed.recording.RecordingDetails
+import unnamed.recording.SaveContext
 
 /**
  * Holds one of two jobs: loading details when loader is set, or saving a draft when ctx, draft and

@@ -469,6 +469,9 @@ class Repository2 : ScopeProvider, PopupPlacement, BillingSetupListener, Profile
         canvas.translate(-Float.fromBits(xBits), -Float.fromBits(yBits))
     }
 
+    /** scale under the name PlaybackAction calls it by. */
+    fun rotateAround(scaleX: Float, scaleY: Float, pivot: Long) = scale(scaleX, scaleY, pivot)
+
     fun translate(dx: Float, dy: Float) {
         (target as DrawArea).canvas().translate(dx, dy)
     }
