@@ -24,6 +24,9 @@ public interface ComposeOwner extends InsetsHost {
     /** The semantics tree of the composition. */
     SemanticsOwner getSemanticsOwner();
 
+    /** The graphics context that makes the owner's graphics layers (PainterNode). */
+    GraphicsContext getGraphicsContext();
+
     /** The drag-and-drop manager of the owner's view. */
     DragAndDropManagerImpl getDragAndDropManager();
 

@@ -5,4 +5,13 @@ public abstract class FocusNodeBase extends ModifierNode {
     public boolean isAttached() {
         return this.isAttached;
     }
+
+    /** The detach hook under the name some nodes give it (PainterNode). */
+    public void onDetached() {
+    }
+
+    @Override
+    public void onDetach() {
+        onDetached();
+    }
 }

@@ -188,6 +188,23 @@ class rq7(@JvmField val zipPath: kn4, @JvmField val fileSystem: uw1, @JvmField v
 object qn8 {
     @JvmStatic
     fun d(zipPath: kn4, fileSystem: uw1, predicate: cc5): rq7 = rq7(zipPath, fileSystem, predicate)
+
+    /**
+     * A Material anchored sheet under the same short name (RecomposeRestartLambda 3 restarts it; nothing in the
+     * tree calls it first): its two slots and its content composed in order; the swipe state is held by the caller.
+     */
+    @JvmStatic
+    fun a(option: bk4?, state: m24?, first: cm0?, second: cm0?, modifier: xy3?, content: s42?, composer: k52, changed: Int) {
+        composer.b0(-1372580417)
+        if (composer.R(changed and 1, true)) {
+            first?.invoke(composer, 0)
+            second?.invoke(composer, 0)
+            content?.f(ColumnScopeInstance.INSTANCE, composer, 0)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = RecomposeRestartLambda(option, state, first, second, modifier, content, changed)
+    }
 }
 
 /** Which zip entries count (kind 4: those not ending in ".class"). */

@@ -53,8 +53,10 @@ public class cm0 implements Function2, Function3, Function4, r42, s42, Function2
                     : ((Function3) b).invoke(args[0], composer, changed);
         } else if (args.length == 4) {
             result = ((Function4) b).invoke(args[0], args[1], composer, changed);
-        } else {
+        } else if (args.length == 6) {
             result = ((kotlin.jvm.functions.Function6) b).invoke(args[0], args[1], args[2], args[3], composer, changed);
+        } else {
+            result = ((kotlin.jvm.functions.Function7) b).invoke(args[0], args[1], args[2], args[3], args[4], composer, changed);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -92,6 +94,11 @@ public class cm0 implements Function2, Function3, Function4, r42, s42, Function2
     /** A block of four arguments before the composer (OptionsKt's option intro). */
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(new Object[]{p1, p2, p3, p4, composer, changed});
+    }
+
+    /** A block of five arguments before the composer, under the short name RecomposeRestartLambda 1 calls. */
+    public final Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return run(new Object[]{p1, p2, p3, p4, p5, composer, changed});
     }
 
     /** Whether the block takes a receiver (a scope) before the composer. */

@@ -24,6 +24,19 @@ public final class vl6 {
     }
 
     /**
+     * The owner a node's layout node is attached to (requireOwner, PainterNode). The stand-in attaches no layout node
+     * to an owner, so a node without one throws, as the real one does.
+     */
+    public static Object l(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        Object owner = layoutNode == null ? null : layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /**
      * The layout node a node sits on, as BackgroundElement asks it to redo its outline after a shape change. The
      * stand-in lays nothing out and never makes element nodes (cz3.a), so the handle has nothing to redo.
      */

@@ -561,6 +561,25 @@ public abstract class ShareUiComponents {
         }
     }
 
+    /**
+     * A share target's row (RecomposeRestartLambda 4 restarts it; nothing in the tree calls it first): its text on a
+     * clickable node. Its look is not in the tree; this is the plainest form.
+     */
+    public static final void shareItem(ShareTarget target, Function0 onClick, xy3 modifier, String text, ShareColors colors, ShareSpec spec,
+            k52 composer, int changed) {
+        composer.b0(-1071390281);
+        if (composer.R(changed & 1, true)) {
+            TextComponents.Text(text, ClickableKt.clickable(modifier, true, null, null, onClick, 0), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    true, 1, 1, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        wc5 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeRestartLambda(target, onClick, modifier, text, colors, spec, changed);
+        }
+    }
+
     public static final void LoadingIndicator(int changed, k52 composer) {
         composer.b0(545443263);
         // Here changed itself is the second argument, so a caller passing 0 gives false.
