@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // JobSupport: kotlinx marks it internal API
+
 package unnamed
 
 import kotlinx.coroutines.JobSupport
