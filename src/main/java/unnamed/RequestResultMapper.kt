@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.image.ErrorResult
+import unnamed.image.ErrorWrapper
+
 object RequestResultMapper {
     suspend fun mapResponse(
         source: ResponseSource,
