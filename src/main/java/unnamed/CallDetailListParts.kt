@@ -124,10 +124,16 @@ object IsTrueMapper {
     fun isTrue(state: PhoneSetupState): Boolean = state.forwarding.target != null
 }
 
-/** The call's suggestions section content (ScreenLambda 6 hands it the suggestions): one title each. */
-object SuggestionTitles : s42 {
+/** The call's suggestions section content (ScreenLambda 6 hands it the suggestions): each title, and a button that dismisses it. */
+class SuggestionTitles(@JvmField val onDismiss: Function1<Any?, Any?>) : s42 {
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
-        for (suggestion in first as List<*>) plainText((suggestion as SuggestionView).title, second as k52)
+        val c = second as k52
+        for (suggestion in first as List<*>) {
+            plainText((suggestion as SuggestionView).title, c)
+            val label = DeviceFeatureUtils.getText(R.string.suggestion_dismiss, c)
+            yz6.b(label, ClickableKt.clickable(ModifierCompanion.INSTANCE, true, label, null, { onDismiss.invoke(suggestion.id) }, 0),
+                0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 261118)
+        }
         return Unit
     }
 }

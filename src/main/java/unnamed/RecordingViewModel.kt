@@ -68,6 +68,9 @@ class RecordingViewModel(
     internal val pastCalls: StateFlow<PastMeetingsUiState> get() = uiState
     private val phoneCallSession = notifier.register(CallType.PhoneCall, viewModelScope, PhoneCallCallback(this, 1))
 
+    /** The call's suggestions' actions, as the detail's suggestion rows dismiss through them (StateDispatchContinuation 8). */
+    val suggestionActions: SuggestedActions get() = phoneCallSession
+
     init {
         // Runs once per instance and is cancelled with viewModelScope.
         viewModelScope.launch(block = StartupTask(this, 1))

@@ -65,8 +65,9 @@ object Formatter {
 /**
  * The call detail route (ScreenLambda 10): the call's view model (RecordingViewModel, built by its
  * assisted factory through ActionDispatcher2 7, one per call id); once the call is found it is mapped
- * (CallMapper.buildCall) and listed by the tree's call-details list (CallDetailsComposer 0). What its
- * action handlers do is not in the tree: none acts (a guess); the other-calls handler is [onOpen], but
+ * (CallMapper.buildCall, without the suggestions the account resolved) and listed by the tree's call-details
+ * list (CallDetailsComposer 0); a suggestion row dismisses through the call's suggestion actions (StateDispatchContinuation 8).
+ * What its other action handlers do is not in the tree: none acts (a guess); the other-calls handler is [onOpen], but
  * the rows draw no click.
  */
 object CallDetailScreenKt {
@@ -77,11 +78,15 @@ object CallDetailScreenKt {
         val model = ViewModels.viewModel(RecordingViewModel::class, owner, id, null, extras, composer) as RecordingViewModel
         val state = FlowStates.collectAsState(model.uiStateFlow, composer, 0).value
         if (state !is unnamed.calldetail.CallInfo) return
+        // The suggestions the account resolved (the outbox's pending view) are left out, per call.
+        val resolved = (state.services[1] as Set<*>).groupBy({ (it as ResolvedEntry).recordingId }, { (it as ResolvedEntry).suggestionId })
         val info = CallMapper.buildCall(CallMappingInput(state.call, state.calls, null, state.masked, System.currentTimeMillis(),
-            null, false, true, Filters.NONE, null))
+            null, false, true, Filters.NONE, resolved))
         val none0 = { Unit }
         val none1 = { _: Any? -> Unit }
-        LazyListItems.compose(CallDetailsComposer(info, none0, none1, none1, none0, none1, SuggestionTitles, none1, none1, onOpen),
+        val dismiss = StateDispatchContinuation(1, model.suggestionActions, SuggestedActions::class.java, "dismiss",
+            "dismiss(Ljava/lang/String;)V", 0, 8.toByte())
+        LazyListItems.compose(CallDetailsComposer(info, none0, none1, none1, none0, none1, SuggestionTitles(dismiss), none1, none1, onOpen),
             null, composer)
     }
 }

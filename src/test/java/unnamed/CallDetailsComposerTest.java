@@ -27,7 +27,7 @@ public class CallDetailsComposerTest {
                 Filters.NONE, null));
         kotlin.jvm.functions.Function0 none0 = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 none1 = x -> Unit.INSTANCE;
-        CallDetailsComposer list = new CallDetailsComposer(info, none0, none1, none1, none0, none1, SuggestionTitles.INSTANCE, none1,
+        CallDetailsComposer list = new CallDetailsComposer(info, none0, none1, none1, none0, none1, new SuggestionTitles(none1), none1,
                 none1, none1);
         return KeypadRouteTest.compose((c, n) -> {
             LazyListItems.compose(list, null, (k52) c);

@@ -1,6 +1,7 @@
 package io.vellenex.phone.feature.recents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.ButtonContent;
+import unnamed.LayoutNode;
 import unnamed.ListPaneContent;
+import unnamed.ModifierElement;
 import unnamed.MeetingUploadComponent;
 import unnamed.PageLoader;
 import unnamed.PhoneNumberLike;
@@ -74,7 +78,8 @@ public class CallsRouteTest {
         String page = body.contains("PhoneCalls") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
                 + "\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765879200000,\"updatedAt\":1765879260000,"
                 + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\","
-                + "\"summary\":\"Asked to move the delivery to Friday.\"}]}}}"
+                + "\"summary\":\"Asked to move the delivery to Friday.\",\"suggestedActions\":[{\"id\":\"s1\",\"kind\":\"reminder\","
+                + "\"title\":\"Confirm Friday's delivery\",\"status\":\"suggested\",\"payload\":{\"dueDate\":\"2026-12-19\"}}]}]}}}"
                 : "{\"data\":null}";
         byte[] reply = page.getBytes(StandardCharsets.UTF_8);
         WorkerRun.replyJson(exchange, reply);
@@ -102,6 +107,43 @@ public class CallsRouteTest {
                 new PhoneNumberLike(null, (byte) 2), none, (byte) 2);
         List<String> texts = KeypadRouteTest.compose((c, n) -> calls.invoke(CallsRoute.INSTANCE, c, 0));
         assertTrue(texts.toString(), texts.contains("All") && texts.contains("+15550123"));
+    }
+
+    /** Opens the detail route of the served call and waits until it shows [text]. */
+    private static LayoutNode openDetail(String text) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://recording/0123456789abcdef01234567"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        LayoutNode root = null;
+        for (int i = 0; i < 50 && (root == null || !root.texts().contains(text)); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            root = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
+            Thread.sleep(100);
+        }
+        return root;
+    }
+
+    /** The click of the node that shows [text] itself. */
+    private static Function0<?> click(LayoutNode node, String text) {
+        if (node.modifier instanceof ModifierElement && ((ModifierElement) node.modifier).name.equals("clickable") && node.texts().equals(List.of(text))) {
+            return (Function0<?>) ((ModifierElement) node.modifier).values[0];
+        }
+        return node.children.stream().map(child -> click(child, text)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+    }
+
+    @Test
+    public void dismissingASuggestionOnTheDetailResolvesItThroughTheCallsSuggestionActions() throws Exception {
+        // The detail's suggestion row dismisses through the call view model's SuggestedActions: its item is looked up in
+        // the call (ObserveStateContinuation 1), resolved in the outbox, and the row leaves the detail.
+        signIn();
+        LayoutNode root = openDetail("Confirm Friday's delivery");
+        assertTrue(root.texts().toString(), root.texts().contains("Confirm Friday's delivery"));
+        click(root, "Dismiss").invoke();
+        for (int i = 0; i < 50 && root.texts().contains("Confirm Friday's delivery"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertFalse(root.texts().toString(), root.texts().contains("Confirm Friday's delivery"));
+        assertTrue(root.texts().toString(), root.texts().contains("Asked to move the delivery to Friday."));
     }
 
     @Test
