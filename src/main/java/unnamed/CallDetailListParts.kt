@@ -88,7 +88,7 @@ object HistoryHeaders {
     })
 }
 
-/** One other call with the same number: its direction and when it started (the handler gets its id on a tap: not drawn here). */
+/** One other call with the same number: its direction and when it started; a tap hands its id to the handler. */
 class HistoryItemContent(
     @JvmField val history: List<*>,
     @JvmField val info: CallInfo,
@@ -97,7 +97,9 @@ class HistoryItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val call = history[index as Int] as RelatedCall
-        plainText(call.direction.name + " " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(call.startTime)), composer as k52)
+        val text = call.direction.name + " " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(call.startTime))
+        yz6.b(text, ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, { onOpen.invoke(call.id) }, 0),
+            0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as k52, 0, 0, 261118)
         return Unit
     }
 }

@@ -67,8 +67,8 @@ object Formatter {
  * assisted factory through ActionDispatcher2 7, one per call id); once the call is found it is mapped
  * (CallMapper.buildCall, without the suggestions the account resolved) and listed by the tree's call-details
  * list (CallDetailsComposer 0); a suggestion row dismisses through the call's suggestion actions (StateDispatchContinuation 8).
- * What its other action handlers do is not in the tree: none acts (a guess); the other-calls handler is [onOpen], but
- * the rows draw no click.
+ * An other call's row opens that call's detail through [target] (AppNavKt's call-detail action, PhoneNumberLike 4). What its
+ * other action handlers do is not in the tree: none acts (a guess); [onOpen] (a route to the tab) has no row of its own.
  */
 object CallDetailScreenKt {
     @JvmStatic
@@ -86,7 +86,7 @@ object CallDetailScreenKt {
         val none1 = { _: Any? -> Unit }
         val dismiss = StateDispatchContinuation(1, model.suggestionActions, SuggestedActions::class.java, "dismiss",
             "dismiss(Ljava/lang/String;)V", 0, 8.toByte())
-        LazyListItems.compose(CallDetailsComposer(info, none0, none1, none1, none0, none1, SuggestionTitles(dismiss), none1, none1, onOpen),
+        LazyListItems.compose(CallDetailsComposer(info, none0, none1, none1, none0, none1, SuggestionTitles(dismiss), none1, none1, target),
             null, composer)
     }
 }

@@ -79,7 +79,10 @@ public class CallsRouteTest {
                 + "\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765879200000,\"updatedAt\":1765879260000,"
                 + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\","
                 + "\"summary\":\"Asked to move the delivery to Friday.\",\"suggestedActions\":[{\"id\":\"s1\",\"kind\":\"reminder\","
-                + "\"title\":\"Confirm Friday's delivery\",\"status\":\"suggested\",\"payload\":{\"dueDate\":\"2026-12-19\"}}]}]}}}"
+                + "\"title\":\"Confirm Friday's delivery\",\"status\":\"suggested\",\"payload\":{\"dueDate\":\"2026-12-19\"}}]},"
+                + "{\"id\":\"0123456789abcdef01234568\",\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765800000000,"
+                + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\","
+                + "\"summary\":\"Asked for the invoice again.\"}]}}}"
                 : "{\"data\":null}";
         byte[] reply = page.getBytes(StandardCharsets.UTF_8);
         WorkerRun.replyJson(exchange, reply);
@@ -122,9 +125,9 @@ public class CallsRouteTest {
         return root;
     }
 
-    /** The click of the node that shows [text] itself. */
+    /** The click of the node that shows one text starting with [text]. */
     private static Function0<?> click(LayoutNode node, String text) {
-        if (node.modifier instanceof ModifierElement && ((ModifierElement) node.modifier).name.equals("clickable") && node.texts().equals(List.of(text))) {
+        if (node.modifier instanceof ModifierElement && ((ModifierElement) node.modifier).name.equals("clickable") && node.texts().size() == 1 && node.texts().get(0).startsWith(text)) {
             return (Function0<?>) ((ModifierElement) node.modifier).values[0];
         }
         return node.children.stream().map(child -> click(child, text)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
@@ -149,17 +152,17 @@ public class CallsRouteTest {
     @Test
     public void recordingLinkShowsTheServedCallsDetails() throws Exception {
         // A call's link opens its detail route (ScreenLambda 10): the call's own view model finds the served call,
-        // and the call-details list (CallDetailsComposer) shows its number and summary.
+        // and the call-details list (CallDetailsComposer) shows its number and summary; the other call with the number
+        // is listed, and its row opens that call's detail.
         signIn();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://recording/0123456789abcdef01234567"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        List<String> texts = List.of();
-        for (int i = 0; i < 50 && texts.isEmpty(); i++) {
+        LayoutNode root = openDetail("Asked to move the delivery to Friday.");
+        assertEquals("+15550123", root.texts().get(0));
+        assertTrue(root.texts().toString(), root.texts().contains("Asked to move the delivery to Friday."));
+        click(root, "INCOMING ").invoke();
+        for (int i = 0; i < 50 && !root.texts().contains("Asked for the invoice again."); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            texts = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
             Thread.sleep(100);
         }
-        assertEquals("+15550123", texts.get(0));
-        assertTrue(texts.toString(), texts.contains("Asked to move the delivery to Friday."));
+        assertTrue(root.texts().toString(), root.texts().contains("Asked for the invoice again."));
     }
 }
