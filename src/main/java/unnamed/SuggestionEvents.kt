@@ -42,8 +42,10 @@ class AskNotificationPermission(@JvmField val key: String) : SuggestionEvent
 /** A suggestion as the handler names it: a run's outcome to show (ReminderResult: a reminder set, settings to open, a failure). */
 interface Suggestion
 
-/** Show a suggestion run's outcome (CallActionsCoroutine 5). */
-class RunSuggestion(@JvmField val suggestion: ReminderResult) : SuggestionEvent
+/** Show a suggestion run's outcome (CallActionsCoroutine 5 reads it as its action). */
+class RunSuggestion(@JvmField val suggestion: ReminderResult) : SuggestionEvent, SuggestedActionHolder {
+    override val action: ReminderResult get() = suggestion
+}
 
 /** The kind of app a suggestion needs. */
 enum class ActionApp { Calendar, Contacts, Share }
