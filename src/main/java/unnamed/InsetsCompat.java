@@ -25,6 +25,13 @@ public class InsetsCompat
  public InsetsCompat(WindowInsetsImpl impl)
  { this.impl = impl; }
 
+ /**
+  * The platform's insets as a compat set (WindowInsetsCompat.toWindowInsetsCompat); the view is the one they were
+  * dispatched to.
+  */
+ public static InsetsCompat wrap(android.view.WindowInsets insets, View view)
+ { return new WindowInsetsImpl(insets).impl; }
+
  public WindowInsetsImpl getImpl()
  { return impl; }
 

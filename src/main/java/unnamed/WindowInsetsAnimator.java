@@ -8,6 +8,8 @@ import android.view.animation.Interpolator;
 
 import java.util.Objects;
 
+import unnamed.insets.InsetsHolder;
+
 /**
  * Watches inset changes on a view and, when some inset types move in one direction only, animates
  * from the last seen insets to the new ones before passing the insets on. The last seen insets are
