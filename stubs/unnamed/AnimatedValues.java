@@ -30,4 +30,11 @@ public final class AnimatedValues {
             return this.cell.getValue();
         }
     }
+
+    /** AnimationState.copy in compiled form (mask bits: arguments that take their defaults), for SpringAnimationContinuation. */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> copy(
+            androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> animation,
+            float value, float velocity, int mask) {
+        return ScrollToItemPartsKt.copy(ScrollAnimations.INSTANCE, animation, value, velocity, mask);
+    }
 }

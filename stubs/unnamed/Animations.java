@@ -32,4 +32,12 @@ public final class Animations {
             k52 composer, int changed, int defaults) {
         return HeldState.remember(target, composer);
     }
+
+    /** AnimationState.animateTo in compiled form (the caller's continuation waits); frames go to block. */
+    public static Object animate(androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> from,
+            float to, androidx.compose.animation.core.AnimationSpec<Float> spec, boolean sequential,
+            kotlin.jvm.functions.Function1<? super androidx.compose.animation.core.AnimationScope<Float, androidx.compose.animation.core.AnimationVector1D>, kotlin.Unit> block,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return Animator.animateTo(from, to, spec, sequential, block, 0, continuation);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
+import unnamed.ScrollAnimation as AnimatedValue
+import unnamed.math.Rounding
 
 /**
  * The label holds the resume point: 0 is the first run, 1 is after the wait that follows a full
@@ -129,7 +131,7 @@ class SpringAnimationContinuation(
                     label = 2
                     val start = FloatBox()
                     start.value = (from.state.value as Number).toFloat()
-                    val spec = AnimationSpecs.tween(duration, 2, Easings.DEFAULT)
+                    val spec = AnimationSpecs.tween<Float>(duration, 2, Easings.DEFAULT)
                     val onUpdate = UpdateCallback(start, animator, gestureScope, onStep, 12)
                     val animated = Animations.animate(from, to, spec, true, onUpdate, this)
                     if (animated === coroutine_suspended) {
