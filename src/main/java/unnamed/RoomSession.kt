@@ -4,8 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.room.PendingTask
 import unnamed.room.SessionState
+import unnamed.volume.ScopeHolder
 
 abstract class RoomSession(
     val owner: SessionOwner,
@@ -14,6 +16,22 @@ abstract class RoomSession(
 ) {
     var measuring = false
     val pending = SessionState(25.toByte())
+
+    /** The owner as the scroll axis it samples for (VolumeMonitor). */
+    val scope: ScopeHolder
+        get() = owner as ScopeHolder
+
+    /** Whether events are taken already (answered for events that bring no change). */
+    var notify = false
+
+    /** The per-axis velocity trackers of the samples sent. */
+    val state = AxisTrackers()
+
+    /** Where the velocity reached after each batch goes. */
+    val scheduler = MutableSharedFlow<VolumeUpdate>(extraBufferCapacity = 16)
+
+    /** Runs a batch's scroll. */
+    fun schedule(request: SamplingRequest) = request.run()
 
     /** Runs [action] in a child scope; [measuring] is set while it runs. */
     suspend fun measureWith(action: Function2<Any?, Any?, Any?>) {

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import unnamed.volume.ScopeHolder
+import unnamed.volume.SessionConfig
 
 class VolumeMonitor(scope: ScopeHolder, config: SessionConfig, density: Density) :
     RoomSession(scope, config, density) {
