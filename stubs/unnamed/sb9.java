@@ -16,6 +16,19 @@ public final class sb9 {
         return ColorUtils.c(0xFF000000L | ((long) r << 16) | ((long) g << 8) | b);
     }
 
+    /** Compose UI's lerp(start, stop, fraction) under a short name: each ARGB channel blended linearly. */
+    public static long i(long start, long stop, float fraction) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        long argb = 0L;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= ((long) Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return ColorUtils.c(argb);
+    }
+
     /** Compose UI's Color(argb) under a short name: the packed colour of an ARGB long. */
     public static long c(long argb) {
         return ColorUtils.c(argb);
