@@ -6,4 +6,14 @@ public class PaddingValuesImpl extends vh4 implements VhDialogState {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateLeftPadding: the start padding left to right, else the end padding. */
+    public float leftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
+    }
+
+    /** calculateRightPadding: the end padding left to right, else the start padding. */
+    public float rightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
+    }
 }

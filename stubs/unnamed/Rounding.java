@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Rounding extends w26 {
+    /** Kotlin's Float.roundToInt (EdgeEffectOverscroll): NaN cannot be rounded. */
+    static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

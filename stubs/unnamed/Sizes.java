@@ -8,6 +8,11 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /** Compose's Size.isEmpty: a packed size (width high, height low) with no area. */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
+    }
+
     public static ComposeModifier size(Object base, float width, float height) {
         return ModifierElement.on(base, "size", width, height);
     }

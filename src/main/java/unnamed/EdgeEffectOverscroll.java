@@ -5,6 +5,9 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.overscroll.CanvasScope;
+import unnamed.overscroll.DrawingScope;
 
 /**
  * Draws platform EdgeEffect glows for overscroll. Kind 0 draws each glow straight onto the canvas,
@@ -232,7 +235,7 @@ implements DrawModifier {
                 if (EdgeEffects.hasPull(effectSet.leftEffectNegation)) {
                     EdgeEffect leftNegationEffect = effectSet.leftEffectNegation;
                     if (leftNegationEffect == null) {
-                        leftNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Horizontal);
+                        leftNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Horizontal);
                         effectSet.leftEffectNegation = leftNegationEffect;
                     }
                     drawEdge(90.0f, leftNegationEffect, (Canvas)recordingCanvas);
@@ -249,7 +252,7 @@ implements DrawModifier {
                         final float displacementY = Float.intBitsToFloat((int)(overscrollState.displacement() & 0xFFFFFFFFL));
                         EdgeEffect leftNegationEffect = effectSet.leftEffectNegation;
                         if (leftNegationEffect == null) {
-                            leftNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Horizontal);
+                            leftNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Horizontal);
                             effectSet.leftEffectNegation = leftNegationEffect;
                         }
                         final int sdkInt = Build.VERSION.SDK_INT;
@@ -282,7 +285,7 @@ implements DrawModifier {
                 if (EdgeEffects.hasPull(effectSet.topEffectNegation)) {
                     EdgeEffect topNegationEffect = effectSet.topEffectNegation;
                     if (topNegationEffect == null) {
-                        topNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Vertical);
+                        topNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Vertical);
                         effectSet.topEffectNegation = topNegationEffect;
                     }
                     drawEdge(180.0f, topNegationEffect, (Canvas)recordingCanvas);
@@ -301,7 +304,7 @@ implements DrawModifier {
                         final float displacementX = Float.intBitsToFloat((int)(overscrollState.displacement() >> 32));
                         EdgeEffect topNegationEffect = effectSet.topEffectNegation;
                         if (topNegationEffect == null) {
-                            topNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Vertical);
+                            topNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Vertical);
                             effectSet.topEffectNegation = topNegationEffect;
                         }
                         final int sdkInt = Build.VERSION.SDK_INT;
@@ -325,7 +328,7 @@ implements DrawModifier {
                 if (EdgeEffects.hasPull(effectSet.rightEffectNegation)) {
                     EdgeEffect rightNegationEffect = effectSet.rightEffectNegation;
                     if (rightNegationEffect == null) {
-                        rightNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Horizontal);
+                        rightNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Horizontal);
                         effectSet.rightEffectNegation = rightNegationEffect;
                     }
                     drawEdge(270.0f, rightNegationEffect, (Canvas)recordingCanvas);
@@ -340,7 +343,7 @@ implements DrawModifier {
                         final float displacementY = Float.intBitsToFloat((int)(overscrollState.displacement() & 0xFFFFFFFFL));
                         EdgeEffect rightNegationEffect = effectSet.rightEffectNegation;
                         if (rightNegationEffect == null) {
-                            rightNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Horizontal);
+                            rightNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Horizontal);
                             effectSet.rightEffectNegation = rightNegationEffect;
                         }
                         final int sdkInt = Build.VERSION.SDK_INT;
@@ -364,7 +367,7 @@ implements DrawModifier {
                 if (EdgeEffects.hasPull(effectSet.bottomEffectNegation)) {
                     EdgeEffect bottomNegationEffect = effectSet.bottomEffectNegation;
                     if (bottomNegationEffect == null) {
-                        bottomNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Vertical);
+                        bottomNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Vertical);
                         effectSet.bottomEffectNegation = bottomNegationEffect;
                     }
                     drawEdge(0.0f, bottomNegationEffect, (Canvas)recordingCanvas);
@@ -378,7 +381,7 @@ implements DrawModifier {
                         final float displacementX = Float.intBitsToFloat((int)(overscrollState.displacement() >> 32));
                         EdgeEffect bottomNegationEffect = effectSet.bottomEffectNegation;
                         if (bottomNegationEffect == null) {
-                            bottomNegationEffect = effectSet.createEdgeEffect(EdgeOrientation.Vertical);
+                            bottomNegationEffect = effectSet.createEdgeEffect(ScrollOrientation.Vertical);
                             effectSet.bottomEffectNegation = bottomNegationEffect;
                         }
                         final int sdkInt = Build.VERSION.SDK_INT;

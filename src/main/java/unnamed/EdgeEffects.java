@@ -9,14 +9,14 @@ import android.widget.EdgeEffect;
  * the packed size.
  */
 public final class EdgeEffects {
-    public EdgeEffect topEdge;
-    public EdgeEffect verticalEdge;
-    public EdgeEffect horizontalEdge;
-    public EdgeEffect rightEdge;
-    public EdgeEffect reverseTopEdge;
-    public EdgeEffect reverseVerticalEdge;
-    public EdgeEffect reverseHorizontalEdge;
-    public EdgeEffect reverseRightEdge;
+    public EdgeEffect topEffect;
+    public EdgeEffect bottomEffect;
+    public EdgeEffect leftEffect;
+    public EdgeEffect rightEffect;
+    public EdgeEffect topEffectNegation;
+    public EdgeEffect bottomEffectNegation;
+    public EdgeEffect leftEffectNegation;
+    public EdgeEffect rightEffectNegation;
     public final Context context;
     public final int color;
     /**
@@ -72,36 +72,41 @@ public final class EdgeEffects {
     }
 
     public final EdgeEffect verticalEffect() {
-        if (this.verticalEdge == null) {
-            this.verticalEdge = createEdgeEffect(ScrollOrientation.Vertical);
+        if (this.bottomEffect == null) {
+            this.bottomEffect = createEdgeEffect(ScrollOrientation.Vertical);
         }
-        return this.verticalEdge;
+        return this.bottomEffect;
     }
 
     public final EdgeEffect horizontalEffect() {
-        if (this.horizontalEdge == null) {
-            this.horizontalEdge = createEdgeEffect(ScrollOrientation.Horizontal);
+        if (this.leftEffect == null) {
+            this.leftEffect = createEdgeEffect(ScrollOrientation.Horizontal);
         }
-        return this.horizontalEdge;
+        return this.leftEffect;
     }
 
     /**
      * Horizontal like horizontalEffect, but a separate instance with its own state.
      */
     public final EdgeEffect rightEdgeEffect() {
-        if (this.rightEdge == null) {
-            this.rightEdge = createEdgeEffect(ScrollOrientation.Horizontal);
+        if (this.rightEffect == null) {
+            this.rightEffect = createEdgeEffect(ScrollOrientation.Horizontal);
         }
-        return this.rightEdge;
+        return this.rightEffect;
     }
 
     /**
      * Vertical like verticalEffect, but a separate instance.
      */
     public final EdgeEffect topEdgeEffect() {
-        if (this.topEdge == null) {
-            this.topEdge = createEdgeEffect(ScrollOrientation.Vertical);
+        if (this.topEffect == null) {
+            this.topEffect = createEdgeEffect(ScrollOrientation.Vertical);
         }
-        return this.topEdge;
+        return this.topEffect;
+    }
+
+    /** topEdgeEffect under EdgeEffectOverscroll's name. */
+    public final EdgeEffect leftEdgeEffect() {
+        return topEdgeEffect();
     }
 }
