@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import unnamed.projects.PageLoader
 
 /**
  * Joins one of the owner's load jobs, launching it lazily first when none
