@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the Compose runtime's CompositionLocal: a key whose value a composable reads with
  * Composer.consume, given by the nearest provider above it or else by the default.
  */
-public class CompositionLocal {
+public class CompositionLocal implements m45 {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
