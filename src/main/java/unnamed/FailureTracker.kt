@@ -10,6 +10,13 @@ import unnamed.datastore.ErrorWrapper
 import unnamed.datastore.ValueWrapper
 
 class FailureTracker(@JvmField val status: StateHolder, private val store: DataStore<*>) {
+    /** The version counter as the write step reads it (ScopedJob): the version after the cached one. */
+    fun countSource(): VersionSource = VersionSource { status.current().version.coerceAtLeast(0) + 1 }
+
+    /** The in-memory cache under the name the write step posts written data to (ScopedJob). */
+    val events: StateHolder
+        get() = status
+
     /** Reads the store again; a failed read is cached as the error. [requireLock] is kept for the caller's form. */
     suspend fun recheck(requireLock: Boolean) {
         val version = status.current().version.coerceAtLeast(0) + 1

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.datastore.ClosableScope
+
 class ScopedJob(
     val counter: IntBox,
     val provider: SessionHub,

@@ -35,6 +35,9 @@ class StateHolder {
     /** updateState under the name DataStore's completion handler calls (CallbackWrapper 24: the final state). */
     fun report(state: BootState) = updateState(state)
 
+    /** updateState under the name DataStore's write step posts written data by (ScopedJob). */
+    fun post(state: BootState) = updateState(state)
+
     fun updateState(bi: BootState) {
         // Retries until compareAndSet succeeds, so an update racing with another writer is
         // recomputed from the newer value and not lost.
