@@ -29,7 +29,7 @@ data class ResultEvent(val result: ReminderResult) : ActionEvent, SuggestedActio
 }
 
 /** The outcome of setting a reminder. */
-sealed interface ReminderResult
+sealed interface ReminderResult : Suggestion
 
 /** The reminder needs a setting: open this settings page. */
 data class OpenSettings(val channel: ReminderChannel) : ReminderResult {
