@@ -23,8 +23,12 @@ public class CallDetailsComposerTest {
     }
 
     private static List<String> show(CallRecord call, List<CallRecord> calls) {
+        return show(call, calls, null);
+    }
+
+    private static List<String> show(CallRecord call, List<CallRecord> calls, java.util.Map<String, java.util.Collection<String>> resolved) {
         CallInfo info = CallMapper.buildCall(new CallMappingInput(call, calls, null, false, 1765900000000L, null, false, true,
-                Filters.NONE, null));
+                Filters.NONE, resolved));
         kotlin.jvm.functions.Function0 none0 = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 none1 = x -> Unit.INSTANCE;
         CallDetailsComposer list = new CallDetailsComposer(info, none0, none1, none1, none0, none1, new SuggestionTitles(none1), none1,
@@ -52,6 +56,21 @@ public class CallDetailsComposerTest {
         texts = show(earlier, List.of(earlier));
         assertTrue(texts.toString(), texts.contains("This call has no transcript."));
         assertFalse(texts.toString(), texts.contains("Other calls with this number"));
+    }
+
+    @Test
+    public void theSuggestionsSectionLeavesOutResolvedRepeatedAndOwnLineCallBacks() {
+        // The detail's suggestions (CallMapper): a resolved id and a repeated id are left out, as is a call back to the
+        // line's own number; a call back to another number and a reminder stay, each with its dismiss button.
+        String s = "{\"kind\":\"%s\",\"title\":\"%s\",\"status\":\"suggested\",\"id\":\"%s\",\"payload\":{\"phoneNumber\":\"%s\"}}";
+        CallRecord call = record("0123456789abcdef01234567", 1765879200000L, ",\"lineNumber\":\"+15550100\",\"suggestedActions\":["
+                + String.join(",", String.format(s, "reminder", "Send the quote", "a", ""), String.format(s, "reminder", "Again", "a", ""),
+                        String.format(s, "reminder", "Done before", "b", ""), String.format(s, "call_back", "Ring our line", "c", "+15550100"),
+                        String.format(s, "call_back", "Ring Dana", "d", "+15550199")) + "]");
+        List<String> texts = show(call, List.of(call), java.util.Map.of(call.id, List.of("b")));
+        assertEquals(texts.toString(), List.of("Send the quote", "Dismiss", "Ring Dana", "Dismiss"),
+                texts.subList(texts.indexOf("Send the quote"), texts.indexOf("Ring Dana") + 2));
+        assertFalse(texts.toString(), texts.contains("Again") || texts.contains("Done before") || texts.contains("Ring our line"));
     }
 
     private static List<Object> settingsKeys(PhoneSetupState setup, java.util.ArrayList warnings, Boolean connected) {
