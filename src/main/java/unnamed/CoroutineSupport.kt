@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.flow.SuspendTarget
+import unnamed.singletons.SectionContent
+import unnamed.singletons.SlotContent
 
 /**
  * All fields are built once, the first time the object is accessed.
