@@ -1,6 +1,7 @@
 // Stand-in names for Compose foundation's bring-into-view node (ContentInViewNode: its pending
 // requests, animation flag, scroll mutator and focus tracking) and for a request runner, as
 // TimedBlockRunner reads them; nothing in the tree builds that runner, so these only carry its calls.
+// RequestExecutor.f: the composable ExecuteRequestAction restarts (no body in the tree).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -40,6 +41,33 @@ class AnimationBlock(
 /** Runs a request against a target within a time limit, telling a listener. */
 interface RequestExecutor {
     suspend fun execute(request: ExecutionRequest, target: ExecutionTarget, timeoutMillis: Long, listener: ExecutionListener)
+
+    companion object {
+        /**
+         * The composable whose restart block ExecuteRequestAction is (a title, the snackbar host, a content block, a
+         * callback, a label). Its body is not in the tree and nothing calls it: it opens and closes its restart group
+         * and leaves the block that reruns it.
+         */
+        @JvmStatic
+        fun f(
+            tag: String?,
+            host: AudioManager2?,
+            block: Function1<Any?, Any?>?,
+            callback: Function0<Any?>?,
+            name: String?,
+            composer: Composer,
+            changed: Int,
+            flags: Int,
+        ) {
+            val c = composer.startRestartGroup(RESTART_KEY)
+            if (!c.shouldExecute(changed and 1, changed and 3 != 2)) {
+                c.skipToGroupEnd()
+            }
+            c.endRestartGroup()?.block = ExecuteRequestAction(tag, host, block, callback, name, changed, flags)
+        }
+
+        private const val RESTART_KEY = 0x52455145
+    }
 }
 
 /** A request; completion is completed once it has run. */
