@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in: Compose UI's node constructor under its short name (Z), and a layout node as
  * Messages.isSingleRoot reads one: r its owner (null while detached), u() its parent, P its
- * measure state (b: whether it is measured in the lookahead pass).
+ * measure state (b: whether it is measured in the lookahead pass). unnamed.lookahead.LayoutItem is one.
  */
-public final class py2 {
+public class py2 {
     public static final NodeSetters.Constructor Z = NodeSetters.CONSTRUCTOR;
 
     /** The node's lookahead measure state. */
@@ -17,7 +17,7 @@ public final class py2 {
     public py2 parent;
     public final MeasureState P = new MeasureState();
 
-    private py2() {
+    protected py2() {
     }
 
     public py2 u() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.lookahead.LayoutItem;
 
 public final class LookaheadPassTask implements Function0 {
     // 0: lookahead layout pass, 1: remeasure, otherwise: place
