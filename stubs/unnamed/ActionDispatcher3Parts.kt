@@ -17,6 +17,18 @@ object OffsetMath {
     /** A packed float offset rounded to a packed int offset. */
     @JvmStatic
     fun round(packed: Long): Long = OffsetUtils.round(packed)
+
+    /** Whether two packed int offsets are the same. */
+    @JvmStatic
+    fun equal(a: Long, b: Long): Boolean = a == b
+
+    /** Two packed int offsets (x high 32 bits, y low 32) added per axis. */
+    @JvmStatic
+    fun add(a: Long, b: Long): Long {
+        val x = (a shr 32).toInt() + (b shr 32).toInt()
+        val y = a.toInt() + b.toInt()
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 }
 
 /** A scroll position that a fling animation moves (kind 1): its state and how it is set. */

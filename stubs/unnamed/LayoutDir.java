@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutDirection, for the Java files that name it LayoutDir. */
-public enum LayoutDir {
+public enum LayoutDir implements LayoutDirection {
     Ltr,
     Rtl
 }

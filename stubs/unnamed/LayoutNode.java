@@ -13,6 +13,13 @@ public final class LayoutNode {
     public static final NodeSetters.Constructor factory = NodeSetters.CONSTRUCTOR;
 
     public LayoutNode parent;
+
+    /** The node's layout delegate: its lookahead pass (null: none). */
+    public static final class LayoutDelegate {
+        public LookaheadPass lookaheadPass;
+    }
+
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** The node's modifier nodes (head to tail sentinel), once a chain is built for it. */
     public NodeChain nodeChain;
     /** The node's collapsed semantics properties (ParticipantViewsKt.findLayoutNode); none until set. */

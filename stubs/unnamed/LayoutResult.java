@@ -22,4 +22,14 @@ public interface LayoutResult extends MeasureResult, MeasureOutcome {
     Function1 e();
 
     int getWidth();
+
+    /** The alignment lines (a) under the name LookaheadPlaceable reads. */
+    default Map getAlignmentLines() {
+        return a();
+    }
+
+    /** Places the children (b) under the name LookaheadPlaceable calls. */
+    default void placeChildren() {
+        b();
+    }
 }

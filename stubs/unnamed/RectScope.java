@@ -25,6 +25,26 @@ public class RectScope {
 
     /** Takes the layer block to draw with; forceUpdate asks for it even when it is the same block. */
     /** The layer is drawn afresh next time: what it kept from the last run of its block goes. */
+    /** Its lookahead delegate (null: none). */
+    public LookaheadPlaceable lookaheadDelegate;
+
+    public LookaheadPlaceable getLookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
+    public float getDensity() {
+        return layoutNode.density.density;
+    }
+
+    public float getFontScale() {
+        return layoutNode.density.fontScale;
+    }
+
+    /** What the node's modifiers tell its parent layout (null: none). */
+    public Object getParentData() {
+        return null;
+    }
+
     public void invalidateLayer() {
         this.isCached = false;
     }

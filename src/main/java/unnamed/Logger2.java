@@ -12,6 +12,11 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public final class Logger2 {
 
+    /** The exception for a state that must not be reached, with its message (LookaheadPlaceable throws it). */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Logs an error the caller only reports (Compose's text input logs such a mismatch). */
     /** The end of a withTransform block (ActionDispatcher4 kind 5): the canvas restored, the size given back. */
     public static void endLayer(GraphicsLayer layer, long size) {

@@ -86,7 +86,7 @@ public abstract class LookaheadPlaceable extends MeasuredPlaceable implements Me
    }
 
    @Override
-   public final TreeNode getLayoutNode() {
+   public final LayoutNode getLayoutNode() {
       return this.wrapped.layoutNode;
    }
 
