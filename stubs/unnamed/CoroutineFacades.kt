@@ -1,4 +1,4 @@
-// Stand-in names: the Java facades (BuildersKt, CoroutineScopeKt, TimeoutKt, DelayKt, AwaitKt, FlowKt, PreferencesKt, SnapshotFlowKt, RepeatOnLifecycleKt, IterablesKt, CollectionsKt, ArraysKt) of kotlinx.coroutines', DataStore's, Compose runtime's, Lifecycle's and the Kotlin library's top-level functions, for Kotlin code that calls them in Java's form (blocks as Function2, the continuation passed by hand); each hands on to the real function.
+// Stand-in names: the Java facades (BuildersKt, CoroutineScopeKt, Coroutines, TimeoutKt, DelayKt, AwaitKt, FlowKt, PreferencesKt, SnapshotFlowKt, RepeatOnLifecycleKt, IterablesKt, CollectionsKt, ArraysKt) of kotlinx.coroutines', DataStore's, Compose runtime's, Lifecycle's and the Kotlin library's top-level functions, for Kotlin code that calls them in Java's form (blocks as Function2, the continuation passed by hand); each hands on to the real function.
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -51,6 +51,14 @@ object CoroutineScopeKt {
     @Suppress("UNCHECKED_CAST")
     fun coroutineScope(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         callSuspending(continuation) { realCoroutineScope(block as suspend CoroutineScope.() -> Any?) }
+}
+
+/** withContext as ScopedTaskCoroutine calls it: the block is a suspend function without a receiver (Function1). */
+object Coroutines {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: Function1<*, *>, continuation: Continuation<*>): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.withContext(context) { (block as suspend () -> Any?)() } }
 }
 
 object TimeoutKt {

@@ -166,6 +166,13 @@ open class Subscription(@JvmField val holder: StateBox?, @JvmField val listener:
 
 class Subscriber {
     @JvmField var subscription: Subscription? = null
+
+    /**
+     * The subscribe step ScopedTaskCoroutine's mode 0 (a flow's catch block) calls, in compiled form. Nothing builds
+     * that mode and the tree holds no body for it: it returns at once.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun subscribe(continuation: kotlin.coroutines.Continuation<in Unit>): Any? = Unit
 }
 
 /** A job that completes with a value (kotlinx's CompletableDeferred under the name kind 6 reads). */

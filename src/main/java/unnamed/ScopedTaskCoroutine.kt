@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.LoadedContent as Config
+import unnamed.datastore.ScopeHolder
 
 /**
  * Four coroutine bodies in one class chosen by mode. 0 subscribes, 1 copies a Config, 2 runs in a
  * ScopeHolder's context, 3 builds a DevicePair.
  */
-class ScopedTaskCoroutine : SuspendLambda2, ThreeArgFunction<Any?, Any?, Any?, Any?> {
+class ScopedTaskCoroutine : SuspendLambda2, ThreeArgFunction {
     // boolean argument in modes 1 and 3; marks a started suspending call in modes 0 and 2
     @JvmField
     var flag: Boolean = false
