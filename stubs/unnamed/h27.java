@@ -22,6 +22,11 @@ public final class h27 {
         public Provider e() {
             return provider;
         }
+
+        /** The shared-bounds holder of the entry (ScaleOrFilterFunction): nothing in the tree sets one, so none. */
+        public g27 k() {
+            return null;
+        }
     }
 
     /** SaveableStateProvider: the content, composed in a group that moves with its key. */

@@ -3,6 +3,26 @@
 package unnamed;
 
 public class iq0 {
+    /** The packed constraints a measure block gets them boxed in (ScaffoldMeasurePolicy). */
+    public long a;
+
+    public iq0() {
+    }
+
+    public iq0(long a) {
+        this.a = a;
+    }
+
+    /**
+     * Constraints.copy with its default mask: bits 1 and 3 keep the max width and height; the stand-in's
+     * constraints keep no minimums.
+     */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int width = (mask & 2) != 0 ? ConstraintsFactory.maxWidth(constraints) : maxWidth;
+        int height = (mask & 8) != 0 ? ConstraintsFactory.maxHeight(constraints) : maxHeight;
+        return ConstraintsFactory.fixed$default(0, width, 0, height, 0);
+    }
+
     /**
      * Constraints.minHeight / maxHeight under this name (Components' list item height): the stand-in
      * packs a height range as the minimum (high 32 bits) and the maximum (low 32 bits).

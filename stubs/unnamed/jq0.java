@@ -16,4 +16,17 @@ public final class jq0 {
         int height = Math.max(0, Math.min((int) size, ConstraintsFactory.maxHeight(constraints)));
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Constraints.offset: the maximums grown by the offsets (at least 0); an unbounded maximum stays so. */
+    public static long i(long constraints, int horizontal, int vertical) {
+        int width = ConstraintsFactory.maxWidth(constraints);
+        int height = ConstraintsFactory.maxHeight(constraints);
+        if (width != ConstraintsFactory.INFINITY) {
+            width = Math.max(0, width + horizontal);
+        }
+        if (height != ConstraintsFactory.INFINITY) {
+            height = Math.max(0, height + vertical);
+        }
+        return ConstraintsFactory.fixed$default(0, width, 0, height, 0);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xm3 {
-    Placeable d(long constraints);
+    lt4 d(long constraints);
 }
