@@ -10,6 +10,11 @@ public class ValueHolder implements q45, dagger.Lazy {
       this.value = value;
    }
 
+   /** An empty holder (ScrollToPositionContinuation hands one to its frame callback). */
+   public ValueHolder() {
+      this(null);
+   }
+
    @Override
    public final Object get() {
       return this.value;

@@ -13,6 +13,11 @@ public final class rp5 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 25, SemanticsSorter's default sorter: nothing invokes it. */
+    public rp5(byte kind) {
+        this(0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 29) {
