@@ -15,14 +15,13 @@ public final class RenderTask implements Runnable {
     public final void run() {
         byte index = this.index;
         RenderSynchronizer renderSynchronizer = this.synchronizer;
-        // One Runnable for two synchronizer lambda bodies (index 0 the constructor's, any other value
-        // registerListener's); both are private to the webrtc jar, and nothing builds this class.
+        // One Runnable for two synchronizer calls. Index 0 runs b, and any other value runs c.
         switch (index) {
             case 0:
-                LibraryPrivate.unavailable("webrtc RenderSynchronizer's constructor lambda");
+                RenderSynchronizer.b(renderSynchronizer);
                 break;
             default:
-                LibraryPrivate.unavailable("webrtc RenderSynchronizer.registerListener's lambda");
+                RenderSynchronizer.c(renderSynchronizer);
                 break;
         }
     }

@@ -27,11 +27,23 @@ public final class ResumeOnCancel extends ErrorReporter {
     }
 
     /**
-     * kotlinx's JobSupport.continueCompleting (wait on the next child, else close the handlers and
-     * finalize the state with value): its steps are private to the library. Nothing builds this class.
+     * First tries to wait on the next child. If none remains or it declines, the handlers are
+     * closed, a child added meanwhile is looked for again, and only then is the state finalized
+     * with value.
      */
     @Override
     public final void onCancel(Throwable cause) {
-        LibraryPrivate.unavailable("kotlinx JobSupport.continueCompleting");
+        ChildHandle handle = this.handle;
+        ChildHandle child = JobSupport.nextChildHandle(handle);
+        JobSupport job = this.continuation;
+        Object value = this.value;
+        if (child == null || !job.tryAwaitChild(this.node, child, value)) {
+            CompletionState state = this.node;
+            state.handlers.closeFor(new TypeTag2(2), 2);
+            ChildHandle nextChild = JobSupport.nextChildHandle(handle);
+            if (nextChild == null || !job.tryAwaitChild(state, nextChild, value)) {
+                job.afterCompletion(job.finalizeState(state, value));
+            }
+        }
     }
 }
