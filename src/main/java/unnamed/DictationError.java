@@ -4,8 +4,12 @@ package unnamed;
  * Why a dictation ended without text.
  */
 public enum DictationError {
-    NoAudio,
-    NoAnswer,
+    NoSpeech,
+    Failed,
     Unauthorized,
-    LimitReached
+    LimitReached;
+
+    // The session's names: no speech was heard; the server gave no answer.
+    public static final DictationError NoAudio = NoSpeech;
+    public static final DictationError NoAnswer = Failed;
 }

@@ -50,7 +50,7 @@ class DictationIme(
 ) : ImeCallbacks {
 
     @JvmField val stateFlow = MutableStateFlow(DictationState())
-    val state: StateFlow<DictationState> = stateFlow.asStateFlow()
+    val state: MutableStateFlow<DictationState> get() = stateFlow
 
     @JvmField var config = Config.DEFAULT
 
@@ -65,7 +65,7 @@ class DictationIme(
 
     @JvmField var translations = TranslateRequest.EMPTY
 
-    @JvmField var pendingSpace = false
+    @JvmField var pendingSpace: Boolean? = false
 
     var sessionId = 0
 
@@ -88,6 +88,19 @@ class DictationIme(
     @JvmField var errorJob: Job? = null
 
     var refineStartTime: Long? = null
+
+    // Whether a space was committed after the last dictation, and that space (StateReducer).
+    var dictationPending = false
+
+    var trailingSpace = ""
+
+    /** Delivers the newest held-back partial result after [delayMs]. */
+    suspend fun delayAndFinish(delayMs: Long) {
+        delay(delayMs)
+        val result = lastResult ?: return
+        lastResult = null
+        onDictationResult(result)
+    }
 
     fun finishAndClosePanel() {
         if (stateFlow.value.isBusy()) {
@@ -436,7 +449,7 @@ class DictationIme(
     private fun typeChar(c: Char) {
         val service = inputWriter.raw as VellenexImeService
         // Read before prepareForTyping, which clears pendingSpace.
-        val hadPendingSpace = pendingSpace
+        val hadPendingSpace = pendingSpace == true
         if (!prepareForTyping()) return
         if (hadPendingSpace) {
             val before = inputWriter.getTextBefore(1)
@@ -792,49 +805,5 @@ suspend fun runDictation(ime: DictationIme, id: Int, language: String?) {
         session.finish(DictationError.NoAudio)
     }
 
-    session.eventFlow.collect { event ->
-        // Events of a dictation that was cancelled or replaced are dropped.
-        if (id != ime.sessionId) return@collect
-        when (event) {
-            DictationStarted -> ime.stateFlow.update { if (it.phase == ListenPhase.Starting) it.copy(phase = ListenPhase.Listening) else it }
-            is DictationResult -> ime.onDictationResult(event)
-            is DictationFinished -> finishWithResult(ime, writer, event)
-        }
-    }
-}
-
-/** Commits the final text, or tells why there is none, and leaves the keyboard idle. */
-fun finishWithResult(ime: DictationIme, writer: PartialWriter, finished: DictationFinished) {
-    ime.dictation = null
-    ime.partialWriter = null
-    val text = finished.text
-    if (text.isNotEmpty()) {
-        val full = writer.prefix + text
-        // Parts that partial results already committed are not written twice.
-        val rest = if (full.startsWith(writer.committedText)) full.substring(writer.committedText.length) else full
-        if (rest.isNotEmpty()) writer.show(rest, true)
-        writer.closed = true
-        ime.committedText = full
-        // Reverting the refine goes back to the dictation as it was heard.
-        ime.partialText = full
-    }
-    ime.stateFlow.update {
-        it.copy(
-            phase = ListenPhase.Idle,
-            partials = emptyList(),
-            lastText = "",
-            refine = if (text.isNotEmpty()) RefineState(canRevert = false, activeMode = null) else it.refine,
-            prompt = when (finished.error) {
-                DictationError.Unauthorized -> Prompt.SignIn
-                DictationError.LimitReached -> Prompt.NeedsPlan
-                else -> it.prompt
-            },
-        )
-    }
-    when (finished.error) {
-        DictationError.NoAudio -> ime.showMessage(ResourceMessage(R.string.dictation_no_audio), MessageLevel.Warning)
-        DictationError.NoAnswer -> ime.showMessage(ResourceMessage(R.string.dictation_no_answer), MessageLevel.Warning)
-        else -> {}
-    }
-    if (text.isNotEmpty()) ime.startTranslate()
+    session.eventFlow.collect(ActionCollector(ime, id, 1))
 }

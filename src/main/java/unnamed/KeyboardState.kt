@@ -34,7 +34,25 @@ data class DictationState(
     @JvmField val items: List<String> = emptyList(),
     @JvmField val selection: Selection? = null,
     @JvmField val target: EditTarget? = null,
+    // The microphone's last levels, newest first (StateReducer).
+    @JvmField val micLevels: List<Float> = emptyList(),
 ) {
+    // StateReducer's names: state is the phase, partial the shown text, and an error asks for
+    // sign-in or a plan.
+    val state: ListenPhase get() = phase
+
+    val levels: List<Float> get() = micLevels
+
+    fun copy(state: ListenPhase = phase, levels: List<Float> = micLevels, partial: String = lastText): DictationState =
+        copy(phase = state, micLevels = levels, lastText = partial)
+
+    fun copy(error: ErrorKind): DictationState = copy(
+        prompt = when (error) {
+            ErrorKind.Unauthorized -> MicState.SignIn
+            ErrorKind.LimitReached -> MicState.NeedsPlan
+        },
+    )
+
     // The service reads the prompt under this name.
     @JvmField
     val micError: MicState? = prompt
@@ -81,7 +99,7 @@ data class DictationState(
             if (mask and 512 != 0) state.password else password,
             if (mask and 1024 != 0) state.enterAction else enterAction!!,
             if (mask and 2048 != 0) state.error else error,
-            state.layout, state.panel, state.query, state.items, state.selection, state.target,
+            state.layout, state.panel, state.query, state.items, state.selection, state.target, state.micLevels,
         )
     }
 }

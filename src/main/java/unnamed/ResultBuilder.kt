@@ -39,8 +39,26 @@ class ResultBuilder(
     val output: TypedHolder
         get() = typedHolder
 
+    // StateReducer's names: the field's writer, whether text goes inline (a refine may follow), the
+    // preview, and the final write.
+    val input: TypedHolder
+        get() = typedHolder
+
+    val refine: Boolean
+        get() = active
+
+    var bufferedText: String
+        get() = pendingText
+        set(value) {
+            pendingText = value
+        }
+
+    @JvmField var cancelled = false
+
+    fun writeText(text: String, isFinal: Boolean) = show(text, isFinal)
+
+    // Callers check closed (finished) first: the final write comes after finished is set.
     fun show(text: String, isFinal: Boolean) {
-        if (finished) return
         pendingText = text
         if (!active) {
             // Without inline text only a final result reaches the field.

@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
+import unnamed.DictationEvent as Action
+import kotlin.collections.IndexedValue
+import unnamed.DictationNotice as Notice
+import unnamed.PlainMessage as TextMessage
+import unnamed.StringMessage as ResourceMessage
 
 class ActionCollector(
   val target: Any,

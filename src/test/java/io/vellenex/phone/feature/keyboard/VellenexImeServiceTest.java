@@ -180,7 +180,7 @@ public class VellenexImeServiceTest {
             socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
             socket.close(1000, null);
         });
-        assertEquals("Note: hello world", text);
+        assertEquals("Note: hello world ", text);
         assertTrue(received.toString(), received.contains("Bearer access") && received.contains("{\"type\":\"config\"}"));
     }
 
@@ -195,7 +195,7 @@ public class VellenexImeServiceTest {
                 socket.close(1000, null);
             }
         });
-        assertEquals("Note: again", text);
+        assertEquals("Note: again ", text);
         assertEquals(received.toString(), 2, received.stream().filter("Bearer access"::equals).count());
 
         // The server's LIMIT_REACHED ends the dictation with nothing typed and the plan prompt.
