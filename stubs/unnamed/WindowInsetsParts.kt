@@ -6,15 +6,8 @@ import android.os.Build
 import android.view.WindowInsets
 import androidx.core.view.DisplayCutoutCompat
 
-/** Four edges of an inset (androidx.core.graphics.Insets). */
-class Insets2(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
-    override fun equals(other: Any?): Boolean =
-        other is Insets2 && left == other.left && top == other.top && right == other.right && bottom == other.bottom
-
-    override fun hashCode(): Int = ((left * 31 + top) * 31 + right) * 31 + bottom
-
-    override fun toString(): String = "Insets2(left=$left, top=$top, right=$right, bottom=$bottom)"
-
+/** Four edges of an inset (androidx.core.graphics.Insets): the app's [InsetValues] under the name the insets pieces read. */
+class Insets2(left: Int, top: Int, right: Int, bottom: Int) : InsetValues(left, top, right, bottom) {
     companion object {
         @JvmField
         val NONE = Insets2(0, 0, 0, 0)

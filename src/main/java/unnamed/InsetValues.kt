@@ -1,7 +1,7 @@
 package unnamed
 
 /** Insets of the four edges, in pixels. */
-class InsetValues(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+open class InsetValues(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     override fun toString(): String = "Insets{left=$left, top=$top, right=$right, bottom=$bottom}"
 
     /** The bottom inset, as the screens read it (a float). */
