@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.app.PendingIntent;
@@ -47,6 +49,14 @@ public final class SuggestedActionHandler implements Action {
         this.shareStatus = shareStatus;
         this.shareStatus2 = shareStatus2;
         this.permissionStatus = permissionStatus;
+    }
+
+    /**
+     * RingInStartupJob's shape: the screen's Compose Boolean states and its scope. Every suggestion
+     * counts as not yet handled; the suspend (String) function that job passes is not called here.
+     */
+    public SuggestedActionHandler(PermissionRequester calendarLauncher, SuggestedActions navigator, PermissionRequester contactsLauncher, Context context, PermissionRequester notificationPermission, Object onMessage, CoroutineScope scope, MutableState calendarStatus, MutableState contactsStatus, MutableState notificationStatus, MutableState shareStatus, MutableState shareStatus2, MutableState permissionStatus) {
+        this(calendarLauncher, navigator, contactsLauncher, context, notificationPermission, suggestion -> Boolean.FALSE, scope::getCoroutineContext, new SuggestionStatusState(calendarStatus), new SuggestionStatusState(contactsStatus), new SuggestionStatusState(notificationStatus), new SuggestionStatusState(shareStatus), new SuggestionStatusState(shareStatus2), new SuggestionStatusState(permissionStatus));
     }
 
     @Override // unnamed.Action
