@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI's accessibility traversal sort pieces under their short names (SemanticsSorter): the
-// semantics node (lw5), its configuration (gw5), property keys (rw5, pw5), an int-keyed map (f14, vn2), the list
+// semantics node (lw5), its configuration (gw5, its map a b24), property keys (rw5, pw5), an int-keyed map (f14, vn2), the list
 // sort (gi0) and the comparators (s12, q50, hb); o and r7 are the node filters. Nothing in the tree builds a node or
 // calls SemanticsSorter: the stand-in composition lays nothing out.
 package unnamed
@@ -24,26 +24,80 @@ class lw5(
     }
 }
 
-/** SemanticsConfiguration: j its properties, g reads one. */
-class gw5(entries: Map<rw5, Any?> = emptyMap()) {
+/**
+ * SemanticsConfiguration: j its properties (j.g reads one, j.n sets one), l whether it merges its descendants, m whether
+ * it clears its children's semantics; h merges a child's properties that this lacks (AutofillComposables).
+ */
+class gw5 {
     @JvmField
-    val j = Entries(entries)
+    val j = b24()
 
-    class Entries(private val entries: Map<rw5, Any?>) {
-        fun g(key: rw5): Any? = entries[key]
+    @JvmField
+    var l = false
+
+    @JvmField
+    var m = false
+
+    fun h(child: gw5) {
+        for ((key, value) in child.j.map) {
+            if (!j.map.containsKey(key)) j.n(key, value)
+        }
     }
 }
 
 /** SemanticsPropertyKey: a SemanticsKey under this name. */
 class rw5(name: String) : SemanticsKey<Any?>(name)
 
-/** SemanticsProperties: n IsTraversalGroup, o TraversalIndex. */
+/** SemanticsProperties under their short names (SemanticsSorter, AutofillComposables). */
 object pw5 {
+    @JvmField
+    val a = rw5("ContentDescription")
+
+    @JvmField
+    val j = rw5("Disabled")
+
+    @JvmField
+    val l = rw5("Focused")
+
     @JvmField
     val n = rw5("IsTraversalGroup")
 
     @JvmField
-    val o = rw5("TraversalIndex")
+    val o = rw5("IsSensitiveData")
+
+    @JvmField
+    val r = rw5("ContentType")
+
+    @JvmField
+    val s = rw5("ContentDataType")
+
+    @JvmField
+    val t = rw5("AutofillValue")
+
+    @JvmField
+    val z = rw5("Role")
+
+    @JvmField
+    val C = rw5("Text")
+
+    @JvmField
+    val G = rw5("EditableText")
+
+    @JvmField
+    val K = rw5("Selected")
+
+    @JvmField
+    val L = rw5("ToggleableState")
+
+    @JvmField
+    val N = rw5("Password")
+
+    @JvmField
+    val R = rw5("MaxTextLength")
+
+    /** TraversalIndex: no first-commit line reads it by a short name; hb kind 7 sorts by it. */
+    @JvmField
+    val TRAVERSAL_INDEX = rw5("TraversalIndex")
 }
 
 /** MutableIntObjectMap: b get, i set. */
@@ -71,8 +125,16 @@ object gi0 {
     }
 }
 
-/** A node filter (the sort's callback and its traversal-group test). */
-interface o : Function1<Any?, Any?>
+/**
+ * A one-argument block by kind: the sort's node filter (a subclass gives invoke); kind 9 is a DisposableEffect block
+ * whose effect is a handle that disposes nothing (AutofillComposables).
+ */
+open class o(@JvmField val first: Any? = null, @JvmField val kind: Byte = 0) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        if (kind.toInt() != 9) throw IllegalStateException("o kind $kind")
+        return kotlinx.coroutines.DisposableHandle { }
+    }
+}
 
 interface r7 : Function1<Any?, Any?>
 
@@ -105,10 +167,10 @@ class q50(private val base: Comparator<Any?>, @JvmField val kind: Byte) : Compar
     override fun compare(first: Any?, second: Any?): Int = base.compare(first, second)
 }
 
-/** Kind 7: nodes by their traversal index (pw5.o, 0 when unset); the sort is stable, so ties keep their order. */
+/** Kind 7: nodes by their traversal index (pw5.TRAVERSAL_INDEX, 0 when unset); the sort is stable, so ties keep their order. */
 class hb(@JvmField val kind: Byte) : Comparator<Any?> {
     override fun compare(first: Any?, second: Any?): Int =
         index(first as lw5).compareTo(index(second as lw5))
 
-    private fun index(node: lw5): Float = (node.d.j.g(pw5.o) as? Float) ?: 0f
+    private fun index(node: lw5): Float = (node.d.j.g(pw5.TRAVERSAL_INDEX) as? Float) ?: 0f
 }
