@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import unnamed.suggestions.Success
 
 internal class ResolveSyncJob(
 	private val model: SuggestionsModel,
