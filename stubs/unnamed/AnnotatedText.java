@@ -7,9 +7,8 @@ import java.util.List;
  * Stand-in for Compose text's AnnotatedString: a text with its styled ranges, kept as a plain list
  * (nothing is drawn). text and k are the names the screens read the string under.
  */
-public final class AnnotatedText implements kg {
+public final class AnnotatedText extends kg {
     public final String text;
-    public final String k;
     public final List spans;
     /** The styled ranges (SpanRange) under the name the builder reads them by. */
     public final List ranges;

@@ -4,9 +4,11 @@ package unnamed;
 
 public final class hk5 {
     public final int value;
+    public final int a;
 
     public hk5(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface m45 {
+    /** provides: this local given the value (CompositionLocal's own provides). */
+    default o45 a(Object value) {
+        return ((CompositionLocal) this).provides(value);
+    }
 }

@@ -10,4 +10,9 @@ public class n74 {
     public void B1(Function1 layerBlock, boolean forceUpdate) {
         this.layerBlock = layerBlock;
     }
+
+    /** isTransparent: the stand-in draws no layer, so nothing is faded out. */
+    public boolean k1() {
+        return false;
+    }
 }

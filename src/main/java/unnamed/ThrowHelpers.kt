@@ -175,4 +175,10 @@ object aw1 {
     @JvmStatic fun m(): Nothing = Assertions.noSuchElement()
     @JvmStatic fun q(message: Any): Nothing = Assertions.ioFailure(message)
     @JvmStatic fun r(): Nothing = Assertions.unsupported()
+
+    /**
+     * The API 35 autofill credential step of AutofillComposables.populateAutofillStructure: the call carries no
+     * structure and no value, so there is nothing to set.
+     */
+    @JvmStatic fun a() = Unit
 }

@@ -8,6 +8,8 @@ public final class gc2 implements Parcelable.Creator {
     public final int kind;
     /** The fixed key that TaggedLambda 25 counts its holds under. */
     public static final gc2 t = new gc2((byte) 0);
+    /** The equality policy AutofillComposables.ContentSlot gives its remembered holder (ml4 keeps it as given). */
+    public static final gc2 q = new gc2((byte) 0);
 
     public gc2(byte kind) {
         this.kind = kind;
