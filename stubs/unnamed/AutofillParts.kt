@@ -1,7 +1,7 @@
 // Stand-ins for Compose UI's autofill / semantics pieces under the short names AutofillComposables reads: the
 // content slot's default content (ux7) and body (hs0), the semantics values (f8 content data type, d9 autofill value,
 // uu0 content type with tu0's password hint, n37 toggleable state), the child vectors (o24, r14, t14), the bounds list
-// (m9), text for an AutofillValue (m39), content-type hints (bd9). Nothing in the tree
+// (m9), text for an AutofillValue (m39), content-type hints (bd9) and the API 34 key (mu8). Nothing in the tree
 // calls AutofillComposables: the stand-in composition lays nothing out.
 package unnamed
 
@@ -114,4 +114,10 @@ class m9 {
 object m39 {
     @JvmStatic
     fun b(text: String): CharSequence = text
+}
+
+/** The API 34 semantics key whose value the autofill structure keeps (c; its name is a GUESS). */
+object mu8 {
+    @JvmField
+    val c = rw5("IsCredential")
 }

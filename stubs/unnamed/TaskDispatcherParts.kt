@@ -150,9 +150,25 @@ class ae5(@JvmField val d: Source) {
     }
 }
 
-/** A pending dispatch (i) and the dispatch it runs (a). */
+/**
+ * A pending dispatch (i) and the dispatch it runs (a()); as the autofill structure reads it (AutofillComposables), the
+ * owner's node lookup: a (layout nodes by semantics id), c (their bounds: per node its top-left, bottom-right and id,
+ * each corner packed x high, y low) and d(node) (where that node's bounds start in c).
+ */
 abstract class ke5 {
     @JvmField var i: Any? = null
+    @JvmField val a = f14()
+    @JvmField val c = m9()
+
+    fun d(node: py2): Int {
+        val rects = c.c
+        var index = 0
+        while (index + 2 < rects.size) {
+            if (rects[index + 2] == node.k.toLong()) return index
+            index += 3
+        }
+        return -1
+    }
 
     abstract fun a()
 }

@@ -9,8 +9,8 @@ import unnamed.onboarding.CallerIdState;
 import unnamed.onboarding.FocusedNumber;
 
 /**
- * Restart blocks over three values: kind 6 OnboardingScreensKt.StepStatusContent, kind 7 ShowTourIfNeeded.
- * Kind 2 (AutofillComposables.ContentSlot's restart) is not written: AutofillComposables is outside the cycle.
+ * Restart blocks over three values: kind 2 AutofillComposables.ContentSlot, kind 6
+ * OnboardingScreensKt.StepStatusContent, kind 7 ShowTourIfNeeded.
  */
 public final class r8 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -31,6 +31,9 @@ public final class r8 implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object ignored) {
         int flags = l89.a(changed | 1);
         switch (kind) {
+            case 2:
+                AutofillComposables.ContentSlot((xy3) first, (m45) second, (cm0) third, (k52) composer, flags);
+                return Unit.INSTANCE;
             case 6:
                 OnboardingScreensKt.StepStatusContent((FocusedNumber) first, (CallerIdState) second, (CallerIdActions) third,
                         (k52) composer, flags);
