@@ -82,7 +82,7 @@ class CallCompletionLambda(
 
 /** Asks whether a call was answered on another device (a Boolean, in compiled suspend form). */
 interface AnswerChecker {
-    fun wasAnsweredElsewhere(callId: String, continuation: Continuation<Any?>): Any?
+    fun wasAnsweredElsewhere(callId: String?, continuation: Continuation<Any?>): Any?
 }
 
 /** Hears how an unanswered call ended: AnswerOutcome.REMOTE or MISSED. */

@@ -20,6 +20,10 @@ class CallNotifier(@JvmField val context: Context, private val intents: InCallIn
     lateinit var answerChecker: AnswerChecker
     lateinit var missedCalls: MissedCallNotifier
 
+    /** The same two under the names RelayCoroutine 1 (ae.kt, which nothing builds either) reads. */
+    val repository: AnswerChecker get() = answerChecker
+    val notifier: MissedCallNotifier get() = missedCalls
+
 
     fun createChannels() {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return

@@ -21,6 +21,9 @@ object RequestBodyFactory {
 /** The request that a filled builder describes. */
 fun BuiltRequest(builder: Request.Builder): Request = builder.build()
 
+/** The same, under the name RelayCoroutine 2 and 3 build their socket requests by. */
+fun HttpRequest(builder: Request.Builder): Request = builder.build()
+
 /** A new request builder (GET until a method is set); [kind] is the caller's lambda number. */
 @Suppress("UNUSED_PARAMETER")
 fun RequestData(kind: Int): Request.Builder = Request.Builder()

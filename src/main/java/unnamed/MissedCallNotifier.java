@@ -47,6 +47,11 @@ public final class MissedCallNotifier {
         this.systemNotifier = new CardNotifier(context);
     }
 
+    /** postMissedCall under the name RelayCoroutine 1 calls it by (CallNotifier.notifier). */
+    public final void show(String number, String contactName, String lineLabel) {
+        postMissedCall(number, contactName, lineLabel);
+    }
+
     public final void postMissedCall(String number, String contactName, String lineLabel) {
         number.getClass();
         Context context = this.context;

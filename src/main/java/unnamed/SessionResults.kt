@@ -45,7 +45,10 @@ sealed interface SessionLoadResult
 class SessionFound(@JvmField val session: ReceiveRequest) : SessionLoadResult
 
 /** Nothing is stored (or what was stored has been discarded). */
-object SessionMissing : SessionLoadResult
+object SessionMissing : SessionLoadResult {
+    /** The object itself, under the name RelayCoroutine (ae.kt) reads it by (NoSession.INSTANCE). */
+    val INSTANCE: SessionMissing get() = this
+}
 
 /** The stored session can't be read now (for example while the user's storage is locked). */
 class SessionUnreadable(@JvmField val error: Throwable) : SessionLoadResult

@@ -14,7 +14,14 @@ suspend fun SessionStore2.storeSession(request: ReceiveRequest) {
 }
 
 /** What SuspendDispatchLambda's kind 8 writes the sealed session through: the session file. */
-class SessionRepository(@JvmField val store: SessionFile) {
+class SessionRepository(@JvmField val store: SessionFile, @JvmField val accounts: SessionManager? = null) {
+    /** The signed-in account's token, from [accounts] (RelayCoroutine 2 and 3 sign their sockets with it); null without one. */
+    fun accessToken(): String? = when (val state = accounts?.sessionState?.value) {
+        is AccountSuccess -> state.account.token
+        is SessionRestricted -> state.account.token
+        else -> null
+    }
+
     companion object {
         @JvmField
         val json: Json = SessionStore2.json

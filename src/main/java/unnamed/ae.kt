@@ -7,6 +7,8 @@ import java.util.Optional
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import unnamed.ObjectBox as ObjectRef
+import unnamed.relay.SessionResult
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 
 /**
  * Runs one of six coroutine bodies, chosen by `variant` (0 to 5). arg0..arg5 hold the captured
