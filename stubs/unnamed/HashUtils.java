@@ -32,6 +32,11 @@ public final class HashUtils extends TypeRegistrations {
         return StringResources.noBranch(key, composer, isNode);
     }
 
+    /** unexpectedBranch under TriggerPanelUi's name. */
+    public static RuntimeException unexpectedState(int key, k52 composer, boolean isNode) {
+        return StringResources.noBranch(key, composer, isNode);
+    }
+
     /** One step of a data-class hash code: (hash + the field's hash, 0 for null) times the multiplier. */
     public static int mixHash(int hash, int multiplier, Object field) {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;

@@ -6,7 +6,7 @@ package unnamed
 import unnamed.lazy.ItemList
 
 /** Material 3's shape key tokens (the ones that are read). */
-enum class ShapeToken { CornerMedium }
+enum class ShapeToken { CornerMedium, CornerExtraLargeTop }
 
 /** A growable list of ints (androidx.collection's MutableIntList): content holds size values. */
 class GrowableIntList(capacity: Int = 16) {

@@ -79,7 +79,7 @@ class r93(@JvmField val a: String?) : v93
  * line (b, null for none), the entries again (c, its recompute key), the agent's name (d, "agent"
  * in e) and whether the agent speaks now (c()).
  */
-class OwnerData(
+open class OwnerData(
     @JvmField val entries: List<*>,
     @JvmField val e: Map<String, String>,
     @JvmField val b: String? = null,

@@ -120,6 +120,11 @@ public abstract class ComposeComponents {
      * Both callbacks must be non-null: getClass() throws NullPointerException before any group is
      * started.
      */
+    /** DualActionBar for callers that hold the two clicks as Function0 (TriggerPanelUi); each is a Callback too. */
+    public static final void DualActionBar(Function0 leadingIcons, Function0 trailingIcons, UiComposer composer, int changed) {
+        DualActionBar((Callback) leadingIcons, (Callback) trailingIcons, composer, changed);
+    }
+
     public static final void DualActionBar(Callback leadingIcons, Callback trailingIcons, UiComposer composer, int changed) {
         leadingIcons.getClass();
         trailingIcons.getClass();

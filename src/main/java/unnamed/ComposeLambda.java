@@ -21,6 +21,7 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2 
 
     /**
      * Types 16/17: the stop dialog's confirm / dismiss button, clicking target (ComposeComponents.DualActionBar);
+     * type 15: the trigger panel header's close button, clicking target (TriggerPanelUi);
      * type 0 (invoked as a slot): a back button clicking target.
      */
     public ComposeLambda(Object target, byte type) {
@@ -35,7 +36,7 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        // Types 16/17 and 26/28/29 are content (the button draws every time); the others restart.
+        // Types 15, 16/17 and 26/28/29 are content (the button draws every time); the others restart.
         int flags = StringResources.updateChangedFlags(this.value | 1);
         switch (this.type) {
             case 0:
@@ -44,6 +45,10 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2 
                 }
                 // A screen's back button (AppearanceComposables' title slot): clicking it runs target.
                 hk8.c((kotlin.jvm.functions.Function0) this.target, null, true, null, null, new SettingsSlotLambda((byte) 4), (k52) composer, 0, 0);
+                return Unit.INSTANCE;
+            case 15:
+                Buttons.textButton((kotlin.jvm.functions.Function0) this.target, null, true, null, null, null,
+                        new ComposeLambda(R.string.settings_close, (byte) 1), (k52) composer, 0, 0);
                 return Unit.INSTANCE;
             case 16:
             case 17:

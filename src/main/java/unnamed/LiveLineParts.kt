@@ -30,7 +30,10 @@ class LineSpec(@JvmField val key: Any?, kind: LineKind, title: String?, message:
 }
 
 /** A live room's line that is a trigger that ran, under its key (the transcript's TriggerMessage). */
-class TriggeredLine(key: Any, trigger: TriggerInfo) : TriggerMessage(key, trigger)
+open class TriggeredLine(key: Any, trigger: TriggerInfo) : TriggerMessage(key, trigger)
+
+/** TriggerPanelUi's name for a [TriggeredLine]. */
+class TriggerLine(key: Any, trigger: TriggerInfo) : TriggeredLine(key, trigger)
 
 /** The live session's default state (healthy), as RegistrarSupport compares it. */
 object TroubleStateDefaults {
@@ -42,25 +45,28 @@ class IndicatorMetrics(@JvmField val spacing: Float)
 
 /** The live session's state under the names DeviceStatusUi reads (the session emits TroubleState). */
 typealias DeviceStatus = TroubleState
-typealias StatusOn = TroubleState.Healthy
+typealias StatusOn = NoTrouble
 typealias StatusTrouble = Trouble
 typealias DefaultTrouble = TroubleReason.Network
 typealias OtherTrouble = TroubleReason.Auth
 typealias MessageTrouble = TroubleReason.Server
 
-/** The session is connecting. */
-object StatusConnecting : TroubleState {
-    val instance: StatusConnecting get() = this
+/** The session is connecting (TriggerPanelUi's name; DeviceStatusUi's StatusConnecting). */
+object Waiting : TroubleState {
+    val instance: Waiting get() = this
 
     override fun toString(): String = "Connecting"
 }
 
-/** The session is off. */
-object StatusOff : TroubleState {
-    val instance: StatusOff get() = this
+/** The session is off (TriggerPanelUi's name; DeviceStatusUi's StatusOff). */
+object Idle : TroubleState {
+    val instance: Idle get() = this
 
     override fun toString(): String = "Off"
 }
+
+typealias StatusConnecting = Waiting
+typealias StatusOff = Idle
 
 /** How the section shows its lines: a preview of the last few, or the whole list to scroll and pick from. */
 enum class SectionStyle { PREVIEW, FULL }

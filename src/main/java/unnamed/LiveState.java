@@ -9,12 +9,15 @@ public final class LiveState extends MediaInfo {
     public final boolean available;
     public final boolean switchOn;
     public final TroubleState status;
+    /** The status under the name the trigger panel reads it by. */
+    public final TroubleState trouble;
 
     public LiveState(boolean available, boolean switchOn, TroubleState status) {
         super(switchOn, MediaKind.DEFAULT);
         this.available = available;
         this.switchOn = switchOn;
         this.status = status;
+        this.trouble = status;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the live screen's header takes it as its MessageRole. render draws it: an icon of its own for
  * each state, in the given tint.
  */
-public enum StatusIndicator implements MessageRole {
+public enum StatusIndicator implements LiveInfo {
     Connecting("Outlined.Sync"),
     On("Filled.CheckCircle"),
     Trouble("Filled.Warning"),

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import unnamed.lines.TranscriptEntry;
+import unnamed.ui.ToggleLambda;
 
 /**
  * Composables for the trigger panel: host window setup, panel content and the sheet that wraps it.
@@ -60,7 +62,7 @@ public abstract class TriggerPanelUi {
     }
 
     public static final void triggerContent(int i, Function0 onClose, Function0 snapshotProvider, Function0 onDismiss, Composer composer, TriggerSettings triggerSettings, MeetingPanelState meetingPanelState, ActionHolder actionHolder, List list) {
-        RecordingPhase recordingPhase = meetingPanelState.phase;
+        MeetingPhase recordingPhase = meetingPanelState.phase;
         composer.startRestartGroup(-661618591);
         // Each parameter k owns bits 3k+1..3k+3. It sets 4<<3k if changed, else 2<<3k. For
         // example, the snapshot provider (k=2) sets 256 or 128, and the action holder (k=6) sets
@@ -92,9 +94,9 @@ public abstract class TriggerPanelUi {
             }
             // Remembered with no keys, so the flag persists across recompositions of this group.
             MutableBooleanState mutableBooleanState = (MutableBooleanState) ComposeRuntime.remember(inputs, (Function0) rememberedValue, composer, 48);
-            RecordingPhase recording = RecordingPhase.Recording;
+            MeetingPhase recording = MeetingPhase.Recording;
             // Paused also counts as active for the panel and for the action bar below.
-            boolean recordingActive = recordingPhase == recording || recordingPhase == RecordingPhase.Paused;
+            boolean recordingActive = recordingPhase == recording || recordingPhase == MeetingPhase.Paused;
             Resources resources = (Resources) composer.consume(LocalContext.RESOURCES);
             String emptyText = StringResources.getText(R.string.settings_tab_recorder, composer);
             // The snapshot is read on every composition. Only the entry list below is cached.
