@@ -228,9 +228,9 @@ class TranscriptLines(lines: List<*>) : TranscriptLoaded(lines)
 
 object TranscriptLoading : TranscriptBody
 object TranscriptMissed : TranscriptBody
-object TranscriptEmpty : TranscriptBody
+object TranscriptEmpty : TranscriptBody, unnamed.recording.TranscriptState
 
-data class TranscriptText(@JvmField val text: String) : TranscriptBody
+data class TranscriptText(@JvmField val text: String) : TranscriptBody, unnamed.recording.TranscriptState
 
 /** One transcript line: the turn and how its speaker is shown. */
 open class TranscriptEntry(@JvmField val turn: TranscriptTurn, @JvmField val speaker: SpeakerLabel) {

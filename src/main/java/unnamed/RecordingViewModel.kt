@@ -43,6 +43,11 @@ class RecordingViewModel(
     var statusFlowRef: CallInfo? = null
     private val isSubmitting = MutableStateFlow(false)
     private val isBusy = MutableStateFlow(false)
+    /**
+     * How the recording detail's flow (TranscriptionFlow 0) formats phone numbers; set by whoever builds
+     * that flow (nothing in the tree does yet).
+     */
+    @JvmField var numberFormatter: NumberFormatter? = null
     /** The busy flag StateDispatchContinuation kind 7 reads and sets (nothing builds that kind). */
     @JvmField val busy: StateCell = MutableBooleanState(false)
     private val uiState = MutableStateFlow<PastMeetingsUiState>(PastMeetingsUiState.Loading)

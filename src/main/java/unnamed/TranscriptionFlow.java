@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.recording.RecordingState;
+import unnamed.recording.TranscriptSegment;
+import unnamed.recording.TranscriptSegments;
+import unnamed.recording.TranscriptState;
 
 /**
  * Combines five upstream values into one screen state. Variant 0 builds the recording detail
@@ -156,7 +160,7 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                         }
                         speakerLines.add(new SpeakerLine(label, text, assignment));
                     }
-                    ProcessingStatus status = RecordingStatuses.statusOf(recording);
+                    TranscriptionState status = RecordingStatuses.statusOf(recording);
                     boolean detecting = state.detectingLanguage;
                     String languageCode = recording.languageCode;
                     LanguageLabel language;
@@ -167,10 +171,10 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                     if (languageCode == null) {
                         language = detecting ? DetectingLanguage.INSTANCE : null;
                     } else if (languages != null) {
-                        Language match = null;
+                        LanguageOption match = null;
                         for (Object candidate : languages) {
-                            if (((Language) candidate).code.equals(languageCode)) {
-                                match = (Language) candidate;
+                            if (((LanguageOption) candidate).code.equals(languageCode)) {
+                                match = (LanguageOption) candidate;
                                 break;
                             }
                         }
@@ -245,18 +249,18 @@ public final class TranscriptionFlow extends nq6 implements v42 {
                         transcriptState = new TranscriptSegments(speakerLines);
                     } else if (!bk6.G(transcriptText)) {
                         transcriptState = new TranscriptText(transcriptText);
-                    } else if (status == ProcessingStatus.Failed) {
+                    } else if (status == TranscriptionState.Failed) {
                         transcriptState = TranscriptFailed.INSTANCE;
-                    } else if (status == ProcessingStatus.Transcribing) {
+                    } else if (status == TranscriptionState.Transcribing) {
                         transcriptState = TranscriptInProgress.INSTANCE;
-                    } else if (status == ProcessingStatus.NoSpeech || noTranscript) {
+                    } else if (status == TranscriptionState.NoSpeech || noTranscript) {
                         transcriptState = TranscriptEmpty.INSTANCE;
                     } else {
                         transcriptState = loadError != null ? new TranscriptError(loadError) : TranscriptUnavailable.INSTANCE;
                     }
                     // The language can be changed only when a label and a language list exist and
                     // transcription is not running.
-                    boolean canChangeLanguage = language != null && languages != null && status != ProcessingStatus.Transcribing;
+                    boolean canChangeLanguage = language != null && languages != null && status != TranscriptionState.Transcribing;
                     // only https audio links are playable
                     String audioUrl = recording.audioUrl;
                     AudioClip clip = null;
