@@ -1,6 +1,7 @@
-// Stand-in names: kotlinx.coroutines' flow builder (FlowBuilders.build = flow { }) and operators (FlowOperators.transform = distinctUntilChanged, collectFlow = collect into a channel) under the names ActionCoroutine2 calls them by, for blocks written as Function2; each hands on to the real function.
+// Stand-in names: kotlinx.coroutines' flow builder (FlowBuilders.build = flow { }, observe = Compose's snapshotFlow) and operators (FlowOperators.transform = distinctUntilChanged, collectFlow = collect into a channel) under the names ActionCoroutine2 calls them by, for blocks written as Function2; each hands on to the real function.
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,6 +12,10 @@ object FlowBuilders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun build(block: Function2<*, *, *>): Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
+
+    /** The values [read] gives, each time the snapshot state it reads changes (snapshotFlow). */
+    @JvmStatic
+    fun observe(read: () -> Any?): Flow<Any?> = snapshotFlow(read)
 }
 
 object FlowOperators {

@@ -184,9 +184,17 @@ public final class Logger2 {
 
     /**
      * What a resumed collection that never ends normally throws: the failure it was resumed with,
-     * else KotlinNothingValueException (SyncLaunchBlock).
+     * else KotlinNothingValueException (SyncLaunchBlock, ControllerContinuation 5).
      */
     public static Throwable failureOf(Object result) {
-        return result instanceof ij5 ? ((ij5) result).j : new kotlin.KotlinNothingValueException();
+        if (result instanceof ij5) {
+            return ((ij5) result).j;
+        }
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+        } catch (Throwable failure) {
+            return failure;
+        }
+        return new kotlin.KotlinNothingValueException();
     }
 }

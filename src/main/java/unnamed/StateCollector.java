@@ -20,8 +20,17 @@ public final class StateCollector implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    /** Kind 29 (ControllerContinuation 3): each value becomes what the ScreenController shows. */
+    public StateCollector(Object controller, int kind) {
+        this(controller, null, kind);
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
+        if (kind == 29) {
+            ((ScreenController) observer).shown.setValue(value);
+            return Unit.INSTANCE;
+        }
         ((StateObserver) observer).onState(value, target);
         return Unit.INSTANCE;
     }

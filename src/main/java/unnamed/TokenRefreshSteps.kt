@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.filterNotNull
 
 // The flow steps of SessionLauncher's bodies (TokenRefreshContinuation).
 
-/** [source] as a DataFlow: kind 5 hands its values on, kind 8 only the non-null ones. */
+/** [source] as a DataFlow: kinds 5 and 7 (ControllerContinuation 3) hand its values on, kind 8 only the non-null ones. */
 class FlowStage(private val source: Flow<*>, private val kind: Int) : DataFlow {
     private val values: DataFlow = when (kind) {
-        5 -> source
+        5, 7 -> source
         8 -> source.filterNotNull()
         else -> throw IllegalStateException("kind $kind")
     }.asDataFlow()
