@@ -24,6 +24,8 @@ public final class InsetsController {
     public final InsetsSource insets = systemBars;
     /** CallUtils' footer reads `l`: taken as the navigation bars (a guess: a footer pads above them). */
     public final InsetsSource l = navigationBars;
+    /** ContentSlotLayout adds `contentPadding` below the bars: taken as the keyboard (a guess: content stays above it). */
+    public final InsetsSource contentPadding = ime;
     private int accessors;
 
     public InsetsController(View view) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Only the given sides of some insets (sides as WindowInsetsSides packs them: 8/2 left/right in
  * left-to-right, 4/1 in right-to-left, 16 top, 32 bottom); the others read 0.
  */
-public final class InsetsModifier implements WindowInsets {
+public class InsetsModifier implements WindowInsets {
     public final WindowInsets insets;
     public final int sides;
 

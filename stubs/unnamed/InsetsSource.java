@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat;
  * One inset type (WindowInsetsCompat.Type) of the window a view is in. InsetsController updates it
  * from the view's insets; reading it in a composable recomposes when it changes.
  */
-public final class InsetsSource implements WindowInsets {
+public final class InsetsSource implements InsetsSpec {
     public final int type;
     public final String name;
     private final MutableBooleanState value = StateFactory.mutableStateOf(Insets.NONE);
@@ -22,6 +22,11 @@ public final class InsetsSource implements WindowInsets {
     /** The latest insets of this type, in pixels. */
     public Insets insets() {
         return (Insets) value.getValue();
+    }
+
+    /** The same, as ContentSlotLayout reads it (AndroidWindowInsets.insets). */
+    public Insets resolved() {
+        return insets();
     }
 
     void update(WindowInsetsCompat windowInsets) {

@@ -48,6 +48,10 @@ public interface NodeUpdater extends Function2, BiCallback {
         Updater.reconcile(composer);
     }
 
+    static void applyCompositeKeyHash(k52 composer) {
+        Updater.reconcile(composer);
+    }
+
     static void update(k52 composer) {
         Updater.reconcile(composer);
     }

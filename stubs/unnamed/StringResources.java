@@ -27,6 +27,11 @@ public final class StringResources {
     }
 
     /** stringResource(resId, formatArgs) under DeviceStatusUi's name. */
+    /** stringResource(id) under ContentSlotLayout's name. */
+    public static String format(int resId, k52 composer) {
+        return getText(resId, composer);
+    }
+
     public static String format(int resId, Object[] formatArgs, k52 composer) {
         return getFormattedText(resId, formatArgs, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's rememberTextMeasurer under CallActionsKt's and ChatComposables' names (TextMeasurerFactory's).
+// Stand-in for Compose UI's rememberTextMeasurer under CallActionsKt's, ChatComposables' and ContentSlotLayout's names (TextMeasurerFactory's).
 package unnamed;
 
 public final class TextMeasurers {
@@ -11,5 +11,10 @@ public final class TextMeasurers {
 
     public static TextMeasurer remember(k52 composer) {
         return TextMeasurerFactory.rememberTextMeasurer(composer);
+    }
+
+    /** The remembered measurer as ContentSlotLayout types it (TextSizer). */
+    public static TextSizer getUserget(k52 composer) {
+        return new TextSizer(TextMeasurerFactory.rememberTextMeasurer(composer));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's Composer under another name (see k52 and Composer). */
-public abstract class UiBuilder extends ComposerScope {
+public abstract class UiBuilder extends HashTestDistributed10MinWrapped {
 }

@@ -9,6 +9,8 @@ public final class UiLocals {
     public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> new Density(1.0F, 1.0F, null));
     public static final LocalKey LOCAL_LOCALE = new LocalKey(() -> new LocaleHolder(Locale.getDefault()));
     public static final LocalKey density = LOCAL_DENSITY, localDensity = LOCAL_DENSITY;
+    /** LocalDensity under ContentSlotLayout's name. */
+    public static final LocalKey setUmtsLayer = LOCAL_DENSITY;
     /** LocalLayoutDirection: left to right unless provided. */
     public static final LocalKey layoutDirection = new LocalKey(() -> LayoutDirectionValue.Ltr);
     public static final LocalKey service = new LocalKey(null);

@@ -2,7 +2,7 @@
 // height and c() the maximum width, in dp.
 package unnamed;
 
-public interface pw extends ConstraintsScope {
+public interface pw extends NativeNationResult {
     float b();
 
     float c();

@@ -47,6 +47,8 @@ public abstract class ChatComposables {
     public static final float gap = 8.0F;
     public static final float iconSize = 20.0F;
     public static final float rowHeight = 56.0F;
+    /** The narrowest width the chat bubble lays itself out for (ContentSlotLayout; a GUESS: the bubble's own minimum, 280 dp). */
+    public static final float minContentWidth = 280.0F;
 
     /**
      * Draws the call title, an optional number line and a status line in one column, with an
@@ -553,6 +555,20 @@ public abstract class ChatComposables {
         if (scope != null) {
             scope.block = new ScopedRestart(info, uiState, resultModifier, i, (byte) 20);
         }
+    }
+
+    /**
+     * The scrim under the opened chat bubble (ContentSlotLayout): while the bubble is open and the
+     * chat is enabled, a tap on it closes the bubble (onToggle). GUESS: the look is not in the tree;
+     * onDismiss is not needed by this form.
+     */
+    public static final void selectionScrim(boolean expanded, Callback0 onToggle, Callback0 onDismiss, boolean enabled, UiModifier modifier,
+            k52 composer, int changed) {
+        composer.startReplaceGroup(expanded && enabled ? 1 : 0);
+        if (expanded && enabled) {
+            unnamed.call.CallTexts.button("Close", onToggle, composer);
+        }
+        composer.endGroup(false);
     }
 
     // Avatar with its spacer, the title and the caption lines with their spacers

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import unnamed.chat.MessageItem;
 
 /**
  * Content lambda that sizes the bubble and entry strip from the incoming constraints, picks a
@@ -99,7 +100,7 @@ public final class ContentSlotLayout implements Lambda3 {
                 hashTestDistributed10MinWrapped.endGroup(false);
                 slots = EmptyLists.EMPTY;
             } else {
-                LocalTypography typography = (LocalTypography) hashTestDistributed10MinWrapped.consume(TypographyLocals.registerWifiApCommandSvc);
+                LocalTypographyHolder typography = (LocalTypographyHolder) hashTestDistributed10MinWrapped.consume(TypographyLocals.registerWifiApCommandSvc);
                 ScreenDensity localDensity = (ScreenDensity) hashTestDistributed10MinWrapped.consume(UiLocals.setUmtsLayer);
                 TextSizer textMeasurer = TextMeasurers.getUserget(hashTestDistributed10MinWrapped);
                 String primaryLabel = StringResources.format(2131690556, hashTestDistributed10MinWrapped);
@@ -122,7 +123,7 @@ public final class ContentSlotLayout implements Lambda3 {
                 if (invalid || cached == empty) {
                     // 32 dp of row padding leaves the width both buttons must share.
                     float rowWidth = availableWidth - 32.0F;
-                    TextStyleSpec bodyStyle = typography.bodyStyle;
+                    TextStyleHolder bodyStyle = typography.bodyStyle;
                     // The measured size packs width in the upper 32 bits; the shift yields the
                     // width in px, and 32 dp of button padding is added.
                     float primaryWidth = localDensity.toDp((int) (TextSizer.measure(textMeasurer, primaryLabel, bodyStyle, 0L, 1004).size >> 32)) + 32.0F;

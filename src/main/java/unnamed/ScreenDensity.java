@@ -19,6 +19,16 @@ public interface ScreenDensity {
         return Math.round(dp * getDensity());
     }
 
+    /** Density.toDp(Int) under ContentSlotLayout's name. */
+    default float toDp(int px) {
+        return pixelsToDp(px);
+    }
+
+    /** Density.toDp(TextUnit): a font size (TextUnits' packing, sp) as dp under this font scale. */
+    default float spToDp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
     /** Density.toDp: a size in pixels as dp. */
     default float pixelsToDp(int px) {
         return px / getDensity();

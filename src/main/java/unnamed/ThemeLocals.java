@@ -6,4 +6,9 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** WindowInsetsHolder.current under ContentSlotLayout's name: the insets of the composition's window. */
+    public static InsetsController hmacSharedData(k52 composer) {
+        return InsetsController.current(composer);
+    }
 }

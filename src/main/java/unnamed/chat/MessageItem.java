@@ -14,10 +14,15 @@ public final class MessageItem {
 
     public final SuggestionItem suggestion;
     public final MessageStatus status;
+    /** The bubble's lines as ContentSlotLayout's entry strip shows them: the suggestion's title and message. */
+    public final String title;
+    public final String subtitle;
 
     public MessageItem(SuggestionItem suggestion, MessageStatus status) {
         this.suggestion = suggestion;
         this.status = status;
+        this.title = suggestion.title;
+        this.subtitle = suggestion.message;
     }
 
     @Override
