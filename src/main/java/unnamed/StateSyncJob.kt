@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.sync.ErrorMapper
+
 internal class StateSyncJob(
     private val variant: Byte,
     private val repository: SyncRepository,

@@ -3,13 +3,14 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.datastore.ScopeHolder
 
 /**
  * A single coroutine body that hands the scope holder passed to invoke, together with the captured
  * callbacks, to SuspendLambdaBHelper.execute.
  */
 class SuspendLambdaB(
-    val context: CoroutineScope,
+    val scope: CoroutineScope,
     val config: StateHolder,
     val callbackA: CallbackFunction,
     val callbackB: ThreeArgFunction,
@@ -31,7 +32,7 @@ class SuspendLambdaB(
         val q = callbackB
         val r = callbackC
         // The invoke argument is kept in input. The other values are shared with the original.
-        return SuspendLambdaB(context, config, callbackA, q, r, c).also { it.input = result }
+        return SuspendLambdaB(scope, config, callbackA, q, r, c).also { it.input = result }
     }
 
     override fun invokeSuspend(p0: Any?): Any? {
@@ -44,7 +45,7 @@ class SuspendLambdaB(
         val m = input as ScopeHolder
         // Set before the call, so that after a suspension the resume only checks the result.
         started = true
-        val r = SuspendLambdaBHelper.execute(m, context, config, callbackA, callbackB, callbackC, this)
+        val r = SuspendLambdaBHelper.execute(m, scope, config, callbackA, callbackB, callbackC, this)
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         return Unit
     }
