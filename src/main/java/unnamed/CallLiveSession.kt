@@ -33,7 +33,7 @@ internal class CallLiveSession(
      */
     @JvmField val scope: CoroutineScope =
         CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + dispatcher)
-    @JvmField val liveTextState = MutableStateFlow<LiveTextState>(LiveTextIdle)
+    @JvmField val liveTextState = MutableStateCell<LiveTextState>(LiveTextIdle)
     val watchState = MutableStateFlow(WatchState())
     val errorState = MutableStateFlow<String?>(null)
 

@@ -37,6 +37,19 @@ public final class CallSession2 implements CallEventListener {
     public final MutableStateFlow state;
     public final ArrayList pendingEvents;
     public CoroutineErrorHandler errorHandler;
+    /** The call states in which a call's live text is watched (StateDispatcher kind 0): the active ones. */
+    public static final Set LIVE_STATES;
+    /** The live suggestion stores of calls whose live text ended, disposed when no call is active. */
+    public final ArrayList suggestionStores = new ArrayList();
+    /** The running live text of the active call, null when none runs. */
+    public LiveTextEntry liveText;
+    /** The watcher of the call that is watched (WatchLambda 7) and that call's id. */
+    public kotlinx.coroutines.Job watchJob;
+    public UUID watchedId;
+    /** The session the stores belong to (ListHelpers.disposeAll). */
+    public final CallSession2 owner = this;
+    /** Starts a call's live text for the watcher; null (nothing sets it) while no live server is wired. */
+    public LiveTextStarter liveTextStarter;
 
     static {
         CallEndState[] values = new CallEndState[3];
@@ -46,6 +59,7 @@ public final class CallSession2 implements CallEventListener {
         values[1] = held;
         values[2] = reconnecting;
         ACTIVE_STATES = ListFactory.of(values);
+        LIVE_STATES = ACTIVE_STATES;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.os.SystemClock
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService
 import java.util.Optional
 import java.util.concurrent.CompletableFuture
@@ -107,6 +108,9 @@ class MeetingSessionManager(
     override fun pauseSession(listener: MeetingListener, byUser: Boolean) {
         if (listener !== activeSession || current().state != MeetingState.RECORDING) return
         listener.levelsPaused = true
+        val now = SystemClock.elapsedRealtime()
+        listener.timer.pause(now)
+        listener.state = ListenerState(PauseInfo(byUser, now))
         (listener as? RecordingListener)?.recorder?.commands?.add(PauseCommand)
         uiState.value = current().copy(state = MeetingState.PAUSED)
     }
@@ -115,6 +119,8 @@ class MeetingSessionManager(
         val listener = activeSession ?: return
         if (current().state != MeetingState.PAUSED) return
         listener.levelsPaused = false
+        listener.timer.resume(SystemClock.elapsedRealtime())
+        listener.state = ListenerState(null)
         (listener as? RecordingListener)?.recorder?.commands?.add(ResumeCommand(CompletableFuture()))
         uiState.value = current().copy(state = MeetingState.RECORDING)
     }
@@ -182,6 +188,7 @@ class MeetingSessionManager(
         }
         setActive(listener)
         listener.startedAt = System.currentTimeMillis()
+        listener.timer.start(SystemClock.elapsedRealtime())
         startLive(listener)
         publishState(request, MeetingStateHolder(MeetingState.RECORDING, null, 0L, request.contactId))
         // The recording runs on in the foreground service; the starter logs a service that does not come up.

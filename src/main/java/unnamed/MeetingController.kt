@@ -42,9 +42,14 @@ abstract class MeetingController(
     @JvmField
     var activeListener: MeetingListener? = null
 
+    /** The same session as the recording service reads it (StateDispatcher kind 2). */
+    @JvmField
+    var listener: MeetingListener? = null
+
     fun setActive(listener: MeetingListener?) {
         activeSession = listener
         activeListener = listener
+        this.listener = listener
     }
 
     /** The level meter (MeetingAudioRecorder puts each read block's level in). */
@@ -174,6 +179,14 @@ abstract class MeetingListener(@JvmField val listenerId: String) : ActiveSession
     @JvmField
     var transcriber: Any? = null
 
+    /** The recording's running time (the recording service's notification counts from it). */
+    @JvmField
+    val timer = MeetingTimer()
+
+    /** Why the recording is paused; no pause info while it records. */
+    @Volatile
+    var state = ListenerState(null)
+
     /** The input device the recording is routed to now (null: the default input). */
     @JvmField
     var routedDevice: Any? = null
@@ -189,6 +202,44 @@ abstract class MeetingListener(@JvmField val listenerId: String) : ActiveSession
 
     abstract fun onRouted(route: Any?)
 }
+
+/** A recording's running time on the elapsed-realtime clock: paused spans do not count. */
+class MeetingTimer {
+    private var startedAt = -1L
+    private var pausedAt = -1L
+    private var pausedTotal = 0L
+
+    @Synchronized
+    fun start(now: Long) {
+        startedAt = now
+        pausedAt = -1L
+        pausedTotal = 0L
+    }
+
+    @Synchronized
+    fun pause(now: Long) {
+        if (startedAt >= 0 && pausedAt < 0) pausedAt = now
+    }
+
+    @Synchronized
+    fun resume(now: Long) {
+        if (pausedAt >= 0) {
+            pausedTotal += now - pausedAt
+            pausedAt = -1L
+        }
+    }
+
+    /** The running time at [now]; 0 before the start. */
+    @Synchronized
+    fun elapsedMillis(now: Long): Long =
+        if (startedAt < 0) 0L else ((if (pausedAt >= 0) pausedAt else now) - startedAt - pausedTotal).coerceAtLeast(0L)
+}
+
+/** A recording session's own state: why it is paused (null while it records). */
+class ListenerState(@JvmField val pauseInfo: PauseInfo?)
+
+/** A pause: whether the user asked for it, and when (elapsed realtime). */
+class PauseInfo(@JvmField val byUser: Boolean, @JvmField val at: Long)
 
 /** The level meter's history: the last 36 levels (0..1), oldest first. */
 class LevelHistory {
@@ -219,6 +270,10 @@ data class MeetingStateHolder(
     /** Whether the recording is muted: its recorder writes silence (the copy's muted slot, MeetingUiState.copyWith). */
     @JvmField val muted: Boolean = false,
 ) : MeetingUiState {
+    /** The calls parked during the meeting, as the recording service shows them: none is known to this model. */
+    @JvmField
+    val parkedCalls: List<ParticipantItem> = emptyList()
+
     /** state and result under the names that the meeting screen's state collector reads (LambdaDispatch 16). */
     val phase: MeetingState get() = state
     val detail: Any? get() = result

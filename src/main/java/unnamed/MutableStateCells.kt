@@ -19,6 +19,11 @@ interface MutableState<T> : MutableStateFlow<T> {
 
     /** updateState under the name an event holder's readers use. */
     fun replace(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** updateState as StateDispatcher writes it: [SentinelValues.NONE] stands for null. */
+    @Suppress("UNCHECKED_CAST")
+    fun set(expected: Any?, value: Any?): Boolean =
+        updateState(expected as T?, (if (value === SentinelValues.NONE) null else value) as T)
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

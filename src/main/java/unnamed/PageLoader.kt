@@ -77,6 +77,7 @@ class PageLoader(
         kotlinx.coroutines.CoroutineScope(scope).launch { reloadFirstPage() }
 
     companion object {
+        @JvmField
         val retryDelays: List<Long> = listOf(2000L, 7000L, 15000L)
         val hexIdPattern = Regex("^[0-9a-fA-F]{24}$")
         val serializer: Comparator<CallRecord> = compareByDescending<CallRecord> { it.createdAtMs }.thenByDescending { it.id }

@@ -21,6 +21,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionAdapter;
+import unnamed.collect.Action;
 
 /**
  * One adapter serves three collectors, chosen by kind. Kind 0 follows the active call on a
@@ -55,7 +57,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
                 );
             default:
                 return render(
-                    (MeetingState)item,
+                    (MeetingStateHolder)item,
                     (MeetingRecordingService)this.receiver,
                     continuation
                 );
@@ -128,13 +130,13 @@ public final class StateDispatcher implements Action, FunctionAdapter {
      * meeting with pause info.
      */
     public static Unit render(
-        MeetingState meetingState,
+        MeetingStateHolder meetingState,
         MeetingRecordingService service,
         Continuation continuation
     ) {
-        MeetingStatus state = meetingState.state;
+        MeetingState state = meetingState.state;
         int initialFlags = MeetingRecordingService.initialFlags;
-        if (state == MeetingStatus.IDLE) {
+        if (state == MeetingState.IDLE) {
             Job job = service.recordingJob;
             if (job != null) {
                 job.cancel(null);
@@ -182,7 +184,7 @@ public final class StateDispatcher implements Action, FunctionAdapter {
             }
             service.updateParkedCalls(meetingState.parkedCalls);
             // Any state other than a pause with pause info releases the lock.
-            if (meetingState.state != MeetingStatus.PAUSED) {
+            if (meetingState.state != MeetingState.PAUSED) {
                 service.releaseWakeLock();
             } else {
                 service.getController();
