@@ -73,7 +73,7 @@ class MeetingSessionManager(
     @JvmField val cacheDirectory: CacheDirectory,
     @JvmField val sessionFiles: SessionFiles,
     @JvmField val uploader: MeetingFinisher,
-    @JvmField val repository: MeetingUploadManager,
+    @JvmField val uploadManager: MeetingUploadManager,
     @JvmField val accountSelector: AccountSelector,
     @JvmField val operations: GraphQlOperations,
     @JvmField val audioRouter: AudioRouter,

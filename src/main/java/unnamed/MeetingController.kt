@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -150,6 +151,35 @@ abstract class MeetingController(
     @JvmField
     @Volatile
     var lastRequest: String? = null
+
+    /** The meeting list's search (SearchLambda: mode 0 searches, other modes submit; nothing builds it). */
+    @JvmField
+    val repository = MeetingSearch(this)
+}
+
+/**
+ * The meeting list's search over what the controller's items list (GUESS: the tree shows no search of its own). A search keeps
+ * the query and the items whose text holds it; a submitted query is also handed to [submitted]'s collectors.
+ */
+class MeetingSearch(private val owner: MeetingController) {
+    @JvmField
+    val query = MutableStateFlow("")
+
+    @JvmField
+    val results = MutableStateFlow<List<MeetingItem>>(emptyList())
+
+    @JvmField
+    val submitted = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    fun searchFor(text: String) {
+        query.value = text
+        results.value = owner.items.value.filter { item -> item.toString().contains(text, ignoreCase = true) }
+    }
+
+    suspend fun submitQuery(text: String) {
+        searchFor(text)
+        submitted.emit(text)
+    }
 }
 
 /**

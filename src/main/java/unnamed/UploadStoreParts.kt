@@ -7,6 +7,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -30,7 +31,33 @@ object oi8 {
     /** The flow without its repeated values. */
     @JvmStatic
     fun <T> c(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** The default key selector of [d]: the value itself. */
+    @JvmField
+    val a: (Any?) -> Any? = { value -> value }
+
+    /** The default equivalence of [d]: equal values. */
+    @JvmField
+    val b: (Any?, Any?) -> Boolean = { old, new -> old == new }
+
+    /** The flow without the values whose key [keySelector] gives is [areEquivalent] to the last passed one's (FlowStartCoroutine). */
+    @JvmStatic
+    fun d(flow: Flow<Any?>, keySelector: (Any?) -> Any?, areEquivalent: (Any?, Any?) -> Boolean): Flow<Any?> = kotlinx.coroutines.flow.flow {
+        var passed = false
+        var lastKey: Any? = null
+        flow.collect { value ->
+            val key = keySelector(value)
+            if (!passed || !areEquivalent(lastKey, key)) {
+                passed = true
+                lastKey = key
+                emit(value)
+            }
+        }
+    }
 }
+
+/** Flow.collect under its short name (FlowStartCoroutine). */
+suspend fun Flow<Any?>.c(collector: FlowCollector<Any?>) = collect(collector)
 
 object o46 {
     /** Sharing that starts at once and never stops. */
