@@ -75,6 +75,34 @@ public final class CallSession extends TrackedCall {
         this.listener = listener;
     }
 
+    /** The request waiting to be sent (RemoteSyncCoroutine 0 takes it; nothing builds that kind); null when none. */
+    public final java.util.concurrent.atomic.AtomicReference<RequestState> pendingRequest = new java.util.concurrent.atomic.AtomicReference<>();
+
+    /**
+     * Sends a request of the call (RemoteSyncCoroutine 0; GUESS: the tree shows no request of a call): body goes to
+     * url with options as its headers on OkHttp's own thread, and handler gets the answer's status (-1: none came);
+     * retry: whether a failed connection is tried again.
+     */
+    public final void perform(String url, String body, java.util.Map<String, String> options, boolean retry, RequestResultHandler handler) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url).headers(okhttp3.Headers.of(options));
+        if (body != null) {
+            request.post(okhttp3.RequestBody.create(body, null));
+        }
+        new okhttp3.OkHttpClient.Builder().retryOnConnectionFailure(retry).build().newCall(request.build()).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                int status = response.code();
+                response.close();
+                handler.invoke(status);
+            }
+
+            @Override
+            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                handler.invoke(-1);
+            }
+        });
+    }
+
     /** The class's flags word that CoroutineTask 17 reads before releasing (nothing sets flags). */
     public static final int FLAGS = 0;
 

@@ -37,7 +37,7 @@ class PageSource(@JvmField val client: GraphQlClient) {
     }
 
     companion object {
-        private const val FIELDS = "id userId source createdAt updatedAt callSid callerNumber calleeNumber direction " +
+        const val FIELDS = "id userId source createdAt updatedAt callSid callerNumber calleeNumber direction " +
             "callStatus audioUrl audioDuration rawTranscript processedText transcriptStatus summary summaryShort " +
             "processingStage { stage updatedAt } projectId " +
             "suggestedActions { id kind title status urgent payload } " +
@@ -51,12 +51,13 @@ class PageSource(@JvmField val client: GraphQlClient) {
                 "    }\n" +
                 "}"
 
+        /** The fields with the CRM status and the line fields. */
+        const val CRM_FIELDS = "$FIELDS crmStatus { draftId status actionType externalUrl expiresAt error updatedAt } " +
+            "lineNumber lineLabel importedFrom"
+
         /** With the CRM status and the line fields. */
         @JvmField
-        val phoneCallsTemplate = query(
-            "$FIELDS crmStatus { draftId status actionType externalUrl expiresAt error updatedAt } " +
-                "lineNumber lineLabel importedFrom",
-        )
+        val phoneCallsTemplate = query(CRM_FIELDS)
 
         @JvmField
         val phoneCallsQuery = query(FIELDS)

@@ -6,6 +6,9 @@ import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The answers' parsers by kind under the name RemoteSyncCoroutine builds them by (21: the recording as a call). */
+typealias ResultParser = ResponseMapper
+
 /** The meeting recordings on the server (RecordingRepository2's client). */
 class RecordingApi(@JvmField val client: GraphQlClient, @JvmField val kind: Byte) {
 
@@ -38,6 +41,19 @@ class RecordingApi(@JvmField val client: GraphQlClient, @JvmField val kind: Byte
         )
 
     companion object {
+        /**
+         * One phone call by id (RemoteSyncCoroutine 1, which nothing builds): with the CRM status and the line fields
+         * (ENABLED), or without them (DISABLED); the call history's two selections (PageSource).
+         */
+        @JvmField
+        val ENABLED_MUTATION = phoneCallQuery(PageSource.CRM_FIELDS)
+
+        @JvmField
+        val DISABLED_MUTATION = phoneCallQuery(PageSource.FIELDS)
+
+        private fun phoneCallQuery(fields: String) =
+            "query PhoneCall(\$id: ID!) {\n    recording(id: \$id) { $fields }\n}"
+
         const val hideRecordingMutation = "mutation HideRecording(\$id: ID!) {\n    hideRecording(id: \$id)\n}"
 
         private const val RECORDING_QUERY = "query Recording(\$id: ID!) {\n" +

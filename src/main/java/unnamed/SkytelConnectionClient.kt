@@ -26,6 +26,35 @@ class SkytelConnectionClient(
         result.getOrNull()?.let { records.value = it }
     }
 
+    /** What the Skytel screen shows of the connection and the change under way (RemoteSyncCoroutine 3). */
+    val state = kotlinx.coroutines.flow.MutableStateFlow(SkytelState())
+
+    /** Counts the changes of [state] (each change bumps it first). */
+    @Volatile
+    var stateVersion = 0
+
+    /** The id of the request whose results [state] takes; null: none. */
+    @Volatile
+    var currentRequest: String? = null
+
+    fun isCurrent(requestId: String): Boolean = currentRequest == requestId
+
+    /** The client the Skytel mutations run through: this one's [execute]. */
+    val api: SkytelConnectionClient get() = this
+
+    /** Loads the connection again ([refresh] always asks the server). */
+    suspend fun reload(force: Boolean) = refresh()
+
+    /**
+     * Runs [query] and reads [rootField] of its answer as the connection: an ApiSuccess holding the
+     * ConnectionStatus, ApiFailure with the failure's message, or ApiUnavailable when the server could not be reached.
+     */
+    suspend fun execute(query: String, operationName: String, rootField: String, variables: c, timeout: Long): Any {
+        val result = client.execute(Query(query, operationName, variables, { data -> data[rootField] }, timeout))
+        if (result is QueryResult.NetworkErrorResult) return ApiUnavailable
+        return policy.toResult(result).fold({ QueryResult.Success(it, emptyList()) }, { ApiFailure(it.message) })
+    }
+
     suspend fun fetchConnection(): Result<SkytelConnection> {
         if (!fallbackUsed) {
             val result =
@@ -105,3 +134,24 @@ class SkytelConnectionClient(
             "query SkytelConnection { skytelConnection { connected phoneNumber connectedAt ringInVellenex lastCheckedAt changedAt connectsLeftToday togglesLeftToday } }"
     }
 }
+
+/** What the Skytel screen shows: the connection, the change waiting and its confirmation, the last error and the operation under way. */
+data class SkytelState(
+    @JvmField val connection: Any? = null,
+    @JvmField val pendingChange: Any? = null,
+    @JvmField val pendingConfirmation: Any? = null,
+    @JvmField val error: Any? = null,
+    @JvmField val operation: SkytelOperation = SkytelOperation.IDLE,
+)
+
+/** The Skytel operation under way. */
+enum class SkytelOperation { IDLE }
+
+/** A Skytel request that failed; [error] says why, when known. */
+class ApiFailure(@JvmField val error: String?)
+
+/** A Skytel request that reached no server. */
+object ApiUnavailable
+
+/** The error shown when a Skytel request reached no server. */
+object GenericSkytelError
