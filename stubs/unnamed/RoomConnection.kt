@@ -50,6 +50,10 @@ class RoomConnection(
 
     fun getState(): ConnectionState = connectionState
 
+    /** The connection state as it changes (RoomObservers waits on it). */
+    val stateChanges: kotlinx.coroutines.flow.StateFlow<ConnectionState>
+        get() = stateFlow
+
     override fun state(): ConnectionState = connectionState
 
     /** Reads the connection state; while CaptureScope is capturing, leaves its flow there. */
