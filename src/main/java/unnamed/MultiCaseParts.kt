@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // What MultiCaseSuspendLambda 3-5 read (nothing in the tree builds those kinds).
 
@@ -35,7 +36,12 @@ interface RequestSender {
 
 /** A source of events whose collection never ends (kind 5; EventCollector.java holds one too). */
 interface EventSource {
-    fun collectEvents(continuation: Continuation<Any?>): Any?
+    /** The events as a flow (RoomStartupTask collects a LiveKit room part's this way). */
+    val events: kotlinx.coroutines.flow.SharedFlow<Any?>
+
+    /** Collects [events] with nothing to do for each: never completes while they keep coming. */
+    fun collectEvents(continuation: Continuation<Any?>): Any? =
+        (suspend { events.collect {} }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** Blocks launched beside an event collection (kind 5 launches kind 0 with its handler): their bodies are not in the tree. */

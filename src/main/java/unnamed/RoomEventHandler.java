@@ -25,12 +25,24 @@ public final class RoomEventHandler implements FlowCollector2 {
         this.kind = (byte) 0;
         this.owner = roomSession;
         this.room = room;
+        this.holder = null;
     }
 
     public RoomEventHandler(RoomConnection room, RoomSession owner) {
         this.kind = (byte) 1;
         this.room = room;
         this.owner = owner;
+        this.holder = null;
+    }
+
+    /** RoomStartupTask's collectors: (holder, 1) its connection's events (kind 2), (holder, 2) its permissions' (kind 3). */
+    public final RoomHolder holder;
+
+    public RoomEventHandler(RoomHolder holder, int kind) {
+        this.kind = (byte) (kind + 1);
+        this.holder = holder;
+        this.owner = null;
+        this.room = null;
     }
 
     @Override
@@ -225,6 +237,12 @@ public final class RoomEventHandler implements FlowCollector2 {
                         room.p.close();
                     }
                 }
+                return unit;
+            }
+            case 2:
+            case 3: {
+                // The held room takes each event of its connection and its permissions.
+                this.holder.onEvent(obj);
                 return unit;
             }
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.signal.PendingEvent;
 
 public final class SignalingEventHandler implements SignalingListener {
     public final SignalingClient client;
@@ -75,7 +76,7 @@ public final class SignalingEventHandler implements SignalingListener {
         try {
             request = EncodedSignalRequest.parseFrom(encodedRequest);
         } catch (ProtoParseException e) {
-            LogSeverity severity = LogSeverity.ERROR;
+            LogLevel severity = LogLevel.ERROR;
             if (severity.compareTo(LogConfig.minLevel) >= 0) {
                 LogWriter.log(severity, e, "Discarding an encoded signal request that could not be parsed.");
             }

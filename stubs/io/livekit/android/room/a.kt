@@ -1,7 +1,8 @@
 // Stand-in for LiveKit's RTC engine (the SDK's RTCEngine) under the short name that the app's code
 // calls it by: the publisher transport (y) that an answer is set on, the engine's owner (l), its
 // connection state (i()) and the reconnection under way (k), the publisher's and subscriber's peer
-// connection observers (w, x), and the wait for a connected publisher (h).
+// connection observers (w, x), the wait for a connected publisher (h), whether it is closed (L) and its
+// signal client (a, M, m()).
 package io.livekit.android.room
 
 import io.livekit.android.util.Either
@@ -44,6 +45,23 @@ class a {
     /** What the engine's senders belong to; closed once the engine is closed. */
     @JvmField
     val l = Owner()
+
+    /** Whether the engine is closed (its owner is): an answer under way is then not sent (WebRtcNegotiationTask). */
+    val L: Boolean
+        get() = l.closed
+
+    /** The engine's signal client: what it sends to the server and the requests the Rust side encoded. */
+    @JvmField
+    val a = unnamed.SignalDispatcher()
+
+    /** Whether the engine takes the signal connection's requests yet (GUESS: set by m(), once). */
+    @JvmField
+    var M = false
+
+    /** Makes the engine take the signal connection's requests (SignalingEventHandler, before the first). */
+    fun m() {
+        M = true
+    }
 
     /** The reconnection under way, if any. */
     @JvmField
