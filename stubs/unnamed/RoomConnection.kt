@@ -56,6 +56,18 @@ class RoomConnection(
 
     override fun state(): ConnectionState = connectionState
 
+    override fun changeState(value: ConnectionState) {
+        connectionState = value
+    }
+
+    override val adaptiveStream: Boolean
+        get() = options.adaptiveStream
+
+    /** The local participant's events join the room's own. */
+    override suspend fun onLocalParticipantEvent(event: Any?) {
+        events.stream.flow.emit(event)
+    }
+
     /** Reads the connection state; while CaptureScope is capturing, leaves its flow there. */
     fun publish(): ConnectionState {
         if (CaptureScope.capturing.get() == true) {

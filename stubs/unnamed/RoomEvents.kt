@@ -29,6 +29,23 @@ class LeftRoomEvent(@JvmField val reason: DisconnectReason) : RoomEvent()
 open class MicrophoneSource {
     @JvmField val publications: MutableList<DeviceInfo> = ArrayList()
 
+    /** Whether its video layers are sent only while someone watches them. */
+    @JvmField var dynacast: Boolean = false
+
+    /** Whether it takes part in the room (the connect options say). */
+    @JvmField var isEnabled: Boolean = true
+
+    /** Its events and its info, which the room follows once connected. */
+    @JvmField val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+    @JvmField val info = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    /** A fresh scope for its work. */
+    fun createCoroutineScope(): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default + kotlinx.coroutines.SupervisorJob())
+
+    /** The scope of its work; the room's connect makes a new one once it is cancelled. */
+    @JvmField var coroutineScope: kotlinx.coroutines.CoroutineScope = createCoroutineScope()
+
     /** Publishes [track] as the microphone. */
     fun publishAudioTrack(track: AudioTrack2): DeviceInfo {
         val publication = DeviceInfo(DeviceKind.MICROPHONE, io.livekit.android.room.track.Track.Kind.AUDIO)

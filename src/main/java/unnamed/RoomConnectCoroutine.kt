@@ -10,6 +10,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import unnamed.livekit.Room
 
 /**
  * Behaviour is fixed by the constructor used: the fields of the other mode stay uninitialised, and
