@@ -77,6 +77,9 @@ object RejectedEvent
  * check running (isLoading, also read as loading); [repository] tells the setting's status.
  */
 class RingInViewModel(@JvmField val repository: RingInStatusSource) : ViewModel() {
+    /** How a failed ring-in change waits before it is tried again (WebRtcNegotiationTask.broadcastRing). */
+    @JvmField val retryPolicy = RetryPolicy()
+
     @JvmField val events = Channel<Any>(Channel.BUFFERED)
     @JvmField val selection = MutableStateCell<Any?>(null)
     @JvmField val isLoading = MutableStateCell(false)
@@ -89,6 +92,21 @@ class RingInViewModel(@JvmField val repository: RingInStatusSource) : ViewModel(
 /** Where the ring-in setting's status comes from. */
 fun interface RingInStatusSource {
     suspend fun checkStatus(): Any?
+
+    /** Where its refreshes run. */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = kotlinx.coroutines.Dispatchers.IO
+
+    /** Refreshes the ring-in status for a call group (GUESS: the status is checked again); false when that failed. */
+    suspend fun refreshFor(groupId: String): Boolean =
+        try {
+            checkStatus()
+            true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
 }
 
 /** Ring-in is on. */

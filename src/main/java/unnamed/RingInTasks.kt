@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /** An option of the ring-in setting (DispatchLambda3 6 makes it the model's selection; nothing builds that kind). */
 class RingOption
 
-/** A ring-in request (DispatchLambda3 7 launches it as a CoroutineBlock; nothing builds that kind). */
-class RingRequest
+/** A ring-in request (DispatchLambda3 7 launches it as a CoroutineBlock; nothing builds that kind): the call groups it rings. */
+class RingRequest(@JvmField val callGroupIds: List<String> = emptyList())
 
 /**
  * BackgroundTask2 22 (kind 1) and 24 (kind 2): nothing in the tree builds either kind and their bodies are not

@@ -5,6 +5,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import livekit.org.webrtc.SessionDescription
+import unnamed.webrtc.CallerItemState
+import unnamed.webrtc.ListenerLoop
+import unnamed.webrtc.NoResult
+import unnamed.suggest.PhoneVerifier
 
 internal class WebRtcNegotiationTask {
     suspend fun runListenerLoop(listenerLoop: ListenerLoop, currentState: CallerItemState, onError: (attempt: Int) -> Long) {
