@@ -27,12 +27,25 @@ object CoroutineChecks {
 }
 
 /** first(predicate)'s collector: the first value [predicate] accepts goes into [ref], then the flow is aborted. */
-class CoroutineBody(private val predicate: Function2<Any?, Any?, Any?>, private val ref: Ref, private val kind: Int) :
+class CoroutineBody(private val predicate: Function2<Any?, Any?, Any?>?, private val ref: Ref?, private val kind: Int) :
     FlowCollector<Any?> {
+    private var listener: SourceListener? = null
+    private var query: SourceQuery? = null
+
+    /** Kind 21 (SuspendLambdaA 9): each combined value of the query's sources goes to [listener]. */
+    constructor(listener: SourceListener, query: SourceQuery, kind: Int) : this(null, null, kind) {
+        this.listener = listener
+        this.query = query
+    }
+
     override suspend fun emit(value: Any?) {
+        if (kind == 21) {
+            listener!!.onValues(query!!, value)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         if ((predicate as suspend (Any?) -> Any?).invoke(value) == true) {
-            ref.value = value
+            ref!!.value = value
             throw AbortSignal(this)
         }
     }

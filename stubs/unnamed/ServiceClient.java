@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ServiceClient {
+    /** The receiver registry a broadcast forwarder registers with (SuspendLambdaA 8: a ReceiverRegistry). */
+    public Object registry;
 }

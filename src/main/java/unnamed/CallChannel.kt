@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The pending call starts under the name SwitchingProvider 28 and ComponentHost give them (see CallRequests). */
 class CallChannel : CallRequests()
@@ -22,4 +24,10 @@ object Timeouts {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun withTimeoutOrNull(millis: Long, block: suspend (CoroutineScope) -> Any?): Any? =
         kotlinx.coroutines.withTimeoutOrNull(millis) { block(this) }
+
+    /** The same in compiled form: [block] a `suspend (CoroutineScope) -> Any?`, the caller's continuation by hand. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun withTimeoutOrNull(millis: Long, block: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { withTimeoutOrNull(millis, block as suspend (CoroutineScope) -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +12,22 @@ import kotlin.jvm.functions.Function1;
 public final class StateCallback implements Function1 {
     public final h24 state;
     public final byte kind;
+    /** Kind 24 (SuspendLambdaA 8): the client whose registry [receiver] was registered with. */
+    public final ServiceClient client;
+    public final BroadcastReceiver receiver;
 
     public StateCallback(h24 state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.client = null;
+        this.receiver = null;
+    }
+
+    public StateCallback(ServiceClient client, BroadcastReceiver receiver, byte kind) {
+        this.state = null;
+        this.kind = kind;
+        this.client = client;
+        this.receiver = receiver;
     }
 
     @Override
@@ -25,6 +38,10 @@ public final class StateCallback implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 ((MutableState2) state).setValue(value);
+                return Unit.INSTANCE;
+            case 24:
+                // The forwarder's channel closed: its receiver is unregistered.
+                ((ReceiverRegistry) client.registry).context.unregisterReceiver(receiver);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);

@@ -20,15 +20,19 @@ class SuggestionActionJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val handler = SuggestedNotificationHandler(
-                component.provider52.get() as SuggestionOutbox2,
-                component.provider55.get() as ReminderScheduler,
-                UploadTracker(component.context.context),
-                component.provider54.get() as SuggestedNotifications,
-            )
-            handler.handleIntent(intent)
+            handler(component).handleIntent(intent)
         } finally {
             result.finish()
         }
+    }
+
+    companion object {
+        /** The suggestion notification handler over [component]'s suggestions, reminders and cards. */
+        fun handler(component: MeetingUploadComponent) = SuggestedNotificationHandler(
+            component.provider52.get() as SuggestionOutbox2,
+            component.provider55.get() as ReminderScheduler,
+            UploadTracker(component.context.context),
+            component.provider54.get() as SuggestedNotifications,
+        )
     }
 }

@@ -13,6 +13,8 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.holder.Holder
+import unnamed.scrolling.StateValue
 
 /**
  * Runs one of ten coroutine bodies picked by caseIndex (values 0 to 8, and anything else as the

@@ -46,7 +46,12 @@ class CombinedFlow private constructor(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> collector.emitAll(combine(flows.asList()) { values -> values.toList() })
-            1 -> collector.emitAll(combine(flows[0], flows[1]) { a, b -> step!!(a, b) })
+            // Without a step (SuspendLambdaA 9's sources), the latest values of all the flows, as a list.
+            1 -> if (step == null) {
+                collector.emitAll(combine(flows.asList()) { values -> values.toList() })
+            } else {
+                collector.emitAll(combine(flows[0], flows[1]) { a, b -> step(a, b) })
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }
