@@ -11,7 +11,7 @@ import android.content.Intent;
 import dagger.hilt.android.EntryPointAccessors;
 import unnamed.MeetingUploadComponent;
 import unnamed.SuggestionActionEntryPoint;
-import unnamed.SuggestionActionJob;
+import unnamed.SuspendLambdaA;
 
 /**
  * Hears the buttons on a suggestion alert and handles the pressed one in the background.
@@ -28,6 +28,6 @@ public final class SuggestionActionReceiver extends BroadcastReceiver {
     final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPointAccessors.fromApplication(context, SuggestionActionEntryPoint.class);
     final PendingResult result = this.goAsync();
     final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
-    BuildersKt.launch((CoroutineScope) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionActionJob(result, component, intent, null, (byte) 1));
+    BuildersKt.launch((CoroutineScope) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaA(result, component, intent, null, (byte) 1));
   }
 }
