@@ -87,7 +87,7 @@ class PageLoader(
         // The signed-in account's calls are listed; each account change switches the list (StateDispatcher kind 1).
         kotlinx.coroutines.CoroutineScope(scope).launch {
             timeSource.sessionState.map { (it as? AccountSuccess)?.session?.userId }.distinctUntilChanged()
-                .collect { switchAccount(it) }
+                .collect(StateDispatcher(this@PageLoader, 1))
         }
     }
 
