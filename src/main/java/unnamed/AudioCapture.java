@@ -81,6 +81,15 @@ public final class AudioCapture {
         return record;
     }
 
+    // DictationStartCoroutine's names for createAudioRecord and startRecorder.
+    public static android.media.AudioRecord createRecord() {
+        return createAudioRecord();
+    }
+
+    public static boolean startRecording(android.media.AudioRecord recorder) {
+        return startRecorder(recorder);
+    }
+
     /**
      * True only if the recorder reports that it is actually recording. An IllegalStateException is
      * logged and returned as false.

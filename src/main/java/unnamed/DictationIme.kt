@@ -61,7 +61,7 @@ class DictationIme(
 
     var partialText = ""
 
-    var pendingText = ""
+    var pendingText: String? = ""
 
     @JvmField var translations = TranslateRequest.EMPTY
 
@@ -219,7 +219,7 @@ class DictationIme(
     fun tryApplyRefine(result: String): Boolean {
         // The field is expected to end, at the cursor, with the dictation followed by any pending
         // text.
-        val expected = committedText + pendingText
+        val expected = committedText + pendingText.orEmpty()
         val service = inputWriter.raw as VellenexImeService
         // Non-breaking spaces are read as plain spaces so the comparison with the dictation still
         // matches.
@@ -241,13 +241,13 @@ class DictationIme(
                     // For expected "Hello world" this asks for 11 chars; if the field holds only
                     // "o world", only those 7 exist before the cursor to delete.
                     service.currentInputConnection?.deleteSurroundingText(expected.length, 0)
-                    inputWriter.commitText(result + pendingText)
+                    inputWriter.commitText(result + pendingText.orEmpty())
                 } finally {
                     inputWriter.endBatch()
                 }
                 // The pending text was written back after the result, so the next typed mark may
                 // go before its space.
-                pendingSpace = pendingText.isNotEmpty()
+                pendingSpace = !pendingText.isNullOrEmpty()
                 return true
             }
         }
@@ -394,7 +394,7 @@ class DictationIme(
             }
 
             startJob = scope.launch {
-                runDictation(this@DictationIme, session, language)
+                startDictation(this@DictationIme, session, language)
             }
             return
         }
@@ -671,7 +671,7 @@ class DictationIme(
 }
 
 // The dictation API's account: the session that SessionManager publishes (SignedIn when signed in).
-private fun DictationApi.account(): Any? = (delegate as SessionManager).sessionState.value
+internal fun DictationApi.account(): Any? = (delegate as SessionManager).sessionState.value
 
 // The writer's service: the input method that owns the field.
 private val InputWriter.raw: Any?
@@ -730,7 +730,7 @@ suspend fun saveLanguage(packageName: String?, ime: DictationIme, language: Stri
 suspend fun watchRefineBar(ime: DictationIme) {
     while (true) {
         delay(1000L)
-        val expected = ime.committedText + ime.pendingText
+        val expected = ime.committedText + ime.pendingText.orEmpty()
         val before = ime.inputWriter.getTextBefore(expected.length)?.toString()?.replace('\u00a0', ' ')
         if (before != expected) {
             ime.stateFlow.update { it.copy(refine = null) }
@@ -754,56 +754,4 @@ suspend fun runRefine(ime: DictationIme, fullText: String, mode: Mode, extra: St
         state.copy(refine = state.refine?.let { RefineState(canRevert = ime.committedText != ime.partialText, activeMode = null) })
     }
     ime.startTranslate()
-}
-
-
-/**
- * One dictation from the mic press to its end: opens the socket session with the signed-in
- * account, starts the microphone and writes what comes back into the field.
- */
-suspend fun runDictation(ime: DictationIme, id: Int, language: String?) {
-    val token = (ime.api.account() as? SignedIn)?.token
-    // A later press or a cancel made this start stale while the account was read.
-    if (id != ime.sessionId) return
-    if (token == null) {
-        ime.stateFlow.update { it.copy(phase = ListenPhase.Idle, prompt = Prompt.SignIn) }
-        return
-    }
-    val before = ime.inputWriter.getTextBefore(1)
-    val last = if (before.isNullOrEmpty()) null else before[before.length - 1]
-    // A space goes first unless the field is empty there, ends in a space or an opening mark.
-    val type = last?.let { Character.getType(it).toByte() }
-    val prefix = if (last == null || Character.isWhitespace(last) || type == Character.START_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION) "" else " "
-    val writer = PartialWriter(ime.inputWriter, prefix, ime.cursorStart, ime.config.inlineText)
-    ime.partialWriter = writer
-    ime.pendingText = ""
-    ime.lastResult = null
-
-    val context = ime.environment.context
-    val capture = AudioCapture(context)
-    val connector = DictationConnector(ime.planClient.config.transcriptionUrl, lazy { SocketClient(ime.planClient.client.get()) })
-    val inCall = ActionRunner(0, ime.environment, Environment::class.java, "isInCall", "isInCall()Z", 0, 16.toByte())
-    val session = DictationSession(token, language, connector, capture, inCall, ContextInfoProvider { ime.scope.coroutineContext })
-    ime.dictation = session
-    synchronized(session.lock) {
-        session.state = SessionState.Live
-        session.openSocket()
-    }
-
-    val record = AudioCapture.createAudioRecord()
-    if (record != null && AudioCapture.startRecorder(record)) {
-        capture.audioRecord = record
-        capture.recording = true
-        capture.sessionId = record.audioSessionId
-        capture.audioManager?.let { capture.mainHandler.post(DispatchRunnable(capture, it, 16.toByte())) }
-        val thread = Thread(DispatchRunnable(capture, session.messageHandler, 15.toByte()), "SsAudio")
-        thread.start()
-        capture.captureThread = thread
-    } else {
-        record?.release()
-        Log.w("SsDictation", "The microphone did not start")
-        session.finish(DictationError.NoAudio)
-    }
-
-    session.eventFlow.collect(ActionCollector(ime, id, 1))
 }

@@ -27,7 +27,7 @@ public final class DictationSession {
     public final String languageCode;
     public final DictationConnector connector;
     public final AudioCapture listener;
-    public final ActionRunner audioSource;
+    public final kotlin.jvm.functions.Function0 audioSource;
     public final ScopeJob scope;
     public final CoroutineScope coroutineScope;
 
@@ -58,6 +58,9 @@ public final class DictationSession {
     public Job captureJob;
     // At most one reopen attempt per session: when the server restarts before any partial arrived, we try again once.
     public boolean restarted;
+    // Set when the microphone did not start; the session then ends with NoAudio.
+    public boolean noAudio;
+    public Job job;
     public final ArrayList partials;
     public int partialIndex;
     // Set by the first non-empty partial, which also clears the collected partials.
@@ -65,7 +68,7 @@ public final class DictationSession {
     public String lastText;
     public final Repository2 messageHandler;
 
-    public DictationSession(String token, String languageCode, DictationConnector connector, AudioCapture scope, ActionRunner listener, ContextInfoProvider contextInfoProvider) {
+    public DictationSession(String token, String languageCode, DictationConnector connector, AudioCapture scope, kotlin.jvm.functions.Function0 listener, CoroutineScope contextInfoProvider) {
         connector.getClass();
         contextInfoProvider.getClass();
         this.token = token;

@@ -5,6 +5,23 @@ import android.media.AudioManager
 import android.media.AudioRecord
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope as JobScope
+import unnamed.CallState2 as DictationLifecycle
+import unnamed.CallStateMonitor2 as AppHolder
+import unnamed.CallStateMonitor2 as PhoneState
+import unnamed.DictationConnector as Transcriber
+import unnamed.DictationError as StopReason
+import unnamed.DictationIme as AudioServices
+import unnamed.DictationSession as Dictation
+import unnamed.DispatchRunnable as CaptureTasks
+import unnamed.ListenPhase as DictationPhase
+import unnamed.MicState as SignInStatus
+import unnamed.ResultBuilder as InsertionPoint
+import unnamed.ActionCollector as IndexedForwarder
+import unnamed.LockMode as ChunkBatch
+import unnamed.LockRegistry as ApiClient
+import unnamed.UploadSource as UploadTarget
+import unnamed.flows.ValueSource
 
 suspend fun uploadOpening(
     target: UploadTarget,

@@ -51,6 +51,10 @@ public final class DispatchRunnable implements Runnable {
 
    public final Object second;
 
+   public DispatchRunnable(final Object first, final Object second, final int kind) {
+      this(first, second, (byte) kind);
+   }
+
    public DispatchRunnable(final Object first, final Object second, final byte kind) {
       super();
       this.kind = kind;

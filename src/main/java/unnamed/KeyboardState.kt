@@ -105,7 +105,13 @@ data class DictationState(
 }
 
 /** Why the keyboard asks the user to act before it can listen or refine. */
-enum class MicState { NeedsMicPermission, MicDeniedForGood, NeedsPlan, SignIn }
+enum class MicState {
+    NeedsMicPermission, MicDeniedForGood, NeedsPlan, SignIn;
+
+    companion object {
+        @JvmField val SignedOut = SignIn
+    }
+}
 
 /** The refine bar: whether the last refine can be undone, and the action running now (null: none). */
 data class RefineState(@JvmField val canRevert: Boolean, @JvmField val activeMode: Action?) {

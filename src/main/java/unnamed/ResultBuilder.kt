@@ -8,10 +8,19 @@ import android.inputmethodservice.InputMethodService
  */
 class ResultBuilder(
     @JvmField val typedHolder: TypedHolder,
-    @JvmField val prefix: String,
-    @JvmField val anchor: Int,
+    @JvmField var prefix: String,
+    @JvmField var anchor: Int,
     @JvmField val active: Boolean,
 ) {
+    // A start point whose prefix and cursor are set once the text before it is read.
+    constructor(typedHolder: TypedHolder, active: Boolean) : this(typedHolder, "", -1, active)
+
+    var cursorIndex: Int
+        get() = anchor
+        set(value) {
+            anchor = value
+        }
+
     @JvmField var finished = false
     @JvmField var pendingText = ""
     @JvmField var committedText = ""

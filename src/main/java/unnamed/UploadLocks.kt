@@ -14,7 +14,11 @@ class UploadSource {
 }
 
 /** What a connection is made with; its [name] names its upload. */
-class ConnectParams(@JvmField val name: String)
+class ConnectParams(@JvmField val name: String) {
+    // DictationStartCoroutine's uploadOpening reads the name as id.
+    val id: String
+        get() = name
+}
 
 object LockRegistry {
     /**
@@ -25,4 +29,8 @@ object LockRegistry {
         withTimeoutOrNull(timeoutMs) {
             source.locks.first { locks -> locks[name]?.let { it.first >= generation && it.second == mode } == true }
         } != null
+
+    /** [await] under the name DictationStartCoroutine's uploadOpening calls it by. */
+    suspend fun upload(source: UploadSource, name: String, generation: Int, mode: LockMode, timeoutMs: Long): Boolean =
+        await(source, name, generation, mode, timeoutMs)
 }
