@@ -17,6 +17,10 @@ class AbortSignal(@JvmField val collector: Any) : CancellationException("Flow wa
 object Sentinels {
     @JvmField val NO_VALUE: Any = Any()
 
+    /** DebounceCollector: the values ended (DONE) and a null value as it waits (NULL, as null means none waits). */
+    @JvmField val DONE: Any = Any()
+    @JvmField val NULL: Any = Any()
+
     /** The applier check a composable makes before it emits a node (AudioRouteControls): present, never null. */
     @JvmField val sentinel: Any = Any()
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.select.CallbackHolder
+import unnamed.select.CollectLambda
+import unnamed.select.TimeoutAction
 
 /**
  * Debounce body. downstream maps each value to its timeout in milliseconds. A value is emitted

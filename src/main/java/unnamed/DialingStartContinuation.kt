@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.TokenParser as SignInParser
 
 /**
  * Three bodies chosen by kind. Each has one suspension point, tracked by started.
