@@ -38,6 +38,17 @@ class CallerIdViewModel internal constructor(
     @JvmField val enabled = MutableStateCell<Boolean?>(settings.getInputMethodState().enabled)
     @JvmField val enabledState: MutableStateCell<Boolean?> = enabled
 
+    // What CallerIdViewModelTasks' five tasks read (nothing launches them): the keyboard's state is [enabled]; the
+    // session, the meeting access and the default task are handed in by whoever launches the tasks.
+    val inputMethodState: MutableStateCell<Boolean?>
+        get() = enabled
+
+    lateinit var session: SessionEvents
+
+    lateinit var meetingAccess: MeetingAccessRepository
+
+    lateinit var defaultTask: Startable
+
     /** The sheet's state (OnboardingScreensKt.CallerIdScreen collects it). */
     @JvmField
     val state: StateFlow<CallerIdState> =
