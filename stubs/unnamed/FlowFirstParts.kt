@@ -1,6 +1,7 @@
 // Stand-ins for kotlinx.coroutines' internals that its first()/first(predicate) inlined into FlowSelectionKt.kt
 // (AbortFlowException, the NO_VALUE symbol, ensureActive, the predicate collector), plus the two compile-only
-// types that FlowSelectionKt's selectFlow/setFlow/isNotDefault take (nothing calls those).
+// types that FlowSelectionKt's selectFlow/setFlow/isNotDefault take (nothing calls those); DebounceCollector's DONE and
+// NULL symbols.
 package unnamed
 
 import kotlinx.coroutines.ensureActive
