@@ -1,6 +1,7 @@
 // Stand-ins for kotlinx.coroutines' internals that its first()/first(predicate) inlined into FlowSelectionKt.kt
 // (AbortFlowException, the NO_VALUE symbol, ensureActive, the predicate collector), plus the two compile-only
-// types that FlowSelectionKt's selectFlow/setFlow/isNotDefault take (nothing calls those).
+// types that FlowSelectionKt's selectFlow/setFlow/isNotDefault take (nothing calls those); DebounceCollector's DONE and
+// NULL symbols.
 package unnamed
 
 import kotlinx.coroutines.ensureActive
@@ -16,6 +17,10 @@ class AbortSignal(@JvmField val collector: Any) : CancellationException("Flow wa
 /** kotlinx's NO_VALUE symbol: "nothing collected yet". */
 object Sentinels {
     @JvmField val NO_VALUE: Any = Any()
+
+    /** DebounceCollector: the values ended (DONE) and a null value as it waits (NULL, as null means none waits). */
+    @JvmField val DONE: Any = Any()
+    @JvmField val NULL: Any = Any()
 
     /** The applier check a composable makes before it emits a node (AudioRouteControls): present, never null. */
     @JvmField val sentinel: Any = Any()
