@@ -15,4 +15,9 @@ public final class BoxMeasurePolicies {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under ComposeScreenRenderer's name (LayoutPolicies.emptyBox). */
+    public static void emptyBox(Object modifier, k52 composer, int changed) {
+        LayoutPolicies.emptyBox(modifier, composer, changed);
+    }
 }

@@ -16,4 +16,18 @@ public final class DividerComponents {
     public static void Spacer(k52 composer, Object modifier) {
         Spacers.Spacer(composer, modifier);
     }
+
+    /** A record's status line under ComposeScreenRenderer's name: its text (a string id is looked up). */
+    public static void showStatus(Object status, Object modifier, boolean showIcon, k52 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1916244386);
+        unnamed.call.CallTexts.label(ShareUiComponents.labelFor(status, composer), composer);
+        composer.endGroup(false);
+    }
+
+    /** The shape of row index of count in a grouped list: rounded 16 at the group's outer ends, 4 between. */
+    public static ShapeValue itemShape(int index, int count) {
+        float top = index == 0 ? 16.0F : 4.0F;
+        float bottom = index == count - 1 ? 16.0F : 4.0F;
+        return Shapes.roundedCorners(top, top, bottom, bottom);
+    }
 }

@@ -10,4 +10,9 @@ public final class FillElement {
         this.direction = direction;
         this.fraction = fraction;
     }
+
+    /** RowScope/ColumnScope.weight(weight, fill) under ComposeScreenRenderer's name: the share of the room left ("weight" filled, or not). */
+    public FillElement(float weight, boolean fill) {
+        this(fill ? "weight" : "weightUnfilled", weight);
+    }
 }

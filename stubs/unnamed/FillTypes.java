@@ -4,6 +4,8 @@ package unnamed;
 public final class FillTypes {
     public static final int DEFAULT = 0;
     public static final int EVEN_ODD = 1;
+    /** DEFAULT under ComposeScreenRenderer's name. */
+    public static final int defaultType = DEFAULT;
 
     private FillTypes() {
     }

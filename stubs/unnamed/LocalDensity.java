@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LocalDensity {
     public static final LocalKey local = UiLocals.LOCAL_DENSITY;
+    /** The same local under ComposeScreenRenderer's name. */
+    public static final LocalKey current = local;
 
     private LocalDensity() {
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * by (arrangement and alignment), kept on the node. Nothing is measured. NodeMeasureHolder (a slot
  * layout's policy) extends it; OffsetMeasurePolicy extends it with a measure of its own.
  */
-public class MeasurePolicy implements RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
+public class MeasurePolicy implements unnamed.layout.AlignmentLineValue, RowLayoutPolicy, RowMeasurePolicy, ColumnPolicy, CellMeasure, cj0,
         RowPolicy, MeasureRule, MeasureBlocks, LayoutPolicy, ColumnMeasurePolicy, BoxLayoutPolicy,
         StackMeasurePolicy, LinearPolicy, ColumnLayoutPolicy, ColumnRule, em5, bn3, NodeMeasurePolicy, BoxPolicy, BoxMeasurePolicy,
         SurfaceState, ActionSurfaceState {

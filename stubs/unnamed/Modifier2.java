@@ -14,4 +14,8 @@ public interface Modifier2 {
     default ComposeModifier then(ComposeModifier other) {
         return plus(other);
     }
+
+    default ComposeModifier then(Modifier2 other) {
+        return plus(other);
+    }
 }

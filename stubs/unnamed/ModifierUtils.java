@@ -24,4 +24,9 @@ public final class ModifierUtils {
     public static ComposeModifier composed(k52 composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under ComposeScreenRenderer's name (SemanticsKt). */
+    public static ComposeModifier semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

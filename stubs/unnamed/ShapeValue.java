@@ -2,5 +2,5 @@
 // (Shape, vl5 and the Shapes constants implement it).
 package unnamed;
 
-public interface ShapeValue {
+public interface ShapeValue extends w26 {
 }

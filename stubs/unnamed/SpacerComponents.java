@@ -8,4 +8,9 @@ public final class SpacerComponents {
     public static void Spacer(k52 composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Spacer under ComposeScreenRenderer's name. */
+    public static void spacer(k52 composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

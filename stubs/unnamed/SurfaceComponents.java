@@ -45,4 +45,9 @@ public final class SurfaceComponents {
         composer.end(true);
         composer.end(false);
     }
+
+    /** CompositionLocalProvider(values, content) under ComposeScreenRenderer's name: no values given (defaults bit 1), so the content alone. */
+    public static void provideContent(Object values, Object content, k52 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

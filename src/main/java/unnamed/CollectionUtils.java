@@ -66,8 +66,9 @@ public abstract class CollectionUtils {
         return ArrayUtils.build(builder);
     }
 
+    /** The built list (ComposeScreenRenderer walks it with a ListIteratorWrapper). */
     public static List buildList(List builder) {
-        return ArrayUtils.build(builder);
+        return new BuiltList(ArrayUtils.build(builder));
     }
 
     public static List listOf(Object element) {

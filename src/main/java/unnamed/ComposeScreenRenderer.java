@@ -1,6 +1,12 @@
 package unnamed;
 
 import unnamed.node.NodeFactory;
+import unnamed.brush.GainSource;
+import unnamed.layout.AlignmentLineValue;
+import unnamed.status.ContentBlock;
+import unnamed.status.HostSettings;
+import unnamed.status.MessageState;
+import unnamed.status.TransactionBlock;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -471,7 +477,7 @@ public abstract class ComposeScreenRenderer {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            PaddingValuesImpl contentPadding = PaddingFactory.fillMaxSize;
+            ComposeModifier contentPadding = PaddingFactory.fillMaxSize;
             // Rebuild the content block when any argument it captures has changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0)
                     | ((dirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(detailOptions)
@@ -959,7 +965,7 @@ public abstract class ComposeScreenRenderer {
             }
             List builtSections = CollectionUtils.buildList(sections);
             composer.endGroup(false);
-            PaddingValuesImpl fillWidth = PaddingFactory.fillMaxWidth;
+            ComposeModifier fillWidth = PaddingFactory.fillMaxWidth;
             AlignmentValues start = Alignments.start;
             AlignmentLineValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments2.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1020,7 +1026,7 @@ public abstract class ComposeScreenRenderer {
                 Function2 sectionContent = (Function2) section;
                 // Each row's shape is chosen from its position and the total count. 384 marks the
                 // content slot static, and defaults 2 takes the default modifier.
-                showTappableRow(DividerComponents.itemShape(index, builtSections.count()), null,
+                showTappableRow(DividerComponents.itemShape(index, builtSections.size()), null,
                         ComposableCache.rememberLambda(1999592671, new ComposableLambdaBlock(sectionContent, (byte) 1), composer),
                         composer, 384, 2);
                 index = nextIndex;

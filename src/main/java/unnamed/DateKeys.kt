@@ -9,7 +9,11 @@ object TodayKey : DateKey
 
 object TomorrowKey : DateKey
 
-data class DateValue(@JvmField val date: LocalDate, @JvmField val showYear: Boolean) : DateKey
+data class DateValue(@JvmField val date: LocalDate, @JvmField val showYear: Boolean) : DateKey, TimeValue {
+    /** The date as an event row shows it as is (ComposeScreenRenderer): ISO, with the year only when asked. */
+    @JvmField
+    val text: String = if (showYear) date.toString() else date.toString().substring(5)
+}
 
 /** The status a forecast row's hints show: all good, or edited. */
 enum class StatusKind { Ok, Edited }

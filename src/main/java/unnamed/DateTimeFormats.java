@@ -21,6 +21,10 @@ public final class DateTimeFormats {
   public final DateFormat zonedDateTimeFormat;
   public final Locale locale;
   public final MeasureFormat measureFormat;
+  /** An instant's date and time in the device's zone, as ComposeScreenRenderer's record shows it. */
+  public final DateFormat timestampFormat;
+  /** A date alone (UTC, as the others), as ComposeScreenRenderer's event rows show it. */
+  public final DateFormat dateFormat;
 
   public DateTimeFormats(Locale locale, boolean is24Hours, ZoneId zoneId) {
     super();
@@ -41,6 +45,8 @@ public final class DateTimeFormats {
     // Only this format applies zoneId.
     this.zonedDateTimeFormat = createFormat(zonedSkeleton.toString(), TimeZone.getTimeZone(zoneId).getID());
     this.measureFormat = MeasureFormat.getInstance(locale, MeasureFormat.FormatWidth.WIDE);
+    this.timestampFormat = zonedDateTimeFormat;
+    this.dateFormat = shortDateFormat;
   }
 
   public final DateFormat createFormat(String skeleton, String timeZoneId) {

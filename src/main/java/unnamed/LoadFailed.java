@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadFailed implements LoadResult {
+public final class LoadFailed implements LoadResult, unnamed.status.MessageState {
    public final FailureInfo failure;
 
    public LoadFailed(FailureInfo failure) {

@@ -186,6 +186,23 @@ public final class Logger2 {
      * What a resumed collection that never ends normally throws: the failure it was resumed with,
      * else KotlinNothingValueException (SyncLaunchBlock, ControllerContinuation 5).
      */
+    /** Updater.set of the key hash, then its reconcile, under ComposeScreenRenderer's name (NodeUpdates). */
+    public static void setKeyHash(kotlin.jvm.functions.Function2 setter, k52 composer, int hash) {
+        NodeUpdates.setKeyHash(setter, composer, hash);
+    }
+
+    /** A content lambda composed in place under ComposeScreenRenderer's name (PrimitiveHashes). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode) {
+        PrimitiveHashes.invokeContent(changed, content, composer, endNode);
+    }
+
+    /** The edit icon's path step ComposeScreenRenderer names: close the figure, move to (x, y), line to (toX, toY). */
+    public static void addPathSegment(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
     public static Throwable failureOf(Object result) {
         if (result instanceof ij5) {
             return ((ij5) result).j;

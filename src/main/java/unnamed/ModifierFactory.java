@@ -38,6 +38,11 @@ public final class ModifierFactory implements ModifierProvider {
         return br8.k(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.clip(shape) under ComposeScreenRenderer's name. */
+    public static ComposeModifier clip(Object modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
     public static ComposeModifier testTag(Object modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }

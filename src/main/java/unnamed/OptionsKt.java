@@ -751,4 +751,20 @@ public abstract class OptionsKt {
         }
         composer.endReplaceableGroup(false);
     }
+
+    /**
+     * An event row's options (ComposeScreenRenderer): each as a button that hands it to
+     * onOptionSelected while enabled. GUESS: the row's look is not in the tree.
+     */
+    public static final void options(List options, Function1 onOptionSelected, long containerColor, long contentColor, Object modifier,
+            float size, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1106154722);
+        for (Object option : options) {
+            unnamed.call.CallTexts.label(String.valueOf(option), composer);
+            if (enabled) {
+                unnamed.call.CallTexts.button("Pick", onOptionSelected, option, composer);
+            }
+        }
+        composer.endGroup(false);
+    }
 }

@@ -721,4 +721,14 @@ public abstract class ShareUiComponents {
         composer.r(false);
         return ((GenerationStatusMessage) generationState).message;
     }
+
+    /** A record's kind as a label (ComposeScreenRenderer): a string id is looked up, anything else shown as it is. */
+    public static final String labelFor(Object kind, k52 composer) {
+        return kind instanceof Integer ? StringResources.getText((Integer) kind, composer) : String.valueOf(kind);
+    }
+
+    /** An editable label's text (ComposeScreenRenderer): a string id is looked up, anything else shown as it is. */
+    public static final String textFor(Object value, k52 composer) {
+        return labelFor(value, composer);
+    }
 }

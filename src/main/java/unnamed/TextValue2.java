@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use only text, which must be non-null for both.
  */
-public final class TextValue2 implements TextPart {
+public final class TextValue2 implements TextPart, unnamed.status.MessageState {
    public final String text;
 
    public TextValue2(String text) {

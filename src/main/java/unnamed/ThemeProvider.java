@@ -14,6 +14,11 @@ public final class ThemeProvider {
     public final AccentColors accent;
     public final ColorPair neutral;
     public final Colors colors;
+    /**
+     * The scheme whose roles colour ComposeScreenRenderer's record header and event icons; null (the
+     * theme's own colours) unless set: no theme in the tree sets one (GUESS).
+     */
+    public ThemeSchemeHolder scheme;
 
     public ThemeProvider(ThemeColorsPalette palette, TonalPalette tonalPalette, BaseColors baseColors, OverrideColors overrideColors,
             AccentColors accent, ColorPair neutral, Colors colors) {

@@ -20,6 +20,10 @@ object TimeFormatter {
         else -> null
     }
 
+    /** The click label of an event row for a kind of suggestion (ComposeScreenRenderer): its button's label. */
+    @JvmStatic
+    fun descriptionRes(type: SuggestionType): Number? = labelResourceId(type)
+
     /** An event's time: the time alone on [today], else with its weekday (24-hour or 12-hour). */
     @JvmStatic
     fun formatEventTime(eventAt: ZonedDateTime, today: LocalDate, locale: Locale, is24Hour: Boolean): String {
