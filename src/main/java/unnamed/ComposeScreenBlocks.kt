@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.status.HostSettings
 
 // ComposeScreenRenderer's restart blocks: each runs its composable again with the arguments it was
 // called with and the caller's flags (bit 0 forces the run); showTransactionItem's is unnamed.status.TransactionBlock.

@@ -5,7 +5,6 @@ import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import unnamed.status.HostSettings
 import unnamed.status.MessageState
 
 // The pieces ComposeScreenRenderer's composables read (a status screen, a record's detail screen with

@@ -4,7 +4,6 @@ import unnamed.node.NodeFactory;
 import unnamed.brush.GainSource;
 import unnamed.layout.AlignmentLineValue;
 import unnamed.status.ContentBlock;
-import unnamed.status.HostSettings;
 import unnamed.status.MessageState;
 import unnamed.status.TransactionBlock;
 import kotlin.jvm.functions.Function0;

@@ -22,7 +22,7 @@ public final class StatusMessageLambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 2) {
-            for (Object entry : ((unnamed.status.HostSettings) this.target).entries) {
+            for (Object entry : ((HostSettings) this.target).entries) {
                 unnamed.call.CallTexts.label(String.valueOf(entry), (k52) composer);
             }
         }

@@ -1,12 +1,11 @@
 package unnamed.status
 
-import java.time.Instant
 import unnamed.Composer
 import unnamed.ComposeScreenRenderer
-import unnamed.Participant
+import unnamed.HostSettings
 
-// Second meanings of four names for ComposeScreenRenderer (each file that means these imports them):
-// a status screen's state, its content/restart blocks, the record its detail screen shows, and that record's blocks.
+// Second meanings of three names for ComposeScreenRenderer (each file that means these imports them):
+// a status screen's state, its content/restart blocks, and the blocks of the record its detail screen shows.
 // Nothing in the tree builds any of them (dead kinds); GUESSES from that file's reads.
 
 /** What a status screen shows (ComposeScreenRenderer): details (LinesValue, TextValue2), or a state without them. */
@@ -33,20 +32,6 @@ class ContentBlock(@JvmField val state: MessageState, @JvmField val flags: Int, 
     }
 }
 
-/**
- * The record ComposeScreenRenderer's detail screen shows (another meaning than unnamed.HostSettings):
- * its kind and status (labels or string ids), when it happened, its text, the participant, its
- * entries, and the key of the option picked for it.
- */
-class HostSettings(
-    @JvmField val kind: Any?,
-    @JvmField val time: Instant,
-    @JvmField val status: Any?,
-    @JvmField val text: String?,
-    @JvmField val participant: Participant?,
-    @JvmField val entries: List<Any?>,
-    @JvmField val key: String?,
-)
 
 /**
  * showTransactionItem's restart block (a second meaning: unnamed.TransactionBlock is a database transaction's block) (settings, formats, flags), and two of the detail screen's
