@@ -4,7 +4,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public class HapticFeedback {
+public class HapticFeedback extends SessionHandle {
     /** HapticFeedbackType.LongPress and TextHandleMove (Compose's values). */
     public static final int LONG_PRESS = 0;
     public static final int TEXT_HANDLE_MOVE = 9;
@@ -20,7 +20,9 @@ public class HapticFeedback {
         performHapticFeedback(type);
     }
 
+    @Override
     public void performHapticFeedback(int type) {
+        super.performHapticFeedback(type);
         if (view != null) {
             view.performHapticFeedback(type == LONG_PRESS ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CLOCK_TICK);
         }

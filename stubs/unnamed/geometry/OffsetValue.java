@@ -2,7 +2,7 @@
 // the low) as Java callers read them (value, isEqual); unnamed.OffsetValue is the Kotlin typealias of Compose's Offset.
 package unnamed.geometry;
 
-public final class OffsetValue {
+public class OffsetValue {
     public final long value;
 
     public OffsetValue(long value) {

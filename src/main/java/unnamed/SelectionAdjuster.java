@@ -1,10 +1,15 @@
 // (held: needs TextLayoutSource, a pending file) Stand-in for Compose foundation's selection adjustments (SelectionAdjustment's rules) on a
 // TextLayoutSource: at least one character selected, a selection grown to whole units (words,
 // paragraphs), and a dragged handle that moves by characters inside its word and by words outside.
+// SelectionDragHandler also passes Compose UI's HapticFeedbackType boxed under this name (type).
 package unnamed;
 
-public final class SelectionAdjuster {
-    private SelectionAdjuster() {
+public class SelectionAdjuster {
+    /** The haptic feedback type (HapticFeedback.LONG_PRESS, TEXT_HANDLE_MOVE) a selection change performs. */
+    public final int type;
+
+    public SelectionAdjuster(int type) {
+        this.type = type;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class SelectionDragHandler implements DragListener {
         // A gesture starts only when no handle is already being dragged. Otherwise the press is
         // ignored entirely and none of the drag state below is reset.
         if (state.canStartDrag() && state.draggingHandleState.getValue() == null) {
-            state.setDraggingHandle(HandleType.SelectionEnd);
+            state.setDraggingHandle(SelectionHandle.SelectionEnd);
             state.dragStartIndex = -1;
             canSelect = true;
             this.dragMode = type;
