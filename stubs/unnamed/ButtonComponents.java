@@ -2,6 +2,7 @@
 // hand on to v79's buttons.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -26,6 +27,12 @@ public final class ButtonComponents {
     public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Function3 content, k52 composer, int changed, int defaults) {
         v79.b(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material's IconButton under ComposableLambda2's name (see ButtonRowComponents). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, k52 composer, int changed, int defaults) {
+        ButtonRowComponents.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** TextButton under MicPermissionKt's name. */

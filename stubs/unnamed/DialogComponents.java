@@ -4,6 +4,13 @@
 package unnamed;
 
 public class DialogComponents {
+    /** Material's TextButton (no content padding given) under ComposableLambda2's name: hands on to ButtonComponents. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, k52 composer, int changed, int defaults) {
+        ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, border, null, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
     public static void Banner(String text, Object colors, Object modifier, long iconColor, long containerColor, k52 composer,
             int changed, int defaults) {
         TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);

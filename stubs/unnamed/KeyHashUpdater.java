@@ -13,6 +13,11 @@ public final class KeyHashUpdater {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    /** Sets a node's key hash with the setter (setter, composer, hash order). */
+    public static void setKeyHash(Function2 setter, k52 composer, int hash) {
+        Updater.set(setter, composer, hash);
+    }
+
     private KeyHashUpdater() {
     }
 }

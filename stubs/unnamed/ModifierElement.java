@@ -16,6 +16,11 @@ public class ModifierElement implements ComposeModifier, FillModifier, PointerFi
     public final String name;
     public final Object[] values;
 
+    /** An element made from its config (ElementConfig), named by it. */
+    public ModifierElement(ElementConfig config) {
+        this(config.name, config);
+    }
+
     public ModifierElement(String name, Object... values) {
         this.name = name;
         this.values = values;

@@ -8,4 +8,8 @@ public final class SpacerComponents {
     public static void Spacer(k52 composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void spacer(k52 composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

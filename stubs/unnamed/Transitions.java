@@ -27,4 +27,21 @@ public final class Transitions {
 
     private Transitions() {
     }
+
+    /** fadeIn, fadeOut, expandVertically and shrinkVertically under ComposableLambda2's names. */
+    public static EnterMotion fadeIn(TweenMotion spec, int mask) {
+        return enterFade(spec, mask);
+    }
+
+    public static ExitMotion fadeOut(TweenMotion spec, int mask) {
+        return exitFade(spec, mask);
+    }
+
+    public static EnterMotion expandVertically(TweenMotion spec, int mask) {
+        return enterExpand(spec, mask);
+    }
+
+    public static ExitMotion shrinkVertically(TweenMotion spec, int mask) {
+        return exitShrink(spec, mask);
+    }
 }

@@ -3,6 +3,22 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.keyboard.CallUiState;
+import unnamed.keyboard.ContentHolder;
+import unnamed.keyboard.TypeTag;
+import unnamed.keyboard.WindowApiHelpers;
+import unnamed.meeting.ActiveCall;
+import unnamed.participants.Participant;
+import unnamed.plans.ButtonHandler;
+import unnamed.plans.ComposableLambda3;
+import unnamed.semantics.ClickHandler;
+import unnamed.textselection.LayoutResult;
+import unnamed.textselection.SelectionRange;
+import unnamed.textselection.TextLayout;
+import unnamed.textselection.ValueState;
+import unnamed.vector.LineTo;
+import unnamed.vector.MoveTo;
+import unnamed.vector.RelativeLineTo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +59,7 @@ public final class ComposableLambda2 implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposableLambda2(SuggestionState suggestions, List items, Function1 onItemSelected, boolean showSearch, Function0 onExpand) {
+    public ComposableLambda2(SuggestionItem suggestions, List items, Function1 onItemSelected, boolean showSearch, Function0 onExpand) {
         // onExpand goes into the fourth slot and showSearch into enabled, matching the casts in
         // the kind 1 branch.
         this((byte) 1, suggestions, items, onItemSelected, onExpand, showSearch);
@@ -70,7 +86,7 @@ public final class ComposableLambda2 implements Function2 {
         // kind 4
     }
 
-    public ComposableLambda2(OffsetRef dragTotal, SelectionManager manager, SelectionHandle handle, OffsetRef startOffset, boolean isStartHandle) {
+    public ComposableLambda2(OffsetRef dragTotal, TextSelectionState manager, SelectionHandle handle, OffsetRef startOffset, boolean isStartHandle) {
         this((byte) 8, dragTotal, manager, handle, startOffset, isStartHandle);
         // kind 8
     }
@@ -179,7 +195,7 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                SuggestionState suggestions = (SuggestionState) first;
+                SuggestionItem suggestions = (SuggestionItem) first;
                 List items = (List) second;
                 Function1 onItemSelected = (Function1) third;
                 Function0 onExpand = (Function0) fourth;
@@ -562,7 +578,7 @@ public final class ComposableLambda2 implements Function2 {
             case 8: {
                 // Dragging a selection handle: accumulate the drag and move the selection with it.
                 OffsetRef dragTotal = (OffsetRef) first;
-                SelectionManager manager = (SelectionManager) second;
+                TextSelectionState manager = (TextSelectionState) second;
                 SelectionHandle handle = (SelectionHandle) third;
                 OffsetRef startOffset = (OffsetRef) fourth;
                 // Only kind 8 is a pointer callback. Here input is the pointer change and extra is

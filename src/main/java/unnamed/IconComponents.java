@@ -10,6 +10,12 @@ public final class IconComponents {
     }
 
     /** Bit 3 of defaults: no modifier given. */
+    /** Material's Icon under ComposableLambda2's name (see LoadingComponents). */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, k52 composer, int changed,
+            int defaults) {
+        LoadingComponents.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void Icon(String name, String avatar, float size, Object modifier, k52 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ColorPair colors = ((ThemeProvider) c.consume(LocalThemeProvider.KEY)).neutral;

@@ -119,6 +119,12 @@ public abstract class OptionsKt {
      * A circular toggle shows the expand icon, rotated while its own open state is true, followed
      * by the option surface. Bit 5 of defaultFlags means size was omitted and falls back to 48.
      */
+    /** SelectableHeader under the name a suggestion row (ComposableLambda2 kind 1) calls it by. */
+    public static final void options(List options, Function1 mainIcon, long containerColor, long arrowTint, Modifier2 modifier, float size,
+            boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
+        SelectableHeader(options, mainIcon, containerColor, arrowTint, modifier, size, optionsEnabled, composer, flags, defaultFlags);
+    }
+
     public static final void SelectableHeader(List options, Function1 mainIcon, long containerColor, long arrowTint, Modifier2 modifier, float size, boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
         Modifier2 modifier2;
         composer.startRestartGroup(-1478796085);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import unnamed.node.ChainNode;
 import unnamed.node.LayoutResult;
@@ -72,6 +73,12 @@ public abstract class ParticipantViewsKt {
         if (scope != null) {
             scope.updateBlock = new ActionSheetScope(participants, selected, formatFlag, onSelect, onDismiss, changed);
         }
+    }
+
+    /** ActionSheet under the name ComposableLambda2 kind 4 calls it by: onSelect gets the participant picked. */
+    public static final void participantList(ArrayList participants, Participant selected, boolean formatFlag, Function1 onSelect,
+            Function0 onDismiss, Composer composer, int changed) {
+        ActionSheet(participants, selected, formatFlag, (Callback & Function1) onSelect::invoke, onDismiss, composer, changed);
     }
 
     public static final void ParticipantRow(Participant participant, Composer composer, int changed) {

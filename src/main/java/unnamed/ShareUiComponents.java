@@ -687,6 +687,11 @@ public abstract class ShareUiComponents {
         return str;
     }
 
+    /** stringOrFallback under the name a meeting row (ComposableLambda2 kind 5) calls it by: the title, or the untitled text. */
+    public static final String titleText(String str, k52 composer) {
+        return stringOrFallback(str, composer);
+    }
+
     public static final DateTimeFormats rememberTimeFormat(ZoneId zoneId, k52 composer) {
         Locale locale = ((aj3) composer.k(ro0.p)).a;
         boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(z7.b));

@@ -36,6 +36,11 @@ public abstract class ThemeMapper {
         }
     }
 
+    /** toThemeStyle under the name the keyboard preview calls it by. */
+    public static final ButtonStyle map(final AndroidVersion androidVersion) {
+        return toThemeStyle(androidVersion);
+    }
+
     /**
      * Identity comparison is enough here, since enum constants are singletons.
      */
