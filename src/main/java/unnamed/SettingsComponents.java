@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-
 /**
  * The keyboard settings' rows (CallOptionRow's key style block). The composition stand-in draws
  * nothing, so a row is its texts: the label, the subtitle when there is one, a check when selected
