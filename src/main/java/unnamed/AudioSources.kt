@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-// The meeting screen's audio sources and text target as DispatchLambda3 0-4 read them. Nothing in the tree builds
-// those kinds (nor these classes): the meeting controller's audio sources are unwritten. Plainest forms of what the
-// lines call.
+// The meeting screen's audio sources and text target as DispatchLambda3 0-4 read them: kinds 4, 0 and 1 are the
+// recording bar's selectInput, runLiveAction and dismissLiveAction (CallRepositoryHolder builds them over its
+// controller's inputs and live-action target). Plainest forms of what the lines call.
 
 /** An audio input the meeting can record from, by [id]. */
 class UiAudioSource(@JvmField val id: Int)

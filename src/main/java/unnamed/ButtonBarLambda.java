@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * The recording panel's dialog slots (composer, changed): 6 the stop dialog's title
  * (DialogShapes.DEFAULT_SHAPE), 7 its text; 8 a selection list (items, selected key, onSelect,
  * onDismiss: one row an item, the picked one handed on, then the dialog closed), 9 a close button
- * (onDismiss), 10 the empty list's text; 11 the input picker's list (the input kinds, the
- * picked one handed to the input action, then the dialog closed). As a Function3 (a button's row
+ * (onDismiss), 10 the empty list's text; 11 the input picker's list (the listed inputs, the
+ * picked one's id handed to the input action, then the dialog closed). As a Function3 (a button's row
  * content) mode 12 is the close button's label.
  */
 public final class ButtonBarLambda implements Function2, Function3 {
@@ -72,11 +72,10 @@ public final class ButtonBarLambda implements Function2, Function3 {
                 break;
             default: {
                 MicrophoneState state = (MicrophoneState) this.first;
-                AudioDeviceType current = state != null && state.current != null ? state.current.type : null;
-                for (AudioDeviceType type : AudioDeviceType.values()) {
-                    ParticipantLambda pick = new ParticipantLambda(this.second, type, this.third, (byte) 5);
-                    f05.f(StringUtils.label(type, composer), null, null, false, 0L, 0L, null, null, type == current, null, null, null, pick,
-                            composer, 0, 0, 0);
+                for (InputUi input : state.inputs) {
+                    ParticipantLambda pick = new ParticipantLambda(this.second, input.id, this.third, (byte) 5);
+                    f05.f(input.name != null ? input.name : StringUtils.label(input.type, composer), null, null, false, 0L, 0L, null, null,
+                            input.selected, null, null, null, pick, composer, 0, 0, 0);
                 }
                 break;
             }

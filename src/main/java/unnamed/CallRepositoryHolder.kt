@@ -125,7 +125,7 @@ class CallRepositoryHolder(
      * parked calls and live parts are not known to this model (empty), and it never asks for notifications.
      */
     @JvmField
-    val summaryState: StateFlow<MeetingPanelState> = repository.callState.map(::panelState)
+    val summaryState: StateFlow<MeetingPanelState> = combine(repository.callState, repository.inputs.selected) { state, _ -> panelState(state) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, panelState(repository.callState.value))
 
     /** The recording's elapsed seconds. */
@@ -194,6 +194,25 @@ class CallRepositoryHolder(
         repository.projectId = key
     }
 
+    /**
+     * The bar's references 4, 0 and 1 (CallScreenKt: selectInput, runLiveAction, dismissLiveAction) are DispatchLambda3's
+     * kinds of the same numbers and argument types, over the meeting's audio sources (AudioSourceViewModel).
+     */
+    private val audioSources = AudioSourceViewModel(repository.sources, repository.inputs)
+
+    fun selectInput(id: Int) {
+        repository.refreshInputs()
+        sourceArg("selectInput", id, 4)
+    }
+
+    fun runLiveAction(id: String) = sourceArg("runLiveAction", id, 0)
+
+    fun dismissLiveAction(id: String) = sourceArg("dismissLiveAction", id, 1)
+
+    private fun sourceArg(name: String, argument: Any, kind: Int) {
+        DispatchLambda3(1, audioSources, AudioSourceViewModel::class.java, name, name, 0, kind.toByte()).invoke(argument)
+    }
+
     /** Whether the notifications may be asked for now (the pending ask is claimed: asked once). */
     suspend fun claimNotificationsAsk(): Boolean = awaitPendingFlag()
 
@@ -217,9 +236,16 @@ class CallRepositoryHolder(
             MeetingState.RECORDING -> MeetingPhase.Recording
             MeetingState.PAUSED -> MeetingPhase.Paused
         },
-        state.result as? MeetingError, MeetingProject(null, null, null), MicrophoneState(null), null, false, null, null, state.muted,
+        state.result as? MeetingError, MeetingProject(null, null, null), microphone(), null, false, null, null, state.muted,
         ArrayList<Any?>(), false, null,
     )
+
+    /** The inputs the bar's picker lists (the picked one marked and shown on the bar). */
+    private fun microphone(): MicrophoneState {
+        val picked = repository.inputs.selected.value?.id
+        val listed = repository.inputDevices().map { InputUi(it.id, it.name, it.type, it.id == picked) }
+        return MicrophoneState(listed.firstOrNull { it.selected }, listed)
+    }
 
     val callerLabel = combine(repository.caller, session.format) { caller, _ -> caller?.let(session::number) }
         .distinctUntilChanged()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.media.AudioManager
 import android.os.SystemClock
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService
 import java.util.Optional
@@ -103,6 +104,10 @@ class MeetingSessionManager(
     @JvmField
     val serviceStarter = MeetingServiceStarter(audioRouter.context)
 
+    override fun inputDevices(): List<AudioSource> =
+        (audioRouter.context.getSystemService(AudioManager::class.java)?.getDevices(AudioManager.GET_DEVICES_INPUTS) ?: emptyArray())
+            .map { AudioDeviceUtilsKt.toAudioDevice(it) }
+
     private fun current(): MeetingStateHolder = uiState.value as MeetingStateHolder
 
     override fun pauseSession(listener: MeetingListener, byUser: Boolean) {
@@ -166,7 +171,7 @@ class MeetingSessionManager(
     override fun start(request: StartRequest, completion: Continuation<Any?>): Any? {
         val listener = RecordingListener(request.id)
         listener.controller = this
-        val recorder = MeetingAudioRecorder(TaggedWrapper(audioRouter.context, Optional.empty<Any>()), sessionFiles.journalFile(request.id), null, listener)
+        val recorder = MeetingAudioRecorder(TaggedWrapper(audioRouter.context, Optional.empty<Any>()), sessionFiles.journalFile(request.id), pickedInput(), listener)
         listener.recorder = recorder
         val thread = Thread(TaskRunnable(recorder, 15.toByte()), "meeting-audio")
         recorder.thread = thread

@@ -157,6 +157,30 @@ abstract class MeetingController(
     @Volatile
     var lastRequest: String? = null
 
+    /**
+     * The recording's audio inputs: the ones known and allowed, and the one picked (DispatchLambda3 4, the bar's
+     * selectInput, keeps a pick by id); a start records from the picked one.
+     */
+    @JvmField
+    val inputs = SettingsHolder()
+
+    /** The target of the bar's live actions (DispatchLambda3 0/1: run, dismiss); nothing in the tree sets one. */
+    @JvmField
+    val sources = AudioSourceController()
+
+    /** The system's audio inputs a recording may use; none known to this model. */
+    open fun inputDevices(): List<AudioSource> = emptyList()
+
+    /** Lists [inputDevices] as the available and allowed inputs. */
+    fun refreshInputs() {
+        val known = inputDevices().map { UiAudioSource(it.id) }
+        inputs.available.value = known
+        inputs.allowed.value = known
+    }
+
+    /** The picked input, while the system still has it. */
+    fun pickedInput(): AudioSource? = inputs.selected.value?.let { picked -> inputDevices().firstOrNull { it.id == picked.id } }
+
     /** The meeting list's search (SearchLambda: mode 0 searches, other modes submit; nothing builds it). */
     @JvmField
     val repository = MeetingSearch(this)

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** The microphone a meeting records from: the audio input in use (null when none is known). */
+/** The microphone a meeting records from: the audio input in use (null when none is known) and the inputs it may use. */
 public final class MicrophoneState {
     public final InputUi current;
+    /** The inputs the input picker lists. */
+    public final java.util.List<InputUi> inputs;
 
     public MicrophoneState(InputUi current) {
+        this(current, java.util.Collections.emptyList());
+    }
+
+    public MicrophoneState(InputUi current, java.util.List<InputUi> inputs) {
         this.current = current;
+        this.inputs = inputs;
     }
 
     @Override

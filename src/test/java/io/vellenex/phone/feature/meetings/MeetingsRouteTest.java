@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -24,10 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.AudioDeviceType;
 import unnamed.CallRepositoryHolder;
+import unnamed.MeetingAudioRecorder;
 import unnamed.MeetingSessionManager;
 import unnamed.MeetingState;
+import unnamed.RecordingListener;
 import unnamed.UnaryMethodReference;
 import unnamed.UploadRecord;
 import unnamed.tn0;
@@ -111,5 +117,34 @@ public class MeetingsRouteTest {
             row[0] = WorkerRun.call((scope, cont) -> controller.uploader.getUploadRepository().find(id, cont));
         }
         assertEquals("p-7", ((UploadRecord) row[0]).projectId);
+    }
+
+    @Test
+    public void theBarsInputPickIsShownAndRecordedFrom() throws Exception {
+        WorkerRun.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        AudioDeviceInfo usb = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
+        Shadows.shadowOf(audio).setInputDevices(List.of(usb));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        // The input picker's row hands the input's id to the bar's selectInput (UnaryMethodReference 4, DispatchLambda3 4).
+        new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectInput", "selectInput(I)V", 0, (byte) 4).invoke(usb.getId());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+        assertTrue(texts.toString(), texts.contains(usb.getProductName().toString()));
+        holder.start();
+        for (int i = 0; i < 150 && holder.repository.getCallState().getValue().state != MeetingState.RECORDING; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        MeetingSessionManager controller = (MeetingSessionManager) holder.repository;
+        MeetingAudioRecorder recorder = ((RecordingListener) controller.activeListener).recorder;
+        holder.end();
+        assertEquals(AudioDeviceType.USB, recorder.source.type);
+        // An id the system does not list leaves the pick as it is.
+        new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectInput", "selectInput(I)V", 0, (byte) 4).invoke(usb.getId() + 99);
+        assertEquals(usb.getId(), controller.inputs.selected.getValue().id);
     }
 }
