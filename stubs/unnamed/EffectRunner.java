@@ -109,7 +109,9 @@ public final class EffectRunner {
             return;
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(c.composition.effectContext);
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // A block that is a Function1 too (a SuspendBlock) would be taken for a one-argument function by the launch.
+        Function2 run = block instanceof Function1 ? (Function2) (receiver, continuation) -> block.invoke(receiver, continuation) : block;
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         c.updateRememberedValue(new Launched(keys, job));
     }
 

@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -121,12 +125,20 @@ class CallRepositoryHolder(
     // The recording bar's sources under the names the meetings route reads them by (CallScreenKt.CallRoute).
 
     /**
-     * The recording as the recording panel shows it: its phase, its failure and whether it is muted. GUESS: the project, microphone, plan,
-     * parked calls and live parts are not known to this model (empty), and it never asks for notifications.
+     * The recording as the recording panel shows it: its phase, its failure, whether it is muted, its inputs and its live
+     * transcription's health. GUESS: the project, plan and parked calls are not known to this model (empty), and it never
+     * asks for notifications.
      */
     @JvmField
-    val summaryState: StateFlow<MeetingPanelState> = combine(repository.callState, repository.inputs.selected) { state, _ -> panelState(state) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, panelState(repository.callState.value))
+    val summaryState: StateFlow<MeetingPanelState> = combine(repository.callState, repository.inputs.selected, liveUpdates()) { state, _, live ->
+        panelState(state, live?.second)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, panelState(repository.callState.value, null))
+
+    /** The live transcription of the recording under way: its transcript and health (null while none runs). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun liveUpdates(): Flow<Pair<LiveTranscriptState, TroubleState>?> = repository.liveMeeting.flatMapLatest { meeting ->
+        if (meeting == null) flowOf(null) else combine(meeting.transcript, meeting.state) { transcript, health -> transcript to health }
+    }
 
     /** The recording's elapsed seconds. */
     @JvmField
@@ -136,8 +148,16 @@ class CallRepositoryHolder(
     @JvmField
     val lastState: StateFlow<Any?> = currentRecording
 
+    /** The live transcript as the live sheet reads it (ParticipantsSheet's snapshot): the finished lines, in order. */
     @JvmField
-    val itemsState: StateFlow<List<MeetingItem>> = repository.items
+    val itemsState: StateFlow<TriggerSnapshot> = liveUpdates().map { snapshot(it?.first) }.stateIn(viewModelScope, SharingStarted.Eagerly, snapshot(null))
+
+    private fun snapshot(transcript: LiveTranscriptState?) = TriggerSnapshot(
+        transcript?.segments.orEmpty().mapIndexed { index, line ->
+            SpokenLineResult(Utterance(index.toLong(), "user", line.text, line.startMs / 1000.0, line.endMs / 1000.0, line.speaker))
+        },
+        emptyMap(),
+    )
 
     /** The level meter's bars. */
     @JvmField
@@ -229,7 +249,7 @@ class CallRepositoryHolder(
         timeoutState.compareAndSet(notice, null)
     }
 
-    private fun panelState(state: MeetingStateHolder) = MeetingPanelState(
+    private fun panelState(state: MeetingStateHolder, live: TroubleState?) = MeetingPanelState(
         when (state.state) {
             MeetingState.IDLE -> MeetingPhase.Idle
             MeetingState.STARTING -> MeetingPhase.Starting
@@ -237,7 +257,7 @@ class CallRepositoryHolder(
             MeetingState.PAUSED -> MeetingPhase.Paused
         },
         state.result as? MeetingError, MeetingProject(null, null, null), microphone(), null, false, null, null, state.muted,
-        ArrayList<Any?>(), false, null,
+        ArrayList<Any?>(), false, live?.let { LiveState(true, true, it) },
     )
 
     /** The inputs the bar's picker lists (the picked one marked and shown on the bar). */

@@ -65,13 +65,13 @@ class LifecycleEffectTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** The live part of a meeting as the route reads it: live on ([active]) and where it goes ([target]; [NoTarget] none). */
+/** The live part of a meeting as the route reads it: live on ([active]) and the live session's state ([target]; [NoTarget] off). */
 open class LiveSettings(@JvmField val active: Boolean, @JvmField val target: Any?)
 
-/** No live target: the recording panel's default live kind (ComposeComponents tests the same pair). */
+/** No live session: its state is off (Idle). */
 object NoTarget {
     @JvmField
-    val INSTANCE: MediaKind = MediaKind.DEFAULT
+    val INSTANCE: TroubleState = Idle
 }
 
 /** The microphone rationale's confirm button (kind 23): hides the dialog and asks for the permission. */
@@ -118,8 +118,9 @@ object NotificationPrompt {
 
 /**
  * The recording bar's actions (CallScreenKt.CallRoute), in the order the route builds them. They are the recording
- * panel's MeetingActions too (ComposeComponents reads that shape). GUESS for the panel's live kind (runLiveAction) and
- * its parked-call rows (admit, removeParticipant); the rest follow MeetingActions' own notes.
+ * panel's MeetingActions too (ComposeComponents reads that shape) and the live sheet's TriggerSettings (its entries' two
+ * actions: run and dismiss a live action). GUESS for the panel's live kind (runLiveAction) and its parked-call rows
+ * (admit, removeParticipant); the rest follow MeetingActions' own notes.
  */
 class CallActions(
     @JvmField val start: Function0<*>, @JvmField val pause: Function0<*>, @JvmField val resume: Function0<*>, @JvmField val setMuted: Function1<*, *>,
@@ -128,10 +129,13 @@ class CallActions(
     @JvmField val decline: Function1<*, *>, @JvmField val removeParticipant: Function1<*, *>, @JvmField val setSpeaker: Function1<*, *>,
     @JvmField val setLive: Function1<*, *>, @JvmField val runLiveAction: Function1<*, *>, @JvmField val dismissLiveAction: Function1<*, *>,
     @JvmField val openParticipants: Function0<*>,
-) : MeetingActions(
+) : TriggerSettings(
     unnamed.meeting.ActionSource { start.invoke() }, toggle(selectInput), toggle(setLive), runLiveAction, toggle(setMuted), reference(pause), reference(resume),
-    end, selectProject, admit, removeParticipant,
+    end, selectProject, admit, removeParticipant, entryAction(runLiveAction), entryAction(dismissLiveAction),
 )
+
+@Suppress("UNCHECKED_CAST")
+private fun entryAction(action: Function1<*, *>) = SettingsAction(action as Function1<Any?, Any?>)
 
 @Suppress("UNCHECKED_CAST")
 private fun toggle(action: Function1<*, *>) = ToggleHandler { value -> (action as Function1<Any?, Any?>).invoke(value) }
@@ -195,17 +199,13 @@ class RecordingBarContent(
     }
 }
 
-/** The live session's participants sheet. GUESS (its body is not in the tree): the parked calls' names, one a line. */
+/** The live session's sheet: TriggerPanelUi.triggerSheet (the same arguments, in the same order). */
 object ParticipantsSheet {
     @JvmStatic
     fun show(
         changed: Int, interval: Function0<*>, items: Function0<*>, onClose: Function0<*>, composer: Composer, actions: CallActions,
         session: MeetingPanelState, holder: ActionHolder, sizes: List<*>?,
-    ) {
-        for (call in session.parkedCalls) {
-            TextComponents.text((call as ParticipantItem).name ?: "", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
-        }
-    }
+    ) = TriggerPanelUi.triggerSheet(changed, interval, items, onClose, composer, actions, session, holder, sizes)
 }
 
 /** Opens the app's system settings page (where the microphone can be allowed after a refusal). */

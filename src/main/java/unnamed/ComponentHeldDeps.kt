@@ -221,6 +221,7 @@ class MeetingSessionManager(
         val session = MeetingLiveSession(meeting)
         meeting.session = session
         live = meeting
+        liveMeeting.value = meeting
         listener.transcriber = Transcription(TranscriptionStream(AudioFeeder { session.offer(it) }))
         session.socketJob = scope.launch { session.runSession() }
     }

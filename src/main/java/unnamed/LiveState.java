@@ -13,7 +13,7 @@ public final class LiveState extends MediaInfo {
     public final TroubleState trouble;
 
     public LiveState(boolean available, boolean switchOn, TroubleState status) {
-        super(switchOn, MediaKind.DEFAULT);
+        super(switchOn, MediaKind.DEFAULT, status);
         this.available = available;
         this.switchOn = switchOn;
         this.status = status;

@@ -164,6 +164,10 @@ abstract class MeetingController(
     @JvmField
     val inputs = SettingsHolder()
 
+    /** The live transcription of the recording under way (its transcript and health), null before one starts. */
+    @JvmField
+    val liveMeeting = MutableStateFlow<LiveMeeting?>(null)
+
     /** The target of the bar's live actions (DispatchLambda3 0/1: run, dismiss); nothing in the tree sets one. */
     @JvmField
     val sources = AudioSourceController()

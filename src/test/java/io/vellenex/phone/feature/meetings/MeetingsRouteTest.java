@@ -18,6 +18,12 @@ import io.vellenex.phone.testing.WorkerRun;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +35,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.AudioDeviceType;
+import unnamed.CallActions;
 import unnamed.CallRepositoryHolder;
+import unnamed.Composition;
 import unnamed.MeetingAudioRecorder;
 import unnamed.MeetingSessionManager;
 import unnamed.MeetingState;
@@ -146,5 +154,65 @@ public class MeetingsRouteTest {
         // An id the system does not list leaves the pick as it is.
         new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectInput", "selectInput(I)V", 0, (byte) 4).invoke(usb.getId() + 99);
         assertEquals(usb.getId(), controller.inputs.selected.getValue().id);
+    }
+
+    @Test
+    public void theLiveSheetShowsTheRecordingsLiveTranscript() throws Exception {
+        // The live server (a local stand-in on the API's port): ready and one line after the recording's start.
+        server.stop(0);
+        MockWebServer live = new MockWebServer();
+        live.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getHeader("Upgrade") == null ? new MockResponse().setBody("{\"data\":null}") : new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        if (text.contains("\"start\"")) {
+                            socket.send("{\"type\":\"ready\"}");
+                            socket.send("{\"type\":\"segment\",\"segment\":{\"id\":\"s1\",\"text\":\"Hello team\"}}");
+                        }
+                    }
+                });
+            }
+        });
+        live.start(WorkerRun.localServerPort());
+        try {
+            WorkerRun.signIn();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+            holder.start();
+            Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+            List<String> texts = List.of();
+            for (int i = 0; i < 300 && !texts.contains("Hello team"); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                // The route's participants action (CallActions' last) opens the live session's sheet.
+                if (holder.repository.getCallState().getValue().state == MeetingState.RECORDING) ((CallActions) find(field(composition, "rootGroup"))).openParticipants.invoke();
+                texts = composition.texts();
+                Thread.sleep(20);
+            }
+            holder.end();
+            assertTrue(texts.toString(), texts.contains("Hello team"));
+        } finally {
+            live.shutdown();
+            serve();
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The route's remembered CallActions in the composition's groups. */
+    private static Object find(Object group) throws ReflectiveOperationException {
+        for (Object slot : (List<?>) field(group, "slots")) if (slot instanceof CallActions) return slot;
+        for (Object child : (List<?>) field(group, "children")) {
+            Object found = find(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
