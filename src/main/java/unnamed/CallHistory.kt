@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Startup task of the suggestions: creates the reminders' and the suggestion cards' notification
  * channels (so their settings pages exist before the first alert) and sets the reminder alarm
- * again, which a reinstall or an update cleared.
+ * again, which a reinstall or an update cleared; starts the push token's registration (RecordingSync).
  */
 class CallHistory(
     val context: Context,
@@ -18,6 +18,7 @@ class CallHistory(
     val scope: ContextInfoProvider,
 ) : Startable {
     override fun start() {
+        (sync.get() as RecordingSync).start()
         scope.launch {
             indicator.get().createChannel()
             notifications.get().createChannels()

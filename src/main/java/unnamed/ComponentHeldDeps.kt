@@ -15,6 +15,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.workDataOf
+import io.vellenex.phone.core.suggestions.push.PushRegistrationWorker
 import okhttp3.Request
 import unnamed.component.CacheDirectory
 import unnamed.component.GraphQLRequest
@@ -244,7 +252,13 @@ class RecordingStartQuery(@JvmField val client: GraphQlClient) {
     companion object
 }
 
-/** The recordings' sync with the server (SwitchingProvider 71); the app component's syncService(). */
+/**
+ * The recordings' sync with the server (SwitchingProvider 71); the app component's syncService(). The
+ * suggestions' startup task (CallHistory) starts it: while push messages can be had, each account that signs in
+ * gets its push token registered with the backend (PushRegistrationWorker, unique work "push-registration").
+ * GUESS: SwitchingProvider 71 is the only part that holds the push tokens, the session and the work manager
+ * together; the tree shows nothing else that enqueues the worker.
+ */
 class RecordingSync(
     @JvmField val session: SessionManager,
     @JvmField val pushTokenManager: PushTokenManager,
@@ -252,7 +266,18 @@ class RecordingSync(
     @JvmField val uploadTracker: UploadTracker,
     @JvmField val api: SuggestionApi,
     @JvmField val scope: CoroutineScope,
-) : SyncService
+) : SyncService {
+    fun start() {
+        scope.launch {
+            session.sessionState.map { (it as? AccountSuccess)?.session?.userId }.distinctUntilChanged().collect { userId ->
+                if (userId == null || !pushTokenManager.isEnabled()) return@collect
+                val request = OneTimeWorkRequestBuilder<PushRegistrationWorker>().setInputData(workDataOf("userId" to userId))
+                    .setConstraints(Constraints(requiredNetworkType = NetworkType.CONNECTED)).build()
+                uploadTracker.workManager.value.enqueueUniqueWork("push-registration", ExistingWorkPolicy.REPLACE, request)
+            }
+        }
+    }
+}
 
 /** The recordings as a source of suggestion cards (SwitchingProvider 96). */
 class SourceCatalog(@JvmField val recordings: RecordingRepository2)

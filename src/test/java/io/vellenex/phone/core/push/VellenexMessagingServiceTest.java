@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+import io.vellenex.phone.core.suggestions.push.PushRegistrationWorker;
 import androidx.work.WorkManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
@@ -105,6 +109,51 @@ public class VellenexMessagingServiceTest {
             assertEquals("voice-token-2", Registrar.bindings.get(binding));
         } finally {
             server.shutdown();
+        }
+    }
+
+    /**
+     * Job 6: an account that signs in gets its push token registered with the backend: the suggestions' start
+     * queues the registration, and the queued work, run by WorkManager's factory on its own input, sends the
+     * token Firebase hands out to the stand-in server.
+     */
+    @Test
+    public void aSignedInAccountsPushTokenIsRegisteredWithTheServer() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                if (!body.contains("RegisterPushToken")) return new MockResponse().setBody("{\"data\":null}");
+                asked.add(body);
+                return new MockResponse().setBody("{\"data\":{\"registerPushToken\":true}}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
+        try {
+            WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            work.cancelUniqueWork("push-registration").getResult().get();
+            WorkerRun.signIn();
+            await(() -> queued(work) != null);
+            WorkInfo queued = queued(work);
+            Data input = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> WorkManagerImpl.getInstance(
+                    RuntimeEnvironment.getApplication()).getWorkDatabase().workSpecDao().getWorkSpec(queued.getId().toString()).input).get();
+            assertEquals(ListenableWorker.Result.success(), WorkerRun.run(PushRegistrationWorker.class, input, 0));
+            assertEquals(1, asked.size());
+            assertTrue(asked.get(0), asked.get(0).contains("\"token\":\"" + FirebaseMessaging.getInstance().getToken().getResult() + "\""));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The push registration WorkManager holds queued, if any. */
+    private static WorkInfo queued(WorkManager work) {
+        try {
+            return work.getWorkInfosForUniqueWork("push-registration").get().stream()
+                    .filter(info -> info.getState() == WorkInfo.State.ENQUEUED).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
