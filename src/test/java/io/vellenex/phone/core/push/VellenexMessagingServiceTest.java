@@ -147,6 +147,48 @@ public class VellenexMessagingServiceTest {
         }
     }
 
+    /**
+     * The registration is tried again only after faults that pass (a 5xx answer, a lost sign-in) and given up
+     * after the others (a GraphQL error, a 400); work for an account that is not the signed-in one sends nothing.
+     */
+    @Test
+    public void theRegistrationIsRetriedOnlyAfterPassingFaults() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        String[] answer = new String[1];
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getBody().readUtf8().contains("RegisterPushToken")) return new MockResponse().setBody("{\"data\":null}");
+                asked.add(answer[0]);
+                String[] codeAndBody = answer[0].split(" ", 2);
+                return new MockResponse().setResponseCode(Integer.parseInt(codeAndBody[0])).setBody(codeAndBody[1]);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
+        try {
+            WorkerRun.signIn();
+            Data signedIn = new Data.Builder().putString("userId", "account-1").build();
+            String[][] cases = {
+                {"503 {}", "retry"},
+                {"400 {}", "success"},
+                {"200 {\"errors\":[{\"message\":\"Token rejected\"}]}", "success"},
+                {"200 {\"errors\":[{\"message\":\"Not authenticated\"}]}", "retry"},
+            };
+            for (String[] c : cases) {
+                answer[0] = c[0];
+                ListenableWorker.Result result = WorkerRun.run(PushRegistrationWorker.class, signedIn, 0);
+                assertEquals(c[0], c[1].equals("retry") ? ListenableWorker.Result.retry() : ListenableWorker.Result.success(), result);
+            }
+            int sent = asked.size();
+            assertEquals(ListenableWorker.Result.success(), WorkerRun.run(PushRegistrationWorker.class,
+                    new Data.Builder().putString("userId", "someone-else").build(), 0));
+            assertEquals(sent, asked.size());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** The push registration WorkManager holds queued, if any. */
     private static WorkInfo queued(WorkManager work) {
         try {
