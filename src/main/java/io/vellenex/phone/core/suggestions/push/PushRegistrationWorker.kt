@@ -13,7 +13,7 @@ import unnamed.RegistrationOutcome
 /**
  * Registers the push token of the user named by the input "userId" with the backend (PushTokenRegistrar): a
  * registration that should be tried again is retried. GUESS: the tree shows only the worker's continuation
- * (PushRegistrationContinuation) and the registrar; nothing in it enqueues this worker yet.
+ * (PushRegistrationContinuation) and the registrar; RecordingSync (SwitchingProvider 71) queues it at each sign-in.
  */
 class PushRegistrationWorker(
     context: Context,
