@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+import io.vellenex.phone.core.suggestions.push.PushRegistrationWorker;
 import androidx.work.WorkManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
@@ -105,6 +109,93 @@ public class VellenexMessagingServiceTest {
             assertEquals("voice-token-2", Registrar.bindings.get(binding));
         } finally {
             server.shutdown();
+        }
+    }
+
+    /**
+     * Job 6: an account that signs in gets its push token registered with the backend: the suggestions' start
+     * queues the registration, and the queued work, run by WorkManager's factory on its own input, sends the
+     * token Firebase hands out to the stand-in server.
+     */
+    @Test
+    public void aSignedInAccountsPushTokenIsRegisteredWithTheServer() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                if (!body.contains("RegisterPushToken")) return new MockResponse().setBody("{\"data\":null}");
+                asked.add(body);
+                return new MockResponse().setBody("{\"data\":{\"registerPushToken\":true}}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
+        try {
+            WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            work.cancelUniqueWork("push-registration").getResult().get();
+            WorkerRun.signIn();
+            await(() -> queued(work) != null);
+            WorkInfo queued = queued(work);
+            Data input = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> WorkManagerImpl.getInstance(
+                    RuntimeEnvironment.getApplication()).getWorkDatabase().workSpecDao().getWorkSpec(queued.getId().toString()).input).get();
+            assertEquals(ListenableWorker.Result.success(), WorkerRun.run(PushRegistrationWorker.class, input, 0));
+            assertEquals(1, asked.size());
+            assertTrue(asked.get(0), asked.get(0).contains("\"token\":\"" + FirebaseMessaging.getInstance().getToken().getResult() + "\""));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * The registration is tried again only after faults that pass (a 5xx answer, a lost sign-in) and given up
+     * after the others (a GraphQL error, a 400); work for an account that is not the signed-in one sends nothing.
+     */
+    @Test
+    public void theRegistrationIsRetriedOnlyAfterPassingFaults() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        String[] answer = new String[1];
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getBody().readUtf8().contains("RegisterPushToken")) return new MockResponse().setBody("{\"data\":null}");
+                asked.add(answer[0]);
+                String[] codeAndBody = answer[0].split(" ", 2);
+                return new MockResponse().setResponseCode(Integer.parseInt(codeAndBody[0])).setBody(codeAndBody[1]);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
+        try {
+            WorkerRun.signIn();
+            Data signedIn = new Data.Builder().putString("userId", "account-1").build();
+            String[][] cases = {
+                {"503 {}", "retry"},
+                {"400 {}", "success"},
+                {"200 {\"errors\":[{\"message\":\"Token rejected\"}]}", "success"},
+                {"200 {\"errors\":[{\"message\":\"Not authenticated\"}]}", "retry"},
+            };
+            for (String[] c : cases) {
+                answer[0] = c[0];
+                ListenableWorker.Result result = WorkerRun.run(PushRegistrationWorker.class, signedIn, 0);
+                assertEquals(c[0], c[1].equals("retry") ? ListenableWorker.Result.retry() : ListenableWorker.Result.success(), result);
+            }
+            int sent = asked.size();
+            assertEquals(ListenableWorker.Result.success(), WorkerRun.run(PushRegistrationWorker.class,
+                    new Data.Builder().putString("userId", "someone-else").build(), 0));
+            assertEquals(sent, asked.size());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The push registration WorkManager holds queued, if any. */
+    private static WorkInfo queued(WorkManager work) {
+        try {
+            return work.getWorkInfosForUniqueWork("push-registration").get().stream()
+                    .filter(info -> info.getState() == WorkInfo.State.ENQUEUED).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
