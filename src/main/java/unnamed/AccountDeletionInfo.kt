@@ -3,13 +3,13 @@ package unnamed
 /** What the server tells before an account is deleted: its email, numbers, store plan and any block. */
 data class AccountDeletionInfo(
     @JvmField val email: String,
-    @JvmField val numbers: List<String>,
+    private val numberList: List<String>,
     @JvmField val storeSubscription: StoreType?,
     @JvmField val blockedReason: BlockReason?,
-)
+) : DeletionInfo(numberList, blockedReason, storeSubscription)
 
 /** The app store that bills the account's plan. */
-enum class StoreType { GOOGLE_PLAY, APP_STORE }
+enum class StoreType : StoreInfo { GOOGLE_PLAY, APP_STORE }
 
 /** Why the account can't be deleted now. */
 sealed interface BlockReason

@@ -49,6 +49,14 @@ public final class ButtonHandler implements Function3 {
         this(null, null, null, null, null, null, kind, state, lines);
     }
 
+    /** Kind 2: a list's notice (ScreenContentLambda's list screen): its text and a button for its action. */
+    public Notice notice;
+
+    public ButtonHandler(Notice notice, Function0 onAction, byte kind) {
+        this(null, onAction, null, null, null, null, kind);
+        this.notice = notice;
+    }
+
     /** Kind 7: the settings list's appearance row. */
     public ButtonHandler(CallerIdInfo info, ItemCallbacks callbacks, byte kind) {
         this(info, null, null, null, null, null, kind, null, callbacks);
@@ -83,6 +91,9 @@ public final class ButtonHandler implements Function3 {
                 Function3 noLabel = (rowScope, c, flags) -> Unit.INSTANCE;
                 v79.a(this.onPrimary, null, true, null, null, null, null, null, noLabel, composer, 0, 510);
                 v79.c(this.onSecondary, null, true, null, null, null, null, noLabel, composer, 0, 254);
+                break;
+            case 2:
+                unnamed.call.CallTexts.button(this.notice.text, this.onDismiss, composer);
                 break;
             case 4: {
                 // The beep kind list's footer (RulePanelsKt): whether the notice plays only on the first call with a number (a guess).

@@ -9,6 +9,9 @@ public enum ConnectionState {
     DISCONNECTED,
     RECONNECTING;
 
+    /** Whether the connection is up (ScreenContentLambda's phone setup: the connection row shows while it is not). */
+    public final boolean isConnected = name().equals("CONNECTED");
+
     /** Only an established connection counts as online; one that is being made again does not. */
     public final boolean isOnline() {
         return this == CONNECTED;

@@ -11,8 +11,11 @@ interface StatusResult
 /** Where the load of the phone status stands. */
 interface SetupStatus : StatusResult
 
+/** A status not loaded yet (ScreenContentLambda's phone setup shows only its status row then). */
+interface PendingStatus : SetupStatus
+
 /** Not loaded: 3 before any load, 2 while a load runs, 1 after a load failed. */
-data class LoadingStatus(@JvmField val phase: Int) : SetupStatus, os4
+data class LoadingStatus(@JvmField val phase: Int) : PendingStatus, os4
 
 /** The phone status as the caller-ID steps name its kinds (CallerIdVerificationWorker). */
 interface PhoneStatusState {
@@ -37,6 +40,9 @@ data class ReadyStatus(@JvmField val info: StatusInfo) : ConnectedPhoneStatus(in
 
     /** The own phone number is verified (the settings screen's "Your phone" row, ComposeSwitchLambda 15). */
     @JvmField val verified: Boolean = info.phone.phoneVerified
+
+    /** [info] under the name the phone setup list reads (ScreenContentLambda). */
+    @JvmField val details: StatusInfo = info
 }
 
 /**
@@ -48,7 +54,10 @@ data class StatusInfo(
     @JvmField val cached: Boolean = false,
     @JvmField val highCost: Boolean? = null,
     @JvmField val verificationRequired: Boolean? = null,
-)
+) {
+    /** The own phone number is verified (ScreenContentLambda's phone setup). */
+    @JvmField val isVerified: Boolean = phone.phoneVerified
+}
 
 /** What a call may cost, as the confirm sheet reads it (ScreenLambda 14): an access such as an [AccessGrant]. */
 interface CallCost

@@ -26,7 +26,15 @@ class ListScreenState(
     @JvmField val items: java.util.ArrayList<Any?>,
     @JvmField val loadFailed: Boolean,
     @JvmField val message: StatusAction?,
-)
+) {
+    /** The notice over the list, when there is one (ScreenContentLambda). */
+    @JvmField
+    var notice: Notice? = null
+
+    /** The fine print under the list, when it has one. */
+    @JvmField
+    var finePrint: String? = null
+}
 
 /** Takes the items a list screen's state holds (MultiCaseSuspendLambda 12). */
 fun interface ListItemsHandler {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.rows.TextContent;
 
 /**
  * One function class serves three screens. The kind field decides how primary, secondary and
