@@ -26,4 +26,20 @@ public final class DrawContext {
     public void setSize(long size) {
         params.size = size;
     }
+
+    /** Density.toPx: [dp] in pixels at the params' density (FlagContentLambda's dot, where this is its draw scope). */
+    public float toPx(float dp) {
+        return dp * params.density.density;
+    }
+
+    /** DrawScope.drawCircle(color, radius, center packed x high / y low) on the params' canvas, when there is one. */
+    public static void drawCircle(DrawContext scope, long color, float radius, long center, Object style, int defaults) {
+        Canvas canvas = scope.params.canvas;
+        if (canvas == null || canvas.nativeCanvas() == null) {
+            return;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (color >>> 32));
+        canvas.nativeCanvas().drawCircle(Float.intBitsToFloat((int) (center >>> 32)), Float.intBitsToFloat((int) center), radius, paint);
+    }
 }

@@ -13,6 +13,14 @@ public final class TextViews {
                 composer, 0, 0, 0);
     }
 
+    /** Material's Text (color, style...) under FlagContentLambda's name (see TextComponents.Text). */
+    public static void text(String text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            k52 composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Material's Text (color, style...) under CallScreenKt's name (see TextComponents.Text). */
     public static void show(String text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -5,6 +5,8 @@ public final class Colors {
     public static final long BLACK = ColorTokens.BLACK;
     /** The fill of an icon's path: black, tinted where it is drawn. */
     public static final long iconFill = ColorTokens.BLACK;
+    /** iconFill under the name the tab icons' paths read (FlagContentLambda 5). */
+    public static final long DEFAULT_COLOR = iconFill;
 
     public final long primary;
     public final long onPrimary;

@@ -34,7 +34,14 @@ data class SelectionContent(
     @JvmField val items: List<String>,
     @JvmField val query: String,
     @JvmField val target: EditTarget?,
-) : PanelContent
+) : PanelContent {
+    companion object {
+        /** Shows [state]'s selected item, marked when [selected] (FlagContentLambda 8; GUESS, nothing builds that kind). */
+        @JvmStatic
+        fun show(state: SelectionState, selected: Boolean, composer: ComposeContext, changed: Int) =
+            showMarked(state.selected?.toString().orEmpty(), selected, composer)
+    }
+}
 
 /** The middle row showing a prompt. */
 data class SpecContent(@JvmField val panel: PanelSpec) : PanelContent

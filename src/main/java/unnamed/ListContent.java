@@ -12,4 +12,11 @@ public final class ListContent implements ContentPart {
     public ListContent(List items) {
         this.items = items;
     }
+
+    /** Shows a list's items, one text each (FlagContentLambda 7; GUESS: nothing builds that kind); selected marks them. */
+    public static void show(List items, boolean selected, ComposeContext composer, int changed) {
+        for (Object item : items) {
+            FlagContentsKt.showMarked(String.valueOf(item), selected, composer);
+        }
+    }
 }

@@ -199,4 +199,9 @@ public final class PanelContent implements Function2 {
             }
         }
     }
+
+    /** Shows a panel whose offset animates (FlagContentLambda 4; GUESS, nothing builds that kind): its text, marked when selected. */
+    public static void show(PanelState state, boolean selected, ComposeContext composer, int changed) {
+        FlagContentsKt.showMarked(String.valueOf(state), selected, composer);
+    }
 }

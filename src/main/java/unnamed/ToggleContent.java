@@ -43,4 +43,9 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
         }
         return Unit.INSTANCE;
     }
+
+    /** A switch that is on when checked and hands the new state to onCheckedChange (FlagContentLambda 6; nothing builds that kind). */
+    public static void show(boolean checked, Lambda1 onCheckedChange, ComposeContext composer, int changed) {
+        DialogComponents.switchRow("", null, checked, onCheckedChange, null, true, null, composer, 0, 0);
+    }
 }
