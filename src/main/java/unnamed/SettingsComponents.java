@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The keyboard settings' rows (CallOptionRow's key style block). The composition stand-in draws
  * nothing, so a row is its texts: the label, the subtitle when there is one, a check when selected
@@ -7,6 +10,12 @@ package unnamed;
  */
 public final class SettingsComponents {
     private SettingsComponents() {
+    }
+
+    /** ComposeScreenRenderer.showDetailScreen under the name ComposableLambda2 kind 6 calls it by. */
+    public static void settingsContent(HostSettings settings, DateTimeFormats formats, List options, boolean optionsEnabled,
+            Function1 onOptionSelected, Composer composer, int changed) {
+        ComposeScreenRenderer.showDetailScreen(settings, formats, options, optionsEnabled, onOptionSelected, composer, changed);
     }
 
     public static void SettingItem(String label, String subtitle, boolean selected, boolean badge, Composer composer, int changed) {
