@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import unnamed.holder.Holder
 
-// What SuspendLambdaA's ten bodies call. Nothing builds a SuspendLambdaA: each piece is the plainest form of its
-// lines (GUESSES from the names), joined to the tree's own pieces where they are the same thing.
+// What SuspendLambdaA's ten bodies call (only SuggestionActionReceiver builds one: body 1). Each piece is the plainest
+// form of its lines (GUESSES from the names), joined to the tree's own pieces where they are the same thing.
 
 private fun startWith(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
@@ -69,7 +69,7 @@ fun ReminderScheduler.scheduleReminder(request: NotifyRequest, continuation: Con
     time
 }
 
-// Body 1: a suggestion notification's button (SuggestionActionJob is the same job as SuggestionActionReceiver runs it).
+// Body 1: a suggestion notification's button, as SuggestionActionReceiver runs it (SuggestionActionJob's handler does the work).
 
 /** What a notification button's work reads: the app component. */
 typealias NotificationActionHandler = MeetingUploadComponent
