@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-// What CallSession2's live-text follower (StateDispatcher kind 0) reads. Nothing builds a CallSession2 or sets its
-// liveTextStarter: no live server for a phone call's text is wired in the tree (GUESS from the names).
+// What CallSession2's live-text follower (StateDispatcher kind 0) reads. The in-call screen's model builds a CallSession2,
+// but nothing starts the follower or sets its liveTextStarter: no live server for a phone call's text is wired in the
+// tree (GUESS from the names).
 
 /** A call's running live text (CallSession2.liveText): the call's id, its watch session and its suggestion store. */
 internal class LiveTextEntry(

@@ -182,10 +182,6 @@ public final class Logger2 {
         return C(method);
     }
 
-    /**
-     * What a resumed collection that never ends normally throws: the failure it was resumed with,
-     * else KotlinNothingValueException (SyncLaunchBlock, ControllerContinuation 5).
-     */
     /** Updater.set of the key hash, then its reconcile, under ComposeScreenRenderer's name (NodeUpdates). */
     public static void setKeyHash(kotlin.jvm.functions.Function2 setter, k52 composer, int hash) {
         NodeUpdates.setKeyHash(setter, composer, hash);
@@ -203,6 +199,10 @@ public final class Logger2 {
         path.lineTo(toX, toY);
     }
 
+    /**
+     * What a resumed collection that never ends normally throws: the failure it was resumed with,
+     * else KotlinNothingValueException (SyncLaunchBlock, ControllerContinuation 5).
+     */
     public static Throwable failureOf(Object result) {
         if (result instanceof ij5) {
             return ((ij5) result).j;
