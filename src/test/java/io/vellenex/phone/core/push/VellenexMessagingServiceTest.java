@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.work.Data;
@@ -12,6 +16,7 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
 import io.vellenex.phone.core.suggestions.push.PushRegistrationWorker;
 import androidx.work.WorkManager;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.twilio.voice.Registrar;
@@ -101,8 +106,13 @@ public class VellenexMessagingServiceTest {
             VoiceRegistrar registrar = component.voiceRegistrar();
             WorkerRun.signIn();
             await(() -> registrar.isRegistered().getValue());
+            // Firebase hands its new token on as it does on a device: to the messaging service that Android binds.
             VellenexMessagingService service = Robolectric.buildService(VellenexMessagingService.class).create().get();
-            service.onNewToken("token-2");
+            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(service.getPackageName());
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(event,
+                    new ComponentName(service, VellenexMessagingService.class), service.onBind(event));
+            FcmBroadcastProcessor.reset();
+            new FcmBroadcastProcessor(service).process(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"));
             String binding = Voice.RegistrationChannel.FCM + ":" + FirebaseMessaging.getInstance().getToken().getResult();
             await(() -> "voice-token-2".equals(Registrar.bindings.get(binding)));
             assertEquals("{\"platform\":\"android\"}", asked.get(1));
