@@ -1,6 +1,7 @@
 // Stand-ins for kotlinx.coroutines' internals that its first()/first(predicate) inlined into FlowSelectionKt.kt
 // (AbortFlowException, the NO_VALUE symbol, ensureActive, the predicate collector), plus the two compile-only
-// types that FlowSelectionKt's selectFlow/setFlow/isNotDefault take (nothing calls those).
+// types that FlowSelectionKt's selectFlow/setFlow/isNotDefault take (nothing calls those); DebounceCollector's DONE and
+// NULL symbols.
 package unnamed
 
 import kotlinx.coroutines.ensureActive
@@ -17,6 +18,10 @@ class AbortSignal(@JvmField val collector: Any) : CancellationException("Flow wa
 object Sentinels {
     @JvmField val NO_VALUE: Any = Any()
 
+    /** DebounceCollector: the values ended (DONE) and a null value as it waits (NULL, as null means none waits). */
+    @JvmField val DONE: Any = Any()
+    @JvmField val NULL: Any = Any()
+
     /** The applier check a composable makes before it emits a node (AudioRouteControls): present, never null. */
     @JvmField val sentinel: Any = Any()
 }
@@ -27,12 +32,25 @@ object CoroutineChecks {
 }
 
 /** first(predicate)'s collector: the first value [predicate] accepts goes into [ref], then the flow is aborted. */
-class CoroutineBody(private val predicate: Function2<Any?, Any?, Any?>, private val ref: Ref, private val kind: Int) :
+class CoroutineBody(private val predicate: Function2<Any?, Any?, Any?>?, private val ref: Ref?, private val kind: Int) :
     FlowCollector<Any?> {
+    private var listener: SourceListener? = null
+    private var query: SourceQuery? = null
+
+    /** Kind 21 (SuspendLambdaA 9): each combined value of the query's sources goes to [listener]. */
+    constructor(listener: SourceListener, query: SourceQuery, kind: Int) : this(null, null, kind) {
+        this.listener = listener
+        this.query = query
+    }
+
     override suspend fun emit(value: Any?) {
+        if (kind == 21) {
+            listener!!.onValues(query!!, value)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         if ((predicate as suspend (Any?) -> Any?).invoke(value) == true) {
-            ref.value = value
+            ref!!.value = value
             throw AbortSignal(this)
         }
     }

@@ -50,7 +50,23 @@ class RoomConnection(
 
     fun getState(): ConnectionState = connectionState
 
+    /** The connection state as it changes (RoomObservers waits on it). */
+    val stateChanges: kotlinx.coroutines.flow.StateFlow<ConnectionState>
+        get() = stateFlow
+
     override fun state(): ConnectionState = connectionState
+
+    override fun changeState(value: ConnectionState) {
+        connectionState = value
+    }
+
+    override val adaptiveStream: Boolean
+        get() = options.adaptiveStream
+
+    /** The local participant's events join the room's own. */
+    override suspend fun onLocalParticipantEvent(event: Any?) {
+        events.stream.flow.emit(event)
+    }
 
     /** Reads the connection state; while CaptureScope is capturing, leaves its flow there. */
     fun publish(): ConnectionState {

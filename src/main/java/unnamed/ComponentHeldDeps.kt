@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import android.media.AudioManager
+import android.os.SystemClock
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService
 import java.util.Optional
 import java.util.concurrent.CompletableFuture
@@ -81,7 +83,7 @@ class MeetingSessionManager(
     @JvmField val cacheDirectory: CacheDirectory,
     @JvmField val sessionFiles: SessionFiles,
     @JvmField val uploader: MeetingFinisher,
-    @JvmField val repository: MeetingUploadManager,
+    @JvmField val uploadManager: MeetingUploadManager,
     @JvmField val accountSelector: AccountSelector,
     @JvmField val operations: GraphQlOperations,
     @JvmField val audioRouter: AudioRouter,
@@ -110,11 +112,18 @@ class MeetingSessionManager(
     @JvmField
     val serviceStarter = MeetingServiceStarter(audioRouter.context)
 
+    override fun inputDevices(): List<AudioSource> =
+        (audioRouter.context.getSystemService(AudioManager::class.java)?.getDevices(AudioManager.GET_DEVICES_INPUTS) ?: emptyArray())
+            .map { AudioDeviceUtilsKt.toAudioDevice(it) }
+
     private fun current(): MeetingStateHolder = uiState.value as MeetingStateHolder
 
     override fun pauseSession(listener: MeetingListener, byUser: Boolean) {
         if (listener !== activeSession || current().state != MeetingState.RECORDING) return
         listener.levelsPaused = true
+        val now = SystemClock.elapsedRealtime()
+        listener.timer.pause(now)
+        listener.state = ListenerState(PauseInfo(byUser, now))
         (listener as? RecordingListener)?.recorder?.commands?.add(PauseCommand)
         uiState.value = current().copy(state = MeetingState.PAUSED)
     }
@@ -123,6 +132,8 @@ class MeetingSessionManager(
         val listener = activeSession ?: return
         if (current().state != MeetingState.PAUSED) return
         listener.levelsPaused = false
+        listener.timer.resume(SystemClock.elapsedRealtime())
+        listener.state = ListenerState(null)
         (listener as? RecordingListener)?.recorder?.commands?.add(ResumeCommand(CompletableFuture()))
         uiState.value = current().copy(state = MeetingState.RECORDING)
     }
@@ -168,7 +179,7 @@ class MeetingSessionManager(
     override fun start(request: StartRequest, completion: Continuation<Any?>): Any? {
         val listener = RecordingListener(request.id)
         listener.controller = this
-        val recorder = MeetingAudioRecorder(TaggedWrapper(audioRouter.context, Optional.empty<Any>()), sessionFiles.journalFile(request.id), null, listener)
+        val recorder = MeetingAudioRecorder(TaggedWrapper(audioRouter.context, Optional.empty<Any>()), sessionFiles.journalFile(request.id), pickedInput(), listener)
         listener.recorder = recorder
         val thread = Thread(TaskRunnable(recorder, 15.toByte()), "meeting-audio")
         recorder.thread = thread
@@ -190,6 +201,7 @@ class MeetingSessionManager(
         }
         setActive(listener)
         listener.startedAt = System.currentTimeMillis()
+        listener.timer.start(SystemClock.elapsedRealtime())
         startLive(listener)
         publishState(request, MeetingStateHolder(MeetingState.RECORDING, null, 0L, request.contactId))
         // The recording runs on in the foreground service; the starter logs a service that does not come up.
@@ -217,6 +229,7 @@ class MeetingSessionManager(
         val session = MeetingLiveSession(meeting)
         meeting.session = session
         live = meeting
+        liveMeeting.value = meeting
         listener.transcriber = Transcription(TranscriptionStream(AudioFeeder { session.offer(it) }))
         session.socketJob = scope.launch { session.runSession() }
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -16,6 +18,12 @@ import io.vellenex.phone.testing.WorkerRun;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,10 +32,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.AudioDeviceType;
+import unnamed.CallActions;
 import unnamed.CallRepositoryHolder;
+import unnamed.Composition;
+import unnamed.MeetingAudioRecorder;
 import unnamed.MeetingSessionManager;
 import unnamed.MeetingState;
+import unnamed.RecordingListener;
 import unnamed.UnaryMethodReference;
 import unnamed.UploadRecord;
 import unnamed.tn0;
@@ -111,5 +125,94 @@ public class MeetingsRouteTest {
             row[0] = WorkerRun.call((scope, cont) -> controller.uploader.getUploadRepository().find(id, cont));
         }
         assertEquals("p-7", ((UploadRecord) row[0]).projectId);
+    }
+
+    @Test
+    public void theBarsInputPickIsShownAndRecordedFrom() throws Exception {
+        WorkerRun.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        AudioDeviceInfo usb = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
+        Shadows.shadowOf(audio).setInputDevices(List.of(usb));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        // The input picker's row hands the input's id to the bar's selectInput (UnaryMethodReference 4, DispatchLambda3 4).
+        new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectInput", "selectInput(I)V", 0, (byte) 4).invoke(usb.getId());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+        assertTrue(texts.toString(), texts.contains(usb.getProductName().toString()));
+        holder.start();
+        for (int i = 0; i < 150 && holder.repository.getCallState().getValue().state != MeetingState.RECORDING; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        MeetingSessionManager controller = (MeetingSessionManager) holder.repository;
+        MeetingAudioRecorder recorder = ((RecordingListener) controller.activeListener).recorder;
+        holder.end();
+        assertEquals(AudioDeviceType.USB, recorder.source.type);
+        // An id the system does not list leaves the pick as it is.
+        new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectInput", "selectInput(I)V", 0, (byte) 4).invoke(usb.getId() + 99);
+        assertEquals(usb.getId(), controller.inputs.selected.getValue().id);
+    }
+
+    @Test
+    public void theLiveSheetShowsTheRecordingsLiveTranscript() throws Exception {
+        // The live server (a local stand-in on the API's port): ready and one line after the recording's start.
+        server.stop(0);
+        MockWebServer live = new MockWebServer();
+        live.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getHeader("Upgrade") == null ? new MockResponse().setBody("{\"data\":null}") : new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        if (text.contains("\"start\"")) {
+                            socket.send("{\"type\":\"ready\"}");
+                            socket.send("{\"type\":\"segment\",\"segment\":{\"id\":\"s1\",\"text\":\"Hello team\"}}");
+                        }
+                    }
+                });
+            }
+        });
+        live.start(WorkerRun.localServerPort());
+        try {
+            WorkerRun.signIn();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+            holder.start();
+            Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+            List<String> texts = List.of();
+            for (int i = 0; i < 300 && !texts.contains("Hello team"); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                // The route's participants action (CallActions' last) opens the live session's sheet.
+                if (holder.repository.getCallState().getValue().state == MeetingState.RECORDING) ((CallActions) find(field(composition, "rootGroup"))).openParticipants.invoke();
+                texts = composition.texts();
+                Thread.sleep(20);
+            }
+            holder.end();
+            assertTrue(texts.toString(), texts.contains("Hello team"));
+        } finally {
+            live.shutdown();
+            serve();
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The route's remembered CallActions in the composition's groups. */
+    private static Object find(Object group) throws ReflectiveOperationException {
+        for (Object slot : (List<?>) field(group, "slots")) if (slot instanceof CallActions) return slot;
+        for (Object child : (List<?>) field(group, "children")) {
+            Object found = find(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
