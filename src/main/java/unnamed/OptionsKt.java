@@ -115,16 +115,16 @@ public abstract class OptionsKt {
         SelectableHeader(options, mainIcon, containerColor, arrowTint, modifier, size, optionsEnabled, (Composer) composer, flags, defaultFlags);
     }
 
-    /**
-     * A circular toggle shows the expand icon, rotated while its own open state is true, followed
-     * by the option surface. Bit 5 of defaultFlags means size was omitted and falls back to 48.
-     */
-    /** SelectableHeader under the name a suggestion row (ComposableLambda2 kind 1) calls it by. */
+    /** SelectableHeader under the name a suggestion row (ComposableLambda2 kind 1, ComposeScreenRenderer's event row) calls it by. */
     public static final void options(List options, Function1 mainIcon, long containerColor, long arrowTint, Modifier2 modifier, float size,
             boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
         SelectableHeader(options, mainIcon, containerColor, arrowTint, modifier, size, optionsEnabled, composer, flags, defaultFlags);
     }
 
+    /**
+     * A circular toggle shows the expand icon, rotated while its own open state is true, followed
+     * by the option surface. Bit 5 of defaultFlags means size was omitted and falls back to 48.
+     */
     public static final void SelectableHeader(List options, Function1 mainIcon, long containerColor, long arrowTint, Modifier2 modifier, float size, boolean optionsEnabled, Composer composer, int flags, int defaultFlags) {
         Modifier2 modifier2;
         composer.startRestartGroup(-1478796085);
@@ -756,21 +756,5 @@ public abstract class OptionsKt {
             }
         }
         composer.endReplaceableGroup(false);
-    }
-
-    /**
-     * An event row's options (ComposeScreenRenderer): each as a button that hands it to
-     * onOptionSelected while enabled. GUESS: the row's look is not in the tree.
-     */
-    public static final void options(List options, Function1 onOptionSelected, long containerColor, long contentColor, Object modifier,
-            float size, boolean enabled, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1106154722);
-        for (Object option : options) {
-            unnamed.call.CallTexts.label(String.valueOf(option), composer);
-            if (enabled) {
-                unnamed.call.CallTexts.button("Pick", onOptionSelected, option, composer);
-            }
-        }
-        composer.endGroup(false);
     }
 }
