@@ -5,6 +5,10 @@ package unnamed;
 public final class AlignmentToken {
     public final LayoutConstant alignment;
 
+    /** A column's default item alignment (start) and a row's (top). */
+    public static final AlignmentToken DEFAULT = new AlignmentToken(Alignments.START);
+    public static final AlignmentToken ROW_DEFAULT = new AlignmentToken(Alignments.TOP);
+
     public AlignmentToken(LayoutConstant alignment) {
         this.alignment = alignment;
     }

@@ -15,6 +15,11 @@ public class ButtonContent extends ComposableContent implements unnamed.compose.
     public static final ButtonContent Standard = new ButtonContent(-1426412133, false, new OptionContents((byte) 2));
     public static final ButtonContent StandardIntro = new ButtonContent(1305235398, false, new OptionContents((byte) 3));
 
+    /** The content composed with the modifier its caller gives it (GuideContentLambda's buttons). */
+    public final void render(Object modifier, k52 composer, int changed) {
+        invoke(modifier, composer, changed);
+    }
+
     public static void showButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, k52 composer, int changed, int defaults) {
         v79.b(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);

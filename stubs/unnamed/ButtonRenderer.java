@@ -60,4 +60,26 @@ public final class ButtonRenderer implements Function2<Object, Object, Object> {
         }
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * OutlinedTextField(value, label, leading icon, keyboard options, enabled, placeholder, onValueChange, onDone) under
+     * the name GuideContentLambda 1 calls (GUESS from its slots): the field with its label and placeholder, the icon
+     * before it (no IME: the value changes only through onValueChange).
+     */
+    public static void render(String value, String label, ImageVectorData icon, OptionsConfig options, boolean enabled, String placeholder,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDone, k52 composer, int changed) {
+        if (icon != null) {
+            IconViews.icon(icon, null, null, 0L, composer, 0, 12);
+        }
+        OutlinedTextField.render(value, onValueChange, null, enabled, false,
+                label == null ? null : (kotlin.jvm.functions.Function2) (c, f) -> {
+                    TextComponents.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (k52) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                placeholder == null ? null : (kotlin.jvm.functions.Function2) (c, f) -> {
+                    TextComponents.Text(placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (k52) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: Compose's key-hash update under another name (see Updater). */
 public final class NodeHelpers {
 
+    /** The node's composite key hash (GuideContentLambda's rows), set when it changed. */
+    public static void updateHash(int hash, k52 composer, int unused) {
+        SocketUtilKt.sendIfChanged(TypeTag.KIND_FIFTEEN, composer, Integer.valueOf(hash));
+    }
+
     public static void updateHash(int hash, k52 composer, Function2 setter, k52 composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }

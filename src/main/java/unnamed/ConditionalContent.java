@@ -28,6 +28,15 @@ public final class ConditionalContent implements FunctionFour {
         this.enabled = z;
     }
 
+    /**
+     * The same panel as GuideContentLambda 3 builds it (nothing builds that kind): its slots are callbacks that are
+     * also Callbacks (Action0); the error info it is handed is not the panel's actions, so the panel has none.
+     */
+    public ConditionalContent(MeetingPanelState owner, Function0 primary, Function0 secondary, ErrorInfo errorInfo, Function0 trailing, List list,
+            boolean enabled) {
+        this(owner, (Callback) primary, (Callback) secondary, (MeetingActions) null, (Callback) trailing, list, enabled);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;

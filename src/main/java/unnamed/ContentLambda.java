@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class for several composable content lambdas. kind selects the body; any kind
  * outside 0-7 uses the default branch.
  */
-public final class ContentLambda implements Function2, Function0 {
+public final class ContentLambda implements Function2, Function0, kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final ComposableContent content;
     /** Kind 28's plan section offer (ComposeSections2.ShowDetailBody's toggle button). */
@@ -267,6 +267,32 @@ public final class ContentLambda implements Function2, Function0 {
         content = null;
         this.action = action;
         onAction = null;
+    }
+
+    /**
+     * The guide card's buttons (GuideContentLambda 0; nothing builds it): kind 3 with the scheme's colours, kind 4 with
+     * the status colours; each is a button that runs onAction when enabled, composed with its caller's modifier.
+     * GUESS: their labels (open the keypad, open the settings) are the guide strings the tree has.
+     */
+    public Object colors;
+    public boolean enabled = true;
+
+    public ContentLambda(Object colors, Function0 onClick, boolean enabled, byte byte0) {
+        this(onClick, byte0);
+        this.colors = colors;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        k52 c = (k52) composer;
+        String label = StringResources.getText(kind == 3 ? R.string.guide_open_keypad : R.string.guide_open_settings, c);
+        v79.b(onAction, modifier, enabled, null, colors, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c2, f) -> {
+                    TextComponents.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (k52) c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+        return Unit.INSTANCE;
     }
 
     /** MaterialTheme's content (kind 4) with its typography: the text style stand-in gives content the body style. */

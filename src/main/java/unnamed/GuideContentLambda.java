@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.guide.ActionHolder;
+import unnamed.guide.Participant;
+import unnamed.guide.SizeSpec;
 
 /**
  * One composable lambda class serves five layouts, picked by the variant (0 to 4) that each

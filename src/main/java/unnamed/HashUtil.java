@@ -35,6 +35,11 @@ public final class HashUtil extends TypeRegistrations {
         return StringResources.noBranch(key, composer, isNode);
     }
 
+    /** unexpectedGroup under the name GuideContentLambda throws it by. */
+    public static RuntimeException fail(int key, k52 composer, boolean isNode) {
+        return unexpectedGroup(key, composer, isNode);
+    }
+
     public static RuntimeException unexpectedGroup(int key, k52 composer, boolean isNode) {
         return StringResources.noBranch(key, composer, isNode);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Why a meeting recording stopped with a failure: the message it came with (MeetingController's
  * stopSession gets it, MeetingPanelState.error shows it, the meetings route's snackbar tells it).
  */
-public final class MeetingError {
+public final class MeetingError implements ErrorModel {
     public final String message;
     /** What the meetings route's snackbar shows of it (CallScreenKt): its message, none without one. */
     public final SnackbarMessage snackbar;

@@ -70,6 +70,16 @@ public abstract class SocketUtilKt {
       composer.record(Unit.INSTANCE, new LambdaDispatcher2((byte)23));
    }
 
+   /** sendEmptyUpdate for a composer typed by its short name (k52): Composer is the one implementation. */
+   public static final void sendEmptyUpdate(k52 composer) {
+      sendEmptyUpdate((Composer) composer);
+   }
+
+   /** sendIfChanged for a composer typed by its short name (k52). */
+   public static final void sendIfChanged(BiCallback setter, k52 composer, Object value) {
+      sendIfChanged(setter, (Composer) composer, value);
+   }
+
    public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {
       if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
          composer.updateValue(value);
