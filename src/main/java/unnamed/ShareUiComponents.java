@@ -687,6 +687,11 @@ public abstract class ShareUiComponents {
         return str;
     }
 
+    /** stringOrFallback under the name a meeting row (ComposableLambda2 kind 5) calls it by: the title, or the untitled text. */
+    public static final String titleText(String str, k52 composer) {
+        return stringOrFallback(str, composer);
+    }
+
     public static final DateTimeFormats rememberTimeFormat(ZoneId zoneId, k52 composer) {
         Locale locale = ((aj3) composer.k(ro0.p)).a;
         boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(z7.b));
@@ -720,5 +725,15 @@ public abstract class ShareUiComponents {
         composer.a0(-673913649);
         composer.r(false);
         return ((GenerationStatusMessage) generationState).message;
+    }
+
+    /** A record's kind as a label (ComposeScreenRenderer): a string id is looked up, anything else shown as it is. */
+    public static final String labelFor(Object kind, k52 composer) {
+        return kind instanceof Integer ? StringResources.getText((Integer) kind, composer) : String.valueOf(kind);
+    }
+
+    /** An editable label's text (ComposeScreenRenderer): a string id is looked up, anything else shown as it is. */
+    public static final String textFor(Object value, k52 composer) {
+        return labelFor(value, composer);
     }
 }
