@@ -19,10 +19,17 @@ object LayoutTargetContent {
     fun show(changed: Int, selected: Int, composer: ComposeContext, target: LayoutTarget) = showMarked(target.toString(), selected != 0, composer)
 }
 
-/** An action item (kind 1). */
+/** An action item (kind 1): a plan card shows its title (the trial that runs, or its end, as the plans settings do). */
 object ActionItemContent {
     @JvmStatic
-    fun show(item: ActionItem, selected: Boolean, composer: ComposeContext, changed: Int) = showMarked(item.toString(), selected, composer)
+    fun show(item: ActionItem, selected: Boolean, composer: ComposeContext, changed: Int) {
+        val text = when (item) {
+            is cu4 -> StringResources.getText(2131690374, composer)
+            is bu4 -> StringResources.getText(2131690371, composer)
+            else -> item.toString()
+        }
+        showMarked(text, selected, composer)
+    }
 }
 
 /** Something shown by its label (kind 2). */
