@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-
 /**
  * The started call's media handle as the call screen's actions read it off the leg
  * (MultiActionFunction 4/5: call.connection): the CallMediaState that ActionInvoker reports, with
- * the queue of commands the screen sends to the platform's call (an audio route choice).
+ * the commands the screen sends to the platform's call (an audio route choice). ActionInvoker hands
+ * the same call channel to this handle and to the call scope's command collector (CollectorLambda 8),
+ * so the commands go on that channel.
  */
 public final class CallConnection extends CallMediaState {
-    public final Commands commands = new Commands();
+    public final Commands commands = new Commands(call);
 
     public CallConnection(String localId, Object call) {
         super(localId, call);
@@ -21,10 +21,14 @@ public final class CallConnection extends CallMediaState {
 
     /** Commands for the platform's call, taken in the order they were sent. */
     public static final class Commands {
-        public final FlowSinkImpl queue = FlowFactory.create(Integer.MAX_VALUE, 0, BufferOverflow.SUSPEND, 0);
+        private final Object call;
+
+        Commands(Object call) {
+            this.call = call;
+        }
 
         public final void send(Object command) {
-            queue.emit(command);
+            CallControlsKt.sendCommand((CompletionCallback) call, command);
         }
     }
 }

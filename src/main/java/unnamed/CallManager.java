@@ -135,6 +135,15 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         return findLegById(id);
     }
 
+    /** The telecom call's audio endpoints (SinkCollector): shown on the call with id when it is the shown call. */
+    public final void showEndpoints(UUID id, Participant current, java.util.ArrayList<Participant> available) {
+        ActiveCall shown = activeCall.getValue();
+        if (shown != null && shown.localId.equals(id)) {
+            // Every field but currentEndpoint (1024) and availableEndpoints (2048) is kept.
+            activeCall.update(null, ActiveCall.copy(shown, null, null, null, null, null, false, false, current, available, null, null, 13300));
+        }
+    }
+
     /** The leg of the shown call (the call screen's mute, hold, route and dial pad act on it); null when none is shown. */
     public final CallModel getActiveLeg() {
         ActiveCall shown = activeCall.getValue();

@@ -21,7 +21,7 @@ interface SharedSource {
  * kept in holder and emitted. Kind 7 emits map(value) for each value that filter takes.
  * Kind 8 (ActionInvoker, launched in the telecom call's scope): each command sent on the call's channel
  * (a SelectionCommand's selection, else the command itself) is an audio endpoint the call scope is asked to
- * route to; done is set once the channel is closed. GUESS: the tree shows no other command for the scope.
+ * route to (the device's endpoint of that name); done is set once the channel is closed. GUESS: the tree shows no other command for the scope.
  */
 class CollectorLambda : DataCollector, suspend (CoroutineScope) -> Unit {
     private val kind: Byte
@@ -33,6 +33,7 @@ class CollectorLambda : DataCollector, suspend (CoroutineScope) -> Unit {
     private var call: CompletionCallback? = null
     private var done: FlagRef? = null
     private var session: unnamed.telecom.Session? = null
+    private var device: ComponentHost? = null
 
     constructor(holder: ObjectBox?, step: Any?, downstream: DataCollector?, kind: Byte) {
         this.kind = kind
@@ -62,11 +63,15 @@ class CollectorLambda : DataCollector, suspend (CoroutineScope) -> Unit {
         this.call = call
         this.done = done
         this.session = session
+        this.device = device
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
         for (command in call!!.channel) {
-            session!!.requestEndpointChange(if (command is SelectionCommand) command.selection else command)
+            val selection = if (command is SelectionCommand) command.selection else command
+            // The screen's audio endpoint is the device's endpoint of the same name (SinkCollector).
+            val endpoint = (device!!.secondary as? List<*>)?.firstOrNull { it is CallEndpoint && it.name == (selection as? Participant)?.id }
+            session!!.requestEndpointChange(endpoint ?: selection)
         }
         done!!.value = true
     }

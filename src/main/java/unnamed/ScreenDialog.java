@@ -25,7 +25,7 @@ public final class ScreenDialog {
         List endpoints = call.availableEndpoints;
         for (int i = 0; i < endpoints.size(); i++) {
             Object endpoint = endpoints.get(i);
-            CallTexts.button(String.valueOf(endpoint), controls.onRoute, endpoint, composer);
+            CallTexts.button(endpoint instanceof Participant ? ((Participant) endpoint).name : String.valueOf(endpoint), controls.onRoute, endpoint, composer);
         }
         for (int i = 0; i < KEYS.length(); i++) {
             char key = KEYS.charAt(i);

@@ -158,10 +158,12 @@ public class DialerViewModelTest {
 
     /**
      * Telecom's mute of the added call reaches the shown call (the call scope's mute flow, LambdaDispatch 28),
-     * both ways.
+     * both ways. The device's audio endpoints reach the shown call (SinkCollector), and the call screen's route
+     * choice (its MultiActionFunction 5, as CallUtils builds it) reaches telecom through the call's channel
+     * (CollectorLambda 8); telecom's new route shows on the call.
      */
     @Test
-    public void telecomMuteReachesTheShownCall() throws Exception {
+    public void telecomMuteAndTheScreensRouteChoiceReachTheCall() throws Exception {
         MockWebServer server = serve();
         try {
             CallManager calls = place();
@@ -176,6 +178,18 @@ public class DialerViewModelTest {
             telecom.muted.setValue(false);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertTrue(!calls.activeCall.getValue().isMuted && !calls.getActiveLeg().muted);
+
+            List<?> routes = calls.activeCall.getValue().availableEndpoints;
+            Participant speaker = (Participant) routes.get(1);
+            assertTrue(routes.size() == 2 && speaker.device == AudioDevice2.SPEAKER
+                    && calls.activeCall.getValue().currentEndpoint.device == AudioDevice2.EARPIECE);
+            io.vellenex.phone.feature.calls.incall.InCallActivity screen = Robolectric.buildActivity(
+                    io.vellenex.phone.feature.calls.incall.InCallActivity.class).setup().get();
+            new MultiActionFunction(1, screen.viewModel$delegate.getValue(), CallScreenModel.class, "selectEndpoint",
+                    "selectEndpoint(Lio/vellenex/phone/core/calling/model/AudioEndpoint;)V", 0, (byte) 5).invoke(speaker);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(unnamed.telecom.Session.SPEAKER, telecom.currentEndpoint.getValue());
+            assertEquals("Speaker", calls.activeCall.getValue().currentEndpoint.name);
         } finally {
             server.shutdown();
         }
