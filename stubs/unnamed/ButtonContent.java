@@ -15,6 +15,11 @@ public class ButtonContent extends ComposableContent implements unnamed.compose.
     public static final ButtonContent Standard = new ButtonContent(-1426412133, false, new OptionContents((byte) 2));
     public static final ButtonContent StandardIntro = new ButtonContent(1305235398, false, new OptionContents((byte) 3));
 
+    /** The content composed with the modifier its caller gives it (GuideContentLambda's buttons). */
+    public final void render(Object modifier, k52 composer, int changed) {
+        invoke(modifier, composer, changed);
+    }
+
     /** ComposableLambda2 kind 2's dialog button labels (a text button's content): open, try again, done. */
     public static final ButtonContent ENABLED_LABEL = label(-1618497542, io.vellenex.phone.R.string.call_detail_open);
     public static final ButtonContent ERROR_LABEL = label(-1618497543, io.vellenex.phone.R.string.call_screen_retry);
