@@ -1,12 +1,13 @@
 // Stand-in for Compose Foundation's FillElement (fillMaxWidth/Height/Size): the direction filled
-// and the fraction, kept on the chain.
+// and the fraction, kept on the chain (a modifier element of its own).
 package unnamed;
 
-public final class FillElement {
+public final class FillElement extends ModifierElement {
     public final String direction;
     public final float fraction;
 
     public FillElement(String direction, float fraction) {
+        super(direction, fraction);
         this.direction = direction;
         this.fraction = fraction;
     }

@@ -19,9 +19,12 @@ public interface ScreenDensity {
         return Math.round(dp * getDensity());
     }
 
-    /** Density.toDp(Int) under ContentSlotLayout's name. */
+    /**
+     * Density.toDp(Int): a size in whole pixels as dp (ContentSlotLayout). Density's pixelsToDp(int) and O0(int)
+     * call toDp with an int, which reached toDp(long sp) before this one was here (px read as a packed sp).
+     */
     default float toDp(int px) {
-        return pixelsToDp(px);
+        return px / getDensity();
     }
 
     /** Density.toDp(TextUnit): a font size (TextUnits' packing, sp) as dp under this font scale. */
