@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import java.util.UUID
 
-/** Reads what a voice registration tells about this device. */
-open class DeviceInfoProvider(@JvmField val context: Context) {
+/** Reads what a voice registration tells about this device; LiveKit's room graph hands the same object on as its media part (CallSession.connectRoom). */
+open class DeviceInfoProvider(@JvmField val context: Context) : MediaPipeline {
 
     /** This installation's device key, made once and kept. */
     val deviceKey: String
