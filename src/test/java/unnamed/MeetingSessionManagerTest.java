@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.PowerManager;
 import io.vellenex.phone.VellenexApplication;
 import io.vellenex.phone.core.meetings.service.MeetingRecordingService;
 import io.vellenex.phone.testing.WorkerRun;
@@ -48,9 +50,23 @@ public class MeetingSessionManagerTest {
         await(() -> controller.serviceStarter.pending == null);
         assertEquals(null, controller.serviceStarter.pending);
         assertEquals("[]", ShadowLog.getLogsForTag("MeetingService").toString());
+        // The service renders the controller's state (StateDispatcher 2): notification 7401; a user's pause holds a wake lock.
+        NotificationManager notifications = app().getSystemService(NotificationManager.class);
+        await(() -> shadowOf(notifications).getNotification(7401) != null);
+        assertNotNull(shadowOf(notifications).getNotification(7401));
+        controller.pauseSession(controller.activeListener, true);
+        await(() -> service.wakeLock != null);
+        PowerManager.WakeLock lock = service.wakeLock;
+        assertTrue(lock.isHeld());
+        controller.resumeSession();
+        await(() -> !lock.isHeld());
+        assertTrue(!lock.isHeld());
 
         MeetingListener listener = controller.activeListener;
         controller.stopSession(listener, StopReason.USER, null);
+        // Idle: the service stops itself.
+        await(() -> shadowOf(service).isStoppedBySelf());
+        assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(MeetingState.IDLE, current(controller).state);
         assertEquals("m-1", controller.endTracker.lastEnded.getValue());
         // The finisher files the journal: an upload row, or the journal released as holding no audio.
