@@ -46,10 +46,14 @@ public final class ComposeLambda implements s42, kotlin.jvm.functions.Function2 
                 // A screen's back button (AppearanceComposables' title slot): clicking it runs target.
                 hk8.c((kotlin.jvm.functions.Function0) this.target, null, true, null, null, new SettingsSlotLambda((byte) 4), (k52) composer, 0, 0);
                 return Unit.INSTANCE;
-            case 15:
-                Buttons.textButton((kotlin.jvm.functions.Function0) this.target, null, true, null, null, null,
-                        new ComposeLambda(R.string.settings_close, (byte) 1), (k52) composer, 0, 0);
+            case 15: {
+                // The live sheet's header: the recording's elapsed time (the meetings route hands its interval getter, seconds).
+                Object elapsed = ((kotlin.jvm.functions.Function0) this.target).invoke();
+                long seconds = elapsed instanceof Number ? ((Number) elapsed).longValue() : 0L;
+                TextComponents.Text(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), null, 0L, null, 0L, null, null, 0L,
+                        null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (k52) composer, 0, 0, 0);
                 return Unit.INSTANCE;
+            }
             case 16:
             case 17:
                 Buttons.textButton((kotlin.jvm.functions.Function0) this.target, null, true, null, null, null,

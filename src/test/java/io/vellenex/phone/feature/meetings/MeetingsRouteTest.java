@@ -193,7 +193,8 @@ public class MeetingsRouteTest {
                 Thread.sleep(20);
             }
             holder.end();
-            assertTrue(texts.toString(), texts.contains("Hello team"));
+            // The sheet: the recording's elapsed time in its header, the live server's line.
+            assertTrue(texts.toString(), texts.contains("Hello team") && texts.stream().anyMatch(text -> text.matches("0:0\\d")));
         } finally {
             live.shutdown();
             serve();
