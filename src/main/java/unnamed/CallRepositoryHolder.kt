@@ -159,10 +159,9 @@ class CallRepositoryHolder(
         emptyMap(),
     )
 
-    /** The level meter's bars. */
+    /** The live sheet's entries (the route hands this list to ParticipantsSheet): the live server's cards. */
     @JvmField
-    val sizeState: StateFlow<List<Float>> = repository.state.map { it.levels }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.state.value.levels)
+    val sizeState: StateFlow<List<LiveCard>> = repository.liveCards
 
     /** The failure the last recording stopped with (its message goes to the snackbar). */
     @JvmField

@@ -135,7 +135,7 @@ class CallActions(
 )
 
 @Suppress("UNCHECKED_CAST")
-private fun entryAction(action: Function1<*, *>) = SettingsAction(action as Function1<Any?, Any?>)
+private fun entryAction(action: Function1<*, *>) = SettingsAction { entry -> (action as Function1<Any?, Any?>).invoke((entry as LiveCard).id) }
 
 @Suppress("UNCHECKED_CAST")
 private fun toggle(action: Function1<*, *>) = ToggleHandler { value -> (action as Function1<Any?, Any?>).invoke(value) }

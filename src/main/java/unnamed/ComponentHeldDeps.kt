@@ -104,10 +104,6 @@ class MeetingSessionManager(
     @JvmField
     var live: LiveMeeting? = null
 
-    /** The cards the live server has up for the recording (none is drawn: no card screen in the tree). */
-    @JvmField
-    val liveCards = MutableStateFlow<List<LiveCard>>(emptyList())
-
     /** Starts the recording's foreground service (MeetingRecordingService). */
     @JvmField
     val serviceStarter = MeetingServiceStarter(audioRouter.context)

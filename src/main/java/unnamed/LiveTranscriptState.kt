@@ -13,9 +13,11 @@ data class LiveSegment(
     val speaker: String? = null,
 )
 
-/** A card the server suggests during a meeting. */
+/** A card the server suggests during a meeting; the live sheet's entry shows it by its title. */
 @Serializable
-data class LiveCard(val id: String, val title: String? = null, val body: String? = null)
+data class LiveCard(val id: String, val title: String? = null, val body: String? = null) {
+    override fun toString(): String = title ?: id
+}
 
 /** A remark the server makes about the meeting so far. */
 @Serializable

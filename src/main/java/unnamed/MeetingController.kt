@@ -168,6 +168,10 @@ abstract class MeetingController(
     @JvmField
     val liveMeeting = MutableStateFlow<LiveMeeting?>(null)
 
+    /** The cards the live server has up for the recording: the live sheet's entries (a tap runs one). */
+    @JvmField
+    val liveCards = MutableStateFlow<List<LiveCard>>(emptyList())
+
     /** The target of the bar's live actions (DispatchLambda3 0/1: run, dismiss); nothing in the tree sets one. */
     @JvmField
     val sources = AudioSourceController()

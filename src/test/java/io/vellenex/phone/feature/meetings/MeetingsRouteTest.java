@@ -71,6 +71,12 @@ public class MeetingsRouteTest {
     }
 
     private static void answer(HttpExchange exchange) throws java.io.IOException {
+        if (exchange.getRequestHeaders().containsKey("Upgrade")) {
+            // The live socket is refused (not signed in there).
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+            return;
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         pageAsked |= body.contains("MeetingsPage");
         String page = body.contains("MeetingsPage") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
@@ -169,6 +175,7 @@ public class MeetingsRouteTest {
                     public void onMessage(WebSocket socket, String text) {
                         if (text.contains("\"start\"")) {
                             socket.send("{\"type\":\"ready\"}");
+                            socket.send("{\"type\":\"card\",\"card\":{\"id\":\"c1\",\"title\":\"Book a follow-up\"}}");
                             socket.send("{\"type\":\"segment\",\"segment\":{\"id\":\"s1\",\"text\":\"Hello team\"}}");
                         }
                     }
@@ -177,28 +184,39 @@ public class MeetingsRouteTest {
         });
         live.start(WorkerRun.localServerPort());
         try {
-            WorkerRun.signIn();
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
-            holder.start();
-            Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
-            List<String> texts = List.of();
-            for (int i = 0; i < 300 && !texts.contains("Hello team"); i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                // The route's participants action (CallActions' last) opens the live session's sheet.
-                if (holder.repository.getCallState().getValue().state == MeetingState.RECORDING) ((CallActions) find(field(composition, "rootGroup"))).openParticipants.invoke();
-                texts = composition.texts();
-                Thread.sleep(20);
-            }
-            holder.end();
-            // The sheet: the recording's elapsed time in its header, the live server's line.
-            assertTrue(texts.toString(), texts.contains("Hello team") && texts.stream().anyMatch(text -> text.matches("0:0\\d")));
+            List<String> texts = liveSheetTexts("Hello team");
+            // The sheet: the recording's elapsed time in its header, the live server's line and card.
+            assertTrue(texts.toString(), texts.contains("Hello team") && texts.contains("Book a follow-up") && texts.stream().anyMatch(text -> text.matches("0:0\\d")));
         } finally {
             live.shutdown();
             serve();
         }
+    }
+
+    @Test
+    public void aRefusedLiveSocketShowsItsTroubleInTheSheet() throws Exception {
+        List<String> texts = liveSheetTexts("Trouble: Unexpected problem");
+        assertTrue(texts.toString(), texts.contains("Trouble: Unexpected problem"));
+    }
+
+    /** Records from the meetings route and opens its live sheet (the route's participants action) until [shown] is drawn. */
+    private static List<String> liveSheetTexts(String shown) throws Exception {
+        WorkerRun.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        holder.start();
+        Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+        List<String> texts = List.of();
+        for (int i = 0; i < 300 && !texts.contains(shown); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (holder.repository.getCallState().getValue().state == MeetingState.RECORDING) ((CallActions) find(field(composition, "rootGroup"))).openParticipants.invoke();
+            texts = composition.texts();
+            Thread.sleep(20);
+        }
+        holder.end();
+        return texts;
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
