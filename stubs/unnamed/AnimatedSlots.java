@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatedSlots {
-    /** The scope AnimatedContent hands its content. */
-    public static final class ContentScope {
+    /** The scope AnimatedContent hands its content (the app's ContentScope, as ConditionalContent reads it). */
+    public static final class ContentScope implements unnamed.ContentScope {
         public static final ContentScope INSTANCE = new ContentScope();
     }
 

@@ -30,15 +30,13 @@ object CardRenderer {
     ) = v79.b(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, 0)
 }
 
-/** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): composes content for the target at once. */
+/** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): AnimatedSlots'. */
 object CardRenderers {
     @JvmStatic
     fun render(
         targetState: Any?, modifier: Any?, transitionSpec: Function1<*, *>?, contentAlignment: Any?, label: String, contentKey: Function1<*, *>?,
         content: ButtonContent, composer: k52, changed: Int, defaults: Int,
-    ) {
-        content.invoke(null, targetState, composer, 0)
-    }
+    ) = AnimatedSlots.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
 }
 
 /** Slider(modifier, enabled, colors, shape, thumb, value callback, interaction source, track): composes its thumb and track. */

@@ -75,9 +75,9 @@ public abstract class SocketUtilKt {
       sendEmptyUpdate((Composer) composer);
    }
 
-   /** sendIfChanged for a composer typed by its short name (k52). */
+   /** sendIfChanged for a composer typed by its short name (k52): the stand-in's Updater, which reads the node's slot first. */
    public static final void sendIfChanged(BiCallback setter, k52 composer, Object value) {
-      sendIfChanged(setter, (Composer) composer, value);
+      Updater.sendIfChanged(setter, composer, value);
    }
 
    public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {
