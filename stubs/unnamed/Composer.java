@@ -26,8 +26,10 @@ public final class Composer extends UiBuilder {
         final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        /** The instances changedInstance has seen in this group (kept by identity, not by slot). */
-        final java.util.Set<Object> instances = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        /** What changedInstance last saw at each of its call sites in this group (the n-th call from one site in a pass is a site of its own). */
+        final java.util.HashMap<String, Object> instances = new java.util.HashMap<>();
+        /** How often each site has called changedInstance since the group was entered. */
+        final java.util.HashMap<String, Integer> calls = new java.util.HashMap<>();
         LayoutNode node;
         RecomposeScope scope;
 
@@ -119,6 +121,7 @@ public final class Composer extends UiBuilder {
             children.add(f.child, group);
         }
         f.child++;
+        group.calls.clear();
         push(group, f.inserting || inserted);
     }
 
@@ -284,13 +287,22 @@ public final class Composer extends UiBuilder {
     }
 
     /**
-     * Whether the instance is new to this group. It takes no slot: the screens call it in a
+     * Whether the instance differs (by identity) from the one this call site saw last in this
+     * group. It takes no slot but keys on its caller's code position: the screens call it in a
      * parameter's check only on some passes (a check that the parameter's changed bits already
      * answer), so a slot would shift every slot after it.
      */
     public final boolean changedInstance(Object value) {
-        return frame.group.instances.add(value);
+        StackWalker.StackFrame caller = SITES.walk(frames -> frames
+                .filter(f -> !f.getDeclaringClass().isAssignableFrom(Composer.class)).findFirst()).orElseThrow();
+        String site = caller.getClassName() + '.' + caller.getMethodName() + ':' + caller.getByteCodeIndex();
+        Group group = frame.group;
+        site += '#' + group.calls.merge(site, 1, Integer::sum).toString();
+        boolean seen = group.instances.containsKey(site);
+        return group.instances.put(site, value) != value || !seen;
     }
+
+    private static final StackWalker SITES = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
 
 
