@@ -32,13 +32,17 @@ class AuthState(
     fun isPending(): Boolean = busy
 
     companion object {
-        /** The screen's view of the phone setup's verification: an error on the code step is a rejected code. */
+        /**
+         * The screen's view of the phone setup's verification: an error on the code step is a rejected code; on the
+         * number step, a number the code can't go to (no sentTo) or a send that failed.
+         */
         @JvmStatic
         fun of(verification: unnamed.verify.VerificationState): AuthState {
             val step: AuthStep? = when {
                 verification.error == null -> null
                 verification.step == VerifyStep.CODE -> CodeRejectedStep
-                else -> PhaseStep(PhoneAuthStep.SEND_CODE)
+                verification.sentTo == null -> PhoneInputStep
+                else -> PhoneSubmittingStep
             }
             return AuthState(step, verification.sentTo, verification.resending, verification.step == VerifyStep.CODE)
         }

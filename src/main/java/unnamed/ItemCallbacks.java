@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The settings screen's callbacks (TextLabel builds them). The rows read six of them under their
  * own names: onPrimaryClick is onPrimaryAction; onCallerClick and onNumberClick (the caller ID rows)
- * are onDefaultLine; onVerificationClick (a number that needs attention) is restoreNumber;
+ * and onVerificationClick (a number that needs attention) are restoreNumber (the caller ID route);
  * onStatusAction (the own phone's status) is onListenerAction; onHintClick is showTextFAQs.
+ * onDefaultLine is the settings screen's first argument, its back action.
  */
 public final class ItemCallbacks {
     public final Function0 onDefaultLine;
@@ -69,8 +70,8 @@ public final class ItemCallbacks {
         this.hidePrivacyLog = hidePrivacyLog;
         this.setDefaultLine = setDefaultLine;
         this.onPrimaryClick = onPrimaryAction;
-        this.onCallerClick = onDefaultLine;
-        this.onNumberClick = onDefaultLine;
+        this.onCallerClick = restoreNumber;
+        this.onNumberClick = restoreNumber;
         this.onVerificationClick = restoreNumber;
         this.onStatusAction = onListenerAction;
         this.onHintClick = showTextFAQs;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * The content of a pane route in AppNavKt (it builds kind 21; 10, 15, 19 and 24 it takes from the
  * first commit's ScreenLambda), from two captured values: the content it was given
  * (kinds 15 contacts and 24 meetings: the tab content; 19 guide: the guide body) is shown for the
- * route; kind 21 (the calls pane) shows the detail placeholder; kind 10 (a call's detail) is ScreenLambda 10.
+ * route; kind 21 (the calls pane) shows the detail placeholder as a route and, as the recents filter
+ * bar calls it, the list's two actions; kind 10 (a call's detail) is ScreenLambda 10.
  */
 public final class PaneContentLambda implements Function3, Function4 {
     public final byte kind;
@@ -40,9 +41,20 @@ public final class PaneContentLambda implements Function3, Function4 {
         return Unit.INSTANCE;
     }
 
-    /** The calls pane (kind 21) as the recents filter bar calls it, with its two filters. */
+    /**
+     * The calls pane (kind 21) as the recents filter bar calls it, with the list's two actions
+     * (AppNavKt's open-keypad and open-settings): a line each, as the guide shows the same pair.
+     */
     @Override
-    public final Object invoke(Object primaryFilter, Object secondaryFilter, Object composer, Object changed) {
-        return invoke(primaryFilter, composer, changed);
+    public final Object invoke(Object openKeypad, Object openSettings, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            unnamed.nav.ContentLambda.line(DeviceFeatureUtils.getText(R.string.guide_open_keypad, c), openKeypad, c);
+            unnamed.nav.ContentLambda.line(DeviceFeatureUtils.getText(R.string.guide_open_settings, c), openSettings, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.callerid.ErrorResult
 import unnamed.verify.VerificationState
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -250,7 +251,23 @@ class PhoneVerifier(
         }
     }
 
-    /** A placed (or placed again) verification call records its code; a failed one ends the resend. */
+    /**
+     * The verify-phone screen's send (VerifyPhoneViewModel.sendCode) to the [typed] number: one that is not a valid
+     * number, or no account to send for, stays on the number step with that error; else the verification starts for
+     * it (the number it goes to is kept as sentTo) and its answer opens the code step.
+     */
+    fun sendCode(typed: String) {
+        val account = syncPhoneNumber()
+        val sentTo = PhoneNumberUtils.e164(typed)
+        val sending = account != null && sentTo != null
+        _state.update {
+            it.copy(verification = VerificationState(VerifyStep.NUMBER, typed, sentTo, resending = sending,
+                error = if (sending) null else ErrorResult.from(typed, PhoneAuthStep.SEND_CODE)))
+        }
+        if (sending) scope.launch { applyStarted(account!!, tokenStore.startVerification(sentTo!!)) }
+    }
+
+    /** A placed (or placed again) verification call records its code; a failed one ends the resend, or the send. */
     private fun applyStarted(number: String, result: LoadState<JsonObject>) {
         if (!isCurrent(number)) return
         val started = (result as? LoadState.Success)?.data?.get("initiateCallerIdVerification") as? JsonObject
@@ -258,7 +275,11 @@ class PhoneVerifier(
         if (code != null) {
             onVerificationStarted(System.currentTimeMillis(), code)
         } else {
-            _state.update { it.copy(verification = it.verification.copy(resending = false)) }
+            _state.update {
+                val sent = it.verification
+                val failed = if (sent.sentAt == null && sent.sentTo != null) ErrorResult.from(sent.sentTo, PhoneAuthStep.SEND_CODE) else sent.error
+                it.copy(verification = sent.copy(resending = false, error = failed))
+            }
         }
     }
 
@@ -417,7 +438,7 @@ class PhoneVerifier(
         val elapsed = System.currentTimeMillis() - sentAt
         _state.update {
             it.copy(
-                verification = VerificationState(step = VerifyStep.CODE, code = code, canResend = elapsed >= 120_000L, sentAt = sentAt),
+                verification = it.verification.copy(step = VerifyStep.CODE, code = code, canResend = elapsed >= 120_000L, resending = false, error = null, sentAt = sentAt),
                 missedCheckCall = false,
             )
         }

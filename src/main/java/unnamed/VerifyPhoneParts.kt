@@ -59,6 +59,18 @@ object PhoneNumberUtils {
         }
     }
 
+    /** [number] in E.164 when it is a valid number with its country code (a leading plus), else null. */
+    @JvmStatic
+    fun e164(number: String): String? {
+        val phoneUtil = PhoneNumberUtil.getInstance()
+        return try {
+            phoneUtil.parse(number, "ZZ").takeIf { phoneUtil.isValidNumber(it) }
+                ?.let { phoneUtil.format(it, PhoneNumberUtil.PhoneNumberFormat.E164) }
+        } catch (e: NumberParseException) {
+            null
+        }
+    }
+
     @JvmStatic
     fun lookup(): RegionLookup = RegionLookup(PhoneNumberUtil.getInstance())
 }

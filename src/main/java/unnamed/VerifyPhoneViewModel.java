@@ -187,9 +187,9 @@ public final class VerifyPhoneViewModel extends ViewModel {
         updateCode(value);
     }
 
-    /** The screen's send button: starts the caller ID verification, which sends the code. */
+    /** The screen's send button: the verification starts for the typed number (PhoneVerifier.sendCode). */
     public final void sendCode() {
-        this.verifier.startPolling();
+        this.verifier.sendCode((String) this.number.getValue());
     }
 
     /** The screen's verify button: checks the verification's outcome now rather than at the next poll. */

@@ -62,7 +62,7 @@ public final class ModeContent implements Function3 {
     private void darkModeOption(LocaleCode mode, boolean selected, Composer composer) {
         String label = DeviceFeatureUtils.getText(darkModeLabelRes(mode), composer);
         AppearanceComposables.SelectionFrame(selected, DpFactory.roundedCorners(12.0F),
-                ComposableLambdas.rememberComposableLambda(mode.ordinal() + 1880262300, (kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
+                ComposableLambdas.rememberComposableLambda(mode.ordinal() + 1880262300, (Function3) (boxScope, textComposer, textChanged) -> {
                     TextComponents.Text(label, ClickModifiers.combinedClickable(ModifierCompanion.INSTANCE, true, label, null, null, null,
                                     (kotlin.jvm.functions.Function0) () -> onSelect.invoke(mode), 0),
                             0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) textComposer, 0, 0, 0);

@@ -63,7 +63,8 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    private static void line(String text, Object onClick, UiComposer composer) {
+    /** A line of text; a click runs onClick (the guide's actions, the calls list's). */
+    public static void line(String text, Object onClick, UiComposer composer) {
         Object modifier = onClick != null ? ClickableKt.clickable(ModifierCompanion.INSTANCE, true, text, null, onClick, 0) : ModifierCompanion.INSTANCE;
         TextComponents.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }

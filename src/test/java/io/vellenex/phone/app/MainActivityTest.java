@@ -2,38 +2,85 @@ package io.vellenex.phone.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CombinedModifier;
+import unnamed.LayoutNode;
+import unnamed.ModifierElement;
 import unnamed.tn0;
 
-/** Job 1: the main screen starts from its launcher intent and from a deep link. */
+/** Job 1: the main screen starts from its launcher intent and from a deep link; its entries lead on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final String MAIN = "[Calls, selected, Contacts, Keypad, Meetings, All, Missed, Open keypad, Open settings]";
+
+    public static LayoutNode root(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((tn0) content.getChildAt(0)).composition.root;
+    }
 
     private static List<String> texts(MainActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((tn0) content.getChildAt(0)).composition.root.texts();
+        return root(activity).texts();
+    }
+
+    /** Runs the main looper a while: the screens' effects and the stand-in server's answers land on it. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The modifier's elements named [name]. */
+    public static Object[] values(Object modifier, String name) {
+        if (modifier instanceof CombinedModifier) {
+            Object[] outer = values(((CombinedModifier) modifier).outer, name);
+            return outer.length > 0 ? outer : values(((CombinedModifier) modifier).inner, name);
+        }
+        return modifier instanceof ModifierElement && ((ModifierElement) modifier).name.equals(name) ? ((ModifierElement) modifier).values : new Object[0];
+    }
+
+    /** Clicks the innermost clickable node that shows [text]; false when there is none. */
+    public static boolean click(LayoutNode node, String text) throws InterruptedException {
+        for (LayoutNode child : node.children) {
+            if (click(child, text)) return true;
+        }
+        for (Object value : values(node.modifier, "clickable")) {
+            if (value instanceof Function0 && node.texts().contains(text)) {
+                ((Function0<?>) value).invoke();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
     }
 
     @Test
     public void launcherIntentShowsTheTabsWithCallsSelected() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        // The tabs, then the Calls tab's content: the recents list's filter bar. The README's start
-        // command runs this test and shows this line.
-        List<String> shown = texts(activity);
+        // The tabs, then the Calls tab's content: the recents list's filter bar with the list's two actions. The
+        // README's start command runs this test and shows this line.
+        List<String> shown = texts(launch());
         System.out.println("Main screen: " + shown);
-        assertEquals("[Calls, selected, Contacts, Keypad, Meetings, All, Missed]", shown.toString());
+        assertEquals(MAIN, shown.toString());
     }
 
     @Test
@@ -42,5 +89,46 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         assertEquals("[Open keypad, Open settings, Done]", texts(activity).toString());
         assertNull(activity.deepLinks.navigator.state.getValue());
+    }
+
+    @Test
+    public void aLinkGivenToTheRunningMainScreenOpensItsScreenEachTime() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
+        // As Android hands a singleTop activity a notification's link while it is open.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://plans")));
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Choose the plan that fits you."));
+        assertNull(activity.deepLinks.navigator.state.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://keyboard-guide")));
+        idle();
+        assertEquals("[Open keypad, Open settings, Done]", texts(activity).toString());
+    }
+
+    @Test
+    public void recreatedMainScreenShowsTheTabsAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        // A rotation: the state is saved (androidx.core's bundles) and a new activity restores it.
+        controller.recreate();
+        assertEquals(MAIN, texts(controller.get()).toString());
+    }
+
+    @Test
+    public void settingsFromTheCallsListOpenTheCallerIdOnboardingFromItsCard() throws Exception {
+        MainActivity activity = launch();
+        assertTrue(click(root(activity), "Open settings"));
+        assertTrue(click(root(activity), "No caller ID number set"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Show your own number when you call."));
+    }
+
+    @Test
+    public void appIconRowOpensTheAppearanceScreen() throws Exception {
+        MainActivity activity = launch();
+        click(root(activity), "Open settings");
+        assertTrue(click(root(activity), "App icon"));
+        // The dark mode's choices, then the colour themes and the icons.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("System default", "Dynamic", "Classic")));
     }
 }
