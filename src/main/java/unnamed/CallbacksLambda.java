@@ -47,10 +47,15 @@ public final class CallbacksLambda implements Function4 {
                 composer.endReplaceableGroup(false);
             }
         } else if (content instanceof SpecContent) {
+            // The prompt with its action and dismiss; a warning with its dismiss, another notice alone.
             PanelSpec panel = ((SpecContent) content).panel;
-            BottomRow.line(composer, DeviceFeatureUtils.getText(panel.titleRes, composer), color);
-            BottomRow.key(composer, DeviceFeatureUtils.getText(panel.actionRes, composer), new KeyAction(callbacks, (byte) 7, null), true);
-            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 8, null), true);
+            if (panel instanceof MicState) {
+                TranslatorComponents.blockedPanel((MicState) panel, callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
+            } else if (((MessageEntry) panel).level == MessageLevel.Warning) {
+                TranslatorComponents.dismissableHint((MessageEntry) panel, callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
+            } else {
+                TranslatorComponents.hintCard((MessageEntry) panel, callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
+            }
         } else if (content == BusyContent.INSTANCE) {
             BottomRow.line(composer, DeviceFeatureUtils.getText(R.string.transcript_listening, composer), color);
             BottomRow.key(composer, "\u25A0", new KeyAction(callbacks, (byte) 5, null), true);

@@ -89,11 +89,6 @@ class DictationIme(
 
     var refineStartTime: Long? = null
 
-    // Whether a space was committed after the last dictation, and that space (StateReducer).
-    var dictationPending = false
-
-    var trailingSpace = ""
-
     /** Delivers the newest held-back partial result after [delayMs]. */
     suspend fun delayAndFinish(delayMs: Long) {
         delay(delayMs)

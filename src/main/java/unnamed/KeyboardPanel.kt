@@ -12,8 +12,8 @@ class CustomLayout(@JvmField val keySet: KeySet) : KeyboardLayout
 /** The keys of a custom layout, row by row. */
 data class KeySet(@JvmField val rows: List<String>)
 
-/** A prompt that the panel shows in the middle row (a title and the action that it offers). */
-data class PanelSpec(@JvmField val titleRes: Int, @JvmField val actionRes: Int)
+/** What the middle row shows in place of its keys: the prompt (a MicState), else the notice (a MessageEntry). */
+interface PanelSpec
 
 /** The field that dictated or translated text goes into: its hint and the language it is set to. */
 data class EditTarget(@JvmField val hint: String?, @JvmField val language: String?)

@@ -26,10 +26,9 @@ data class DictationState(
     @JvmField val password: Boolean = false,
     @JvmField val enterAction: EnterAction = EnterAction.Newline,
     @JvmField val error: MessageEntry? = null,
-    // The keyboard panel's own parts: its key layout, a prompt, the language being picked (with the
+    // The keyboard panel's own parts: its key layout, the language being picked (with the
     // choices that match the query) and the field that the text goes into.
     @JvmField val layout: KeyboardLayout = StandardLayout,
-    @JvmField val panel: PanelSpec? = null,
     @JvmField val query: String = "",
     @JvmField val items: List<String> = emptyList(),
     @JvmField val selection: Selection? = null,
@@ -52,6 +51,10 @@ data class DictationState(
             ErrorKind.LimitReached -> MicState.NeedsPlan
         },
     )
+
+    // The panel's middle row reads the prompt, else the notice, under this name.
+    @JvmField
+    val panel: PanelSpec? = prompt ?: error
 
     // The service reads the prompt under this name.
     @JvmField
@@ -99,13 +102,13 @@ data class DictationState(
             if (mask and 512 != 0) state.password else password,
             if (mask and 1024 != 0) state.enterAction else enterAction!!,
             if (mask and 2048 != 0) state.error else error,
-            state.layout, state.panel, state.query, state.items, state.selection, state.target, state.micLevels,
+            state.layout, state.query, state.items, state.selection, state.target, state.micLevels,
         )
     }
 }
 
 /** Why the keyboard asks the user to act before it can listen or refine. */
-enum class MicState {
+enum class MicState : PanelSpec {
     NeedsMicPermission, MicDeniedForGood, NeedsPlan, SignIn;
 
     companion object {
@@ -132,7 +135,7 @@ class StringMessage(@JvmField val resId: Int) : MessageContent
 class PlainMessage(@JvmField val text: String) : MessageContent
 
 /** A notice shown on the keyboard until it is dismissed or times out. */
-class MessageEntry(@JvmField val content: MessageContent, @JvmField val level: MessageLevel)
+class MessageEntry(@JvmField val content: MessageContent, @JvmField val level: MessageLevel) : PanelSpec
 
 /** The dictation languages picked per app, and the one for every other app. Stored by AppConfig. */
 @Serializable

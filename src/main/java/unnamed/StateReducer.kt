@@ -139,11 +139,11 @@ class ActionCollector(
           val space = pending.space
           controller.refineStartTime = AppClock.now()
           // True only when a space was committed after the text.
-          controller.dictationPending = space.length > 0
+          controller.pendingSpace = space.length > 0
           if (controller.config.kind == TranslateMode) {
             controller.committedText = pending.text
-            controller.pendingText = pending.text
-            controller.trailingSpace = space
+            controller.partialText = pending.text
+            controller.pendingText = space
             state.update { it.copy(refine = RefineState(false, null)) }
             controller.startTranslate()
           }

@@ -25,9 +25,9 @@ public final class ComposableSingletons {
     public static final ButtonContent closeRefineIcon = slot(7, "\u2715");
     public static final ButtonContent expandedLeading = slot(8, "\uD83C\uDF10");
     public static final ButtonContent closeListIcon = slot(9, "\u2715");
-    /** The speak button's label (translator_action_listen) and the wide button's (translator_section_title). */
+    /** The speak button's label (translator_action_listen) and the wide button's, the blocked panel's action (sheet_continue). */
     public static final ButtonContent speakContent = slot(10, 2131689881);
-    public static final ButtonContent wideButtonContent = slot(11, 2131689897);
+    public static final ButtonContent wideButtonContent = slot(11, io.vellenex.phone.R.string.sheet_continue);
 
     private ComposableSingletons() {
     }

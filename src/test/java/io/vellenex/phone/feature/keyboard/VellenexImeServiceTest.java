@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
@@ -25,6 +27,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +37,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.vellenex.phone.feature.keyboard.permission.MicPermissionActivity;
+import kotlin.jvm.functions.Function0;
+import unnamed.ComposeModifier;
 import unnamed.DictationState;
+import unnamed.LayoutNode;
 import unnamed.ListenPhase;
 import unnamed.MeetingUploadComponent;
 import unnamed.MicState;
+import unnamed.ModifierElement;
 import unnamed.ReceiveRequest;
 import unnamed.SessionManager;
 import unnamed.tn0;
@@ -102,12 +109,30 @@ public class VellenexImeServiceTest {
         assertEquals(EditorInfo.IME_ACTION_SEND, action[0]);
     }
 
+    /** Presses the innermost clickable node of the keyboard's composed tree that shows [label]. */
+    private static boolean press(LayoutNode node, String label) {
+        for (LayoutNode child : node.children) {
+            if (press(child, label)) return true;
+        }
+        Object click = node.modifier == null || !node.texts().contains(label) ? null
+                : ((ComposeModifier) node.modifier).fold((found, e) -> found == null && e instanceof ModifierElement && ((ModifierElement) e).name.equals("clickable")
+                        ? ((ModifierElement) e).values[0] : found, null);
+        if (click == null) return false;
+        ((Function0<?>) click).invoke();
+        ShadowLooper.idleMainLooper();
+        return true;
+    }
+
     @Test
     public void micPressAsksForThePermissionThenForSignIn() {
         startOn("", 0);
+        tn0 view = (tn0) ime.onCreateInputView();
         ime.controller.onMicPressed();
+        ShadowLooper.idleMainLooper();
+        // The keyboard shows the prompt; its action opens the microphone request.
         assertEquals(MicState.NeedsMicPermission, ime.controller.stateFlow.getValue().prompt);
-        ime.controller.onPromptClicked();
+        assertTrue(view.composition.texts().toString(), view.composition.texts().containsAll(Arrays.asList("Microphone access needed", "Continue")));
+        assertTrue(press(view.composition.root, "Continue"));
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MicPermissionActivity.class.getName(), started.getComponent().getClassName());
 
@@ -117,6 +142,25 @@ public class VellenexImeServiceTest {
         DictationState state = ime.controller.stateFlow.getValue();
         assertEquals(MicState.SignIn, state.prompt);
         assertEquals(ListenPhase.Idle, state.phase);
+        assertTrue(view.composition.texts().toString(), view.composition.texts().contains("Sign in to dictate"));
+        // Its dismiss (✕) brings back the microphone.
+        assertTrue(press(view.composition.root, "✕"));
+        assertTrue(view.composition.texts().toString(), view.composition.texts().contains("Tap the microphone and speak."));
+    }
+
+    @Test
+    public void micPressDuringACallShowsANoticeThatItsDismissCloses() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_IN_CALL);
+        startOn("", 0);
+        tn0 view = (tn0) ime.onCreateInputView();
+        ime.controller.onMicPressed();
+        ShadowLooper.idleMainLooper();
+        String notice = RuntimeEnvironment.getApplication().getString(io.vellenex.phone.R.string.mic_busy_in_call);
+        assertTrue(view.composition.texts().toString(), view.composition.texts().contains(notice));
+        assertTrue(press(view.composition.root, "✕"));
+        assertEquals(null, ime.controller.stateFlow.getValue().error);
+        assertTrue(view.composition.texts().toString(), !view.composition.texts().contains(notice));
     }
 
     private final List<String> received = new CopyOnWriteArrayList<>();
@@ -124,13 +168,20 @@ public class VellenexImeServiceTest {
     /**
      * Signs the app in, starts the stand-in transcription server (on the vellenex.api.base address:
      * [answer] gets each socket's config message and its number), dictates into "Note:" and
-     * returns the field's text once the dictation has ended.
+     * returns the field's text once the dictation has ended; the server answers refines until the test ends.
      */
     private String dictate(java.util.function.BiConsumer<WebSocket, Integer> answer) throws Exception {
-        MockWebServer server = new MockWebServer();
+        stopServer();
+        server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                if (body.contains("TransformText")) {
+                    // A refine: the server's rewrite of the text it was sent.
+                    received.add(body);
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":{\"transformText\":\"Hello, world.\"}}");
+                }
                 if (!request.getPath().startsWith("/transcription")) {
                     return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":null}");
                 }
@@ -151,25 +202,28 @@ public class VellenexImeServiceTest {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), WorkerRun.localServerPort());
-        try {
-            KeystoreStandIn.install();
-            MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-            SessionManager session = (SessionManager) component.delegate15.get();
-            WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access", "account-1", "+15550100"), cont));
-            WorkerRun.call((scope, cont) -> session.refreshSession(cont));
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            startOn("Note:", 0);
-            ime.controller.onMicPressed();
-            // The main looper's clock moves on with the wait (the session's timed steps run on it).
-            for (int i = 0; i < 80 && (received.isEmpty() || ime.controller.getDictation() != null); i++) {
-                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-                Thread.sleep(100);
-            }
-            ShadowLooper.idleMainLooper();
-            return field.getText().toString();
-        } finally {
-            server.shutdown();
+        KeystoreStandIn.install();
+        MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionManager session = (SessionManager) component.delegate15.get();
+        WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access", "account-1", "+15550100"), cont));
+        WorkerRun.call((scope, cont) -> session.refreshSession(cont));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        startOn("Note:", 0);
+        ime.controller.onMicPressed();
+        // The main looper's clock moves on with the wait (the session's timed steps run on it).
+        for (int i = 0; i < 80 && (received.isEmpty() || ime.controller.getDictation() != null); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
         }
+        ShadowLooper.idleMainLooper();
+        return field.getText().toString();
+    }
+
+    private MockWebServer server;
+
+    @After
+    public void stopServer() throws Exception {
+        if (server != null) server.shutdown();
     }
 
     @Test
@@ -182,6 +236,25 @@ public class VellenexImeServiceTest {
         });
         assertEquals("Note: hello world ", text);
         assertTrue(received.toString(), received.contains("Bearer access") && received.contains("{\"type\":\"config\"}"));
+    }
+
+    @Test
+    public void aFormalRefineFromTheServerReplacesTheDictation() throws Exception {
+        String text = dictate((socket, n) -> {
+            socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
+            socket.close(1000, null);
+        });
+        assertEquals("Note: hello world ", text);
+        tn0 view = (tn0) ime.onCreateInputView();
+        assertTrue(view.composition.texts().toString(), press(view.composition.root, "Formal"));
+        for (int i = 0; i < 50 && field.getText().toString().equals(text); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        // The answer takes the dictation's place, before the space that followed it.
+        assertEquals("Note: Hello, world. ", field.getText().toString());
+        assertTrue(received.toString(), received.stream().anyMatch(r -> r.contains("\"text\":\"hello world\"") && r.contains("\"style\":\"formal\"")));
+        assertTrue(view.composition.texts().toString(), view.composition.texts().contains("Undo"));
     }
 
     @Test
