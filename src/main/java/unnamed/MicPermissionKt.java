@@ -310,7 +310,7 @@ public abstract class MicPermissionKt {
             }
             // This is saveable so the "already asked" flag outlives recreation. checkPermission
             // needs it to tell a first request from a refusal that now needs settings.
-            MutableState2 requestedState = (MutableState2) ComposeRuntime.rememberSaveable(inputs, (Function0) init, composer, 48);
+            MutableBooleanState requestedState = (MutableBooleanState) ComposeRuntime.rememberSaveable(inputs, (Function0) init, composer, 48);
             Object micStateValue = composer.rememberedValue();
             // This is computed once from the current grant. Later values come through the result
             // callback and the lifecycle action, which both receive micStateHolder.
@@ -318,7 +318,7 @@ public abstract class MicPermissionKt {
                 micStateValue = StateFactory.mutableStateOf(checkPermission(context, activity, (Boolean) requestedState.getValue()));
                 composer.updateRememberedValue(micStateValue);
             }
-            MutableState2 micStateHolder = (MutableState2) micStateValue;
+            MutableBooleanState micStateHolder = (MutableBooleanState) micStateValue;
             PermissionLauncher contract = new PermissionLauncher((byte) 1);
             boolean launcherChanged = composer.changed(requestedState) | composer.changedInstance(context) | composer.changedInstance(activity);
             Object resultCallback = composer.rememberedValue();

@@ -88,12 +88,13 @@ public abstract class SocketUtilKt {
 
    }
 
+   /** sendIfChanged through the stand-in's Updater (as the k52 form), which reads the node's slot on a new node too. */
    public static final void set(BiCallback setter, Composer composer, Object value) {
-      sendIfChanged(setter, composer, value);
+      Updater.sendIfChanged(setter, composer, value);
    }
 
    public static final void g(BiCallback setter, Composer composer, Object value) {
-      sendIfChanged(setter, composer, value);
+      Updater.sendIfChanged(setter, composer, value);
    }
 
    /** g for a composer typed by its short name (k52): Composer is the one implementation. */

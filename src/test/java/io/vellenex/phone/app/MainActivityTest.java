@@ -40,7 +40,7 @@ public class MainActivityTest {
     public void deepLinkOpensItsScreenAndIsConsumed() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://keyboard-guide"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        assertEquals("[Open keypad, Open settings, Done]", texts(activity).toString());
+        assertEquals("[Close, Turn on the keyboard, Turn on, Next]", texts(activity).toString());
         assertNull(activity.deepLinks.navigator.state.getValue());
     }
 }

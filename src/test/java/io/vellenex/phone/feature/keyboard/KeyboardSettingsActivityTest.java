@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import io.vellenex.phone.app.MainActivity;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.LayoutNode;
+import unnamed.tn0;
 
-/** The keyboard's settings entry forwards to the in-app keyboard guide and closes. */
+/** The keyboard's settings entry forwards to the in-app keyboard guide (MicPermissionKt's screen) and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardSettingsActivityTest {
 
@@ -29,5 +35,14 @@ public class KeyboardSettingsActivityTest {
         assertTrue(activity.isFinishing());
         // The app's own deep-link screen takes the guide link.
         assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
+
+        // It shows the keyboard guide, whose first step opens the system's keyboard settings.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ((tn0) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
+        assertTrue(root.texts().toString(), root.texts().containsAll(Arrays.asList("Turn on the keyboard", "Turn on", "Next")));
+        assertTrue(VellenexImeServiceTest.press(root, "Turn on"));
+        Intent settings = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.INPUT_METHOD_SETTINGS", settings.getAction());
     }
 }

@@ -109,8 +109,8 @@ public class VellenexImeServiceTest {
         assertEquals(EditorInfo.IME_ACTION_SEND, action[0]);
     }
 
-    /** Presses the innermost clickable node of the keyboard's composed tree that shows [label]. */
-    private static boolean press(LayoutNode node, String label) {
+    /** Presses the innermost clickable node of a composed tree that shows [label]. */
+    static boolean press(LayoutNode node, String label) {
         for (LayoutNode child : node.children) {
             if (press(child, label)) return true;
         }

@@ -35,7 +35,7 @@ public class PlansRouteTest {
 
     @Test
     public void keyboardGuideLinkShowsTheGuide() {
-        assertEquals(Arrays.asList("Open keypad", "Open settings", "Done"), textsAfter("superscribephone://keyboard-guide"));
+        assertEquals(Arrays.asList("Close", "Turn on the keyboard", "Turn on", "Next"), textsAfter("superscribephone://keyboard-guide"));
     }
 
     @Test
