@@ -28,6 +28,7 @@ import unnamed.tn0;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String MAIN = "[Calls, selected, Contacts, Keypad, Meetings, All, Missed, Open keypad, Open settings]";
+    private static final String KEYBOARD_GUIDE = "[Close, Turn on the keyboard, Turn on, Next]";
 
     public static LayoutNode root(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -87,7 +88,7 @@ public class MainActivityTest {
     public void deepLinkOpensItsScreenAndIsConsumed() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://keyboard-guide"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        assertEquals("[Close, Turn on the keyboard, Turn on, Next]", texts(activity).toString());
+        assertEquals(KEYBOARD_GUIDE, texts(activity).toString());
         assertNull(activity.deepLinks.navigator.state.getValue());
     }
 
@@ -103,7 +104,7 @@ public class MainActivityTest {
         assertNull(activity.deepLinks.navigator.state.getValue());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://keyboard-guide")));
         idle();
-        assertEquals("[Open keypad, Open settings, Done]", texts(activity).toString());
+        assertEquals(KEYBOARD_GUIDE, texts(activity).toString());
     }
 
     @Test
