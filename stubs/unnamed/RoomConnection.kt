@@ -17,7 +17,7 @@ class RoomConnection(
     communicationWorkaround: Any?, audioProcessing: Any?, objects: Any?, networkCallbackFactory: Any?,
     audioDeviceModule: Any?, regionUrlProviderFactory: Any?, connectionWarmer: Any?, recordPrewarmer: Any?,
     dataStreams: Any?, rpcClient: Any?, rpcServer: Any?, remoteParticipantFactory: Any?, extra: Any?,
-) : unnamed.livekit.Room() {
+) : unnamed.livekit.Room(), HeldConnection {
     /** Whether a dropped connection is made again by itself. */
     @JvmField
     var autoReconnect: Boolean = true
@@ -95,7 +95,7 @@ class RoomConnection(
     }
 
     /** Leaves the room, under the name a room's owner closes it by (RoomCloseContinuation). */
-    fun shutdown() = disconnect()
+    override fun shutdown() = disconnect()
 
     /** The room's own resources, closed once it was left (RoomEventHandler: room.p.close()). */
     @JvmField

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.vellenex.phone.feature.contacts.ContactDetailRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a detail route (kinds 12 contact, 18 meeting, 25 plans), with the action that
- * leaves it. Kind 25 shows the plan screen (GUESS: as the FREE type; its navigator takes nothing);
- * the other detail screens are not in the tree, so the detail placeholder is shown.
+ * leaves it. Kind 12 shows the contact's lines (ListOperations.lineSelectionScreen); kind 25 shows the
+ * plan screen (GUESS: as the FREE type; its navigator takes nothing); the meeting's detail screen is
+ * not in the tree, so the detail placeholder is shown.
  */
 public final class DetailPaneContent implements Function3 {
     public final byte kind;
@@ -21,6 +24,25 @@ public final class DetailPaneContent implements Function3 {
     public final Object invoke(Object route, Object composer, Object changed) {
         if (this.kind == 25) {
             ComposeSections2.ShowViewModelScreen(ScreenType.FREE, value -> { }, (k52) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            // The contact detail: the address book's contact by its lookup key, its numbers to call or copy,
+            // with a view-model store of its own (RouteStoreOwner) while it is shown.
+            k52 c = (k52) composer;
+            String key = ((ContactDetailRoute) route).getKey();
+            boolean keyChanged = c.changed(key);
+            Object owner = c.rememberedValue();
+            if (keyChanged || owner == ComposerEmpty.EMPTY) {
+                owner = new RouteStoreOwner(ViewModelStoreOwnerLocal.current(c));
+                c.updateRememberedValue(owner);
+            }
+            Object shown = owner;
+            EffectRunner.disposableEffect(owner, scope -> shown, c);
+            mc9.a(AndroidLocals.localViewModelStoreOwner.provides(owner), (Function2) (inner, changedInner) -> {
+                ListOperations.lineSelectionScreen(key, this.action, (k52) inner, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
             return Unit.INSTANCE;
         }
         ValueChange.detailPlaceholder.invoke(composer, 0);

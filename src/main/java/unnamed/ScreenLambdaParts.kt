@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
 import dagger.hilt.android.lifecycle.withCreationCallback
 
 
@@ -96,10 +97,70 @@ class CardContent(@JvmField val listener: SettingsListener, @JvmField val kind: 
     override fun invoke(item: Any?): Any? = listener.invoke(item)
 }
 
+/**
+ * The contacts route (ScreenLambda 15): under the tabs' shared content, the contacts model's list
+ * (ContactsViewModel): a search field, then each section's title and its rows (ContentLambda2 8). A
+ * device contact's row opens its detail through [onOpen] (CallbackWrapper 23) with the contact's lookup
+ * key, which the detail reads it by; a contact only the server has has no detail to read, so its row opens
+ * nothing. Without READ_CONTACTS a prompt asks for it (the request is recorded: ensureLoaded); the grant
+ * is read again each time the screen resumes (ActionDispatcher3 17).
+ */
 object ContactsScreen {
     @JvmStatic
     fun screen(content: ButtonContent, onOpen: Function1<Any?, Any?>, modifier: Any?, composer: k52, changed: Int) {
         content.invoke(null, composer, 0) // the tabs' shared content (AppNavKt: nav.ScreenLambda 16) takes a receiver
+        val owner = ViewModelStoreOwnerLocal.current(composer) ?: return
+        val model = ViewModels.viewModel(ContactsViewModel::class, owner, null, null, StoreOwnerUtils.creationExtras(owner), composer) as ContactsViewModel
+        val empty = ComposerEmpty.EMPTY
+        var grantedState = composer.rememberedValue()
+        if (grantedState === empty) {
+            grantedState = StateFactory.mutableStateOf(model.permissions.permissionFlow.value)
+            composer.updateRememberedValue(grantedState)
+        }
+        val activity = composer.consume(LocalActivity.ACTIVITY) as android.app.Activity?
+        val resumeChanged = composer.changedInstance(model) or composer.changedInstance(activity)
+        var onResume = composer.rememberedValue()
+        if (resumeChanged || onResume === empty) {
+            onResume = ActionDispatcher3(activity, model, grantedState, 17.toByte())
+            composer.updateRememberedValue(onResume)
+        }
+        LifecycleEffects.observe(model, null, onResume as Function1<*, *>, composer, 8)
+        composer.startReplaceGroup(-1402361875)
+        if ((grantedState as MutableBooleanState).value != true) {
+            // The grant is read when the screen resumes after the request, not from its result.
+            val launcher = RememberUtils.rememberLauncher(ActivityResultContracts.RequestPermission(), { _: Any? -> Unit }, composer, 0)
+            plainText(DeviceFeatureUtils.getText(R.string.contacts_permission_message, composer), composer)
+            val allow = DeviceFeatureUtils.getText(R.string.contacts_permission_allow, composer)
+            Buttons.textButton({
+                model.permissionRequested()
+                launcher.launch(android.Manifest.permission.READ_CONTACTS)
+            }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? -> plainText(allow, c as k52); Unit }, composer, 0, 0)
+        }
+        composer.endReplaceGroup(false)
+        val query = FlowStates.collectAsState(model.query, composer, 0).value as String
+        val queryChanged = composer.changedInstance(model)
+        var onQuery = composer.rememberedValue()
+        if (queryChanged || onQuery === empty) {
+            onQuery = { text: Any? -> model.search(text as String) }
+            composer.updateRememberedValue(onQuery)
+        }
+        val search = DeviceFeatureUtils.getText(2131690509, composer)
+        OutlinedTextField.render(query, onQuery as Function1<*, *>, null, true, null, { c: Any?, _: Any? -> plainText(search, c as k52); Unit },
+            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        val result = FlowStates.collectAsState(model.contacts, composer, 0).value as unnamed.contacts.ContactsResult?
+        for (section in result?.sections.orEmpty()) {
+            composer.startMovableGroup(-1719632913, section.title)
+            plainText(section.title, composer)
+            for (row in section.rows) {
+                row as ContactRowUi
+                composer.startMovableGroup(-1719632912, row.key)
+                val key = model.detailKey(row.key)
+                val onClick: Function0<Any?>? = if (key == null) null else { { onOpen.invoke(key) } }
+                ContentLambda2(row, null as LineKind?, onClick, null, 1, 8.toByte()).g(composer, 0)
+                composer.endGroup(false)
+            }
+            composer.endGroup(false)
+        }
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+// Kind 8's upstream is ContactsSyncer.state (a ComposedFlow): the stored server contacts that stage 14 makes rows of.
+import unnamed.ComposedFlow as CombinedFlowCollector
 import unnamed.FlowAbortException as CollectAbortedException
 import unnamed.MutableRef as Objects2
 import unnamed.flows.BooleanSettingKey

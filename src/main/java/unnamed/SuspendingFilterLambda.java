@@ -167,9 +167,9 @@ public final class SuspendingFilterLambda extends nq6 implements v42 {
                                     }
                                     String candidate = (String) listIteratorWrapper.next();
                                     CodecKey codecKey = SearchQuery.KEY;
-                                    // Each candidate is normalized before the check. search.text
-                                    // is compared in the form SearchQuery holds it.
-                                    if (StringUtilsKt.contains(Normalizer.normalize(candidate), text, false)) {
+                                    // Each candidate is normalized before the check, and is
+                                    // compared with the query normalized the same way.
+                                    if (StringUtilsKt.contains(Normalizer.normalize(candidate), search.normalized, false)) {
                                         nameMatched = true;
                                         break;
                                     }

@@ -45,6 +45,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(SuggestionsViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
         keys.put(CallRepositoryHolder.class, Boolean.TRUE);
+        keys.put(ContactsViewModel.class, Boolean.TRUE);
+        keys.put(LineViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -119,6 +121,10 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(SuggestionsViewModel.class, () -> new SuggestionsViewModel(new SavedStateSource(handle), app.createUploadWorker(),
                 (SuggestionOutbox2) app.provider52.get(), new SuggestionApi((GraphQlClient) app.delegate11.get(), (byte) 1),
                 (SuggestedNotifications) app.provider54.get()));
+        // The contacts tab's model: the address book, the stored server contacts and the numbers-masking setting.
+        map.put(ContactsViewModel.class, () -> new ContactsViewModel(new ContactsPermissionManager(app.context.context,
+                (PreferenceStore) app.provider2.get()), new ContactReader(app.context.context), (ContactsSyncer) app.delegate10.get(),
+                (BooleanSettingKey) app.provider34.get()));
         return map;
     }
 
@@ -131,6 +137,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(DialerViewModel.class, new DialerFactory(this));
         // The call detail's view model takes its call id from the route (CallDetailScreenKt, ActionDispatcher2 7).
         map.put(RecordingViewModel.class, new RecordingFactory(this));
+        // The contact detail's model takes the contact's lookup key from the screen (ListOperations, StringLambda 12).
+        map.put(LineViewModel.class, (LineViewModel.Factory) lookupKey -> new LineViewModel(lookupKey,
+                new DeviceContacts(app.context.context), (CallInitiator) app.provider21.get()));
         map.put(StateViewModel.class, (StateViewModel.Factory) type -> new StateViewModel(type,
                 (EntitlementCache) app.provider65.get(), (PurchaseEntitlementChecker) app.provider78.get()));
         return map;
