@@ -1,5 +1,6 @@
 package unnamed
 
+import io.vellenex.phone.feature.recents.CallDetailRoute
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.lazy.ContentSlot
@@ -183,10 +184,11 @@ class FilterBarContent(
     }
 }
 
-/** Kind 2: opening a row goes to the caller's open callback (the host handle is kept beside it). */
+/** Kind 2: opening a row hands its call's detail route to the caller's open callback (the host handle is kept beside it). */
 class HostCallback(@JvmField val host: HostHandle?, @JvmField val onOpen: Function1<Any?, Any?>, @JvmField val kind: Byte) :
     Function1<Any?, Any?> {
-    override fun invoke(row: Any?): Any? = onOpen.invoke(row)
+    override fun invoke(row: Any?): Any? =
+        onOpen.invoke(CallDetailRoute((row as CallRecord).id))
 }
 
 /** Kind 14: a row's item action: call it on the default line. */

@@ -115,7 +115,11 @@ public class CallsRouteTest {
     /** Opens the detail route of the served call and waits until it shows [text]. */
     private static LayoutNode openDetail(String text) throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://recording/0123456789abcdef01234567"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        return shown(Robolectric.buildActivity(MainActivity.class, link).setup().get(), text);
+    }
+
+    /** Waits until the screen shows [text]. */
+    public static LayoutNode shown(android.app.Activity activity, String text) throws Exception {
         LayoutNode root = null;
         for (int i = 0; i < 50 && (root == null || !root.texts().contains(text)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -125,12 +129,25 @@ public class CallsRouteTest {
         return root;
     }
 
-    /** The click of the node that shows one text starting with [text]. */
-    private static Function0<?> click(LayoutNode node, String text) {
-        if (node.modifier instanceof ModifierElement && ((ModifierElement) node.modifier).name.equals("clickable") && node.texts().size() == 1 && node.texts().get(0).startsWith(text)) {
+    /** The click of the node that shows one text: [text], or one starting with [text] when that ends with a space. */
+    public static Function0<?> click(LayoutNode node, String text) {
+        if (node.modifier instanceof ModifierElement && ((ModifierElement) node.modifier).name.endsWith("lickable") && node.texts().size() == 1
+                && (node.texts().get(0).equals(text) || text.endsWith(" ") && node.texts().get(0).startsWith(text))) {
             return (Function0<?>) ((ModifierElement) node.modifier).values[0];
         }
         return node.children.stream().map(child -> click(child, text)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aRowOfTheCallsTabOpensItsCallsDetail() throws Exception {
+        // From the launcher the Calls tab lists the served calls; a row's click (HostCallback 2) opens the call's
+        // detail route (CallDetailRoute with the call's id), which shows the call's summary.
+        signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        click(shown(activity, "+15550123"), "+15550123").invoke();
+        LayoutNode root = shown(activity, "Asked to move the delivery to Friday.");
+        assertTrue(root.texts().toString(), root.texts().contains("Asked to move the delivery to Friday."));
     }
 
     @Test
