@@ -18,6 +18,8 @@ class SaveContext(
     @JvmField val meetingSaver2: MeetingSaver2,
     @JvmField val meetingSaver3: MeetingSaver3,
     private val verifier: AccountVerifier,
+    /** The phone setup (PhoneVerifier), whose status load stores the account's status here ([update]). */
+    private val phoneSetup: dagger.Lazy<*>,
 ) : CallStateHolder, SharedServices, CallRegistrar {
     /** Whether the signed-in account has no company line; null until known. */
     @JvmField val noCompanyLine = MutableStateFlow<Boolean?>(null)
@@ -58,6 +60,8 @@ class SaveContext(
             status.value = null
             return
         }
+        // The phone status is loaded first (PhoneVerifier.updateIfCurrent hands it to update).
+        (phoneSetup.get() as PhoneVerifier).refresh()
         // A null answer (timeout, or the account changed meanwhile) keeps what was known.
         verifier.verifyAccount(accountId)?.let { known ->
             noCompanyLine.value = known

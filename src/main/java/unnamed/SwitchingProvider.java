@@ -287,7 +287,7 @@ public final class SwitchingProvider implements Provider2 {
         GraphQlClient client4 = (GraphQlClient) component.delegate11.get();
         SharedStateHolder requestState4 = component.createRequestBuilder();
         AccountVerifier verifier = new AccountVerifier(client4, requestState4);
-        return new SaveContext(session, meetingSaver, scope, meetingSaver2, meetingSaver3, verifier);
+        return new SaveContext(session, meetingSaver, scope, meetingSaver2, meetingSaver3, verifier, ProviderHelper.wrap(component.provider63));
       }
       case 21: {
         // Most of CallManager's dependencies come from component providers. ComponentHost,
