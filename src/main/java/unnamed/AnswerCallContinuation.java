@@ -20,6 +20,13 @@ public final class AnswerCallContinuation implements Function2<CoroutineScope, C
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         CallModel call = this.call;
+        // A leg that rang by notification is first started through the call service as an answered call
+        // (CallStartContinuation 2); that start hands its media handle to CallTask 15, which answers it here.
+        if (!call.canStartService && call.mediaState == null && !call.tornDown) {
+            manager.getNotifier().cancelCall(call.localId);
+            call.canStartService = true;
+            return new CallStartContinuation(true, manager, call, true, null).invoke(scope, (Continuation) completion);
+        }
         com.twilio.voice.CallInvite invite = call.invite;
         // A leg torn down meanwhile, or one already answered, is left as it is.
         if (invite != null && !call.tornDown) {

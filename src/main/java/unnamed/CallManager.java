@@ -241,6 +241,7 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         if (call.dialled != null && reason != EndReason.REMOTE) {
             call.dialled.hangUp();
         }
+        missedCalls.cancelCall(call.localId);
         ActiveCall shown = activeCall.getValue();
         if (shown != null && shown.localId.equals(call.localId)) {
             if (shown.state == CallEndState.RINGING_IN && reason == EndReason.REMOTE) {
@@ -293,6 +294,17 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         E = leg;
         activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
                 invite.getCallSid(), false, null, Collections.emptyList(), null, false, 16384));
+        ring(leg);
+    }
+
+    /**
+     * A leg that rings in rings by the full-screen notification (CallStartContinuation 2 with nothing started:
+     * the call service is started once it is answered, AnswerCallContinuation).
+     */
+    private void ring(CallModel leg) {
+        leg.canStartService = false;
+        BuildersKt.launch(leg.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new CallStartContinuation(false, this, leg, false, null));
     }
 
     /**
@@ -321,6 +333,7 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         };
         activeCall.update(null, new ActiveCall(id, CallDirection.INCOMING, CallEndState.RINGING_IN, number, null, null,
                 null, false, null, Collections.emptyList(), null, true, 16384));
+        ring(leg);
     }
 
     /** The caller withdrew the invite of callSid: a second call waiting for it is dropped, a ringing leg ends. */

@@ -52,7 +52,10 @@ public final class CallModel {
     /** The caller's name and the line's label, as a call start hands them to the call service (CallStartRequest). */
     public String name;
     public String extra;
-    /** Whether the call service may be started for the leg (CallStartContinuation); else it rings by notification. */
+    /**
+     * Whether the call service may be started for the leg (CallStartContinuation); else it rings by notification. A leg
+     * that rings in may not until it is answered (CallManager.ring, AnswerCallContinuation).
+     */
     public boolean canStartService = true;
     /** Set once the leg rings by notification, so that it is shown once. */
     public boolean ringing;

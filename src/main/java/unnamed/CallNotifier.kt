@@ -67,7 +67,8 @@ class CallNotifier(@JvmField val context: Context, private val intents: InCallIn
             .addPerson(caller.toPerson())
             .setContentIntent(createShowIntent(localId))
             .setFullScreenIntent(createShowIntent(localId), true)
-            .addAction(0, context.getString(R.string.call_action_decline), createActionIntent(localId, "io.vellenex.phone.calls.DECLINE"))
+            // The receiver rejects a ringing call on HANG_UP (its DECLINE is the waiting second call's).
+            .addAction(0, context.getString(R.string.call_action_decline), createActionIntent(localId, "io.vellenex.phone.calls.HANG_UP"))
             .addAction(0, context.getString(R.string.call_action_answer), screenIntent(localId, "io.vellenex.phone.calls.action.ANSWER"))
             .build()
     }

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
 import io.vellenex.phone.VellenexApplication;
+import io.vellenex.phone.core.calling.service.CallService;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.AnswerDecision;
 import unnamed.CallInvite;
 import unnamed.CallManager;
+import unnamed.CallStartRequest;
 import unnamed.IncomingCall;
 import unnamed.MeetingUploadComponent;
 import unnamed.tn0;
@@ -41,6 +46,41 @@ public class InCallActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = ((tn0) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
         assertTrue(texts.toString(), texts.contains("+1 5550100") && texts.contains("Answer") && texts.contains("Decline"));
+    }
+
+    /**
+     * A call push's call, handed on to the call manager as PushResultCallback.deliver hands it, rings by its
+     * full-screen notification (CallStartContinuation 2), which opens the in-call screen. Its Answer opens the screen
+     * with the answer, which starts the call service for the answered call (CallStartContinuation 2 again): the
+     * service adds it to telecom, the leg keeps the media handle, the call is answered and the ringing goes.
+     */
+    @Test
+    public void aRingingCallRingsByItsNotificationAndItsAnswerStartsTheCall() throws Exception {
+        VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        CallManager manager = (CallManager) ((MeetingUploadComponent) app.generatedComponent()).provider21.get();
+        IncomingCall incoming = new IncomingCall(new CallInvite("c2", null, null, "+15550100", "+15550199",
+                Collections.emptyMap(), "t", "s", Long.MAX_VALUE / 2000), null, null, null);
+        manager.ringIn(incoming);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Notification ring = Shadows.shadowOf(notifications).getNotification(7302);
+        Intent screen = Shadows.shadowOf(ring.fullScreenIntent).getSavedIntent();
+        assertEquals(InCallActivity.class.getName(), screen.getComponent().getClassName());
+        Robolectric.buildActivity(InCallActivity.class, Shadows.shadowOf(ring.actions[1].actionIntent).getSavedIntent()).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Intent start = Shadows.shadowOf(app).getNextStartedService();
+        CallService service = Robolectric.buildService(CallService.class, start).create().startCommand(0, 1).get();
+        for (int i = 0; i < 100 && incoming.decision != AnswerDecision.instance; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        CallStartRequest carried = service.getActiveCall().call.repository;
+        assertTrue(carried.number.equals("+15550100") && !carried.ringing);
+        assertTrue(manager.getActiveLeg().connection != null && incoming.decision == AnswerDecision.instance);
+        assertNull(Shadows.shadowOf(notifications).getNotification(7302));
     }
 
     @Test
