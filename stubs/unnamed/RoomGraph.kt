@@ -28,9 +28,17 @@ class DelegatingProvider : RoomGraphNode {
     constructor() : super()
     constructor(source: Any?, kind: Byte) : super(source)
     constructor(source: Any?, second: Any?, kind: Byte) : super(source, second)
-    constructor(source: Any?, second: Any?) : super(source, second)
+    /** The node over the WebRTC setup ([setup], run first) and its override ([second]), whose value it gives. */
+    constructor(setup: Any?, second: Any?) : super(second) {
+        this.setup = setup
+    }
 
-    override fun get(): Any? = (delegate as javax.inject.Provider<*>?)?.get() ?: super.get()
+    private var setup: Any? = null
+
+    override fun get(): Any? {
+        (setup as javax.inject.Provider<*>?)?.get()
+        return (delegate as javax.inject.Provider<*>?)?.get() ?: super.get()
+    }
 }
 
 object DefaultBindings : RoomGraphNode()

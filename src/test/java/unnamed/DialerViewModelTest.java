@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import android.provider.Settings;
+import io.vellenex.phone.feature.recents.CallsRouteTest;
 import androidx.lifecycle.SavedStateHandle;
 import io.vellenex.phone.VellenexApplication;
 import io.vellenex.phone.core.calling.service.CallService;
@@ -85,6 +86,8 @@ public class DialerViewModelTest {
     /** The answers' outgoing transport, and whether the signal socket refuses ticket-1 as expired (20104). */
     static volatile String outgoing = "vellenex";
     static volatile boolean expireFirst;
+    /** Whether the far side answers a rung call: the signal socket hands the call its room and says it connected. */
+    static volatile boolean answer;
 
     /** The stand-in server: the n-th token answer offers ticket-n; the signal socket rings a started call. */
     private static MockWebServer serve() throws Exception {
@@ -103,6 +106,11 @@ public class DialerViewModelTest {
                             socket.send(expireFirst && text.contains("\"ticket-1\"")
                                     ? "{\"t\":\"error\",\"code\":20104,\"message\":\"expired\",\"fatal\":true}"
                                     : "{\"t\":\"ringing\",\"callSid\":\"" + sid.group(1) + "\",\"early\":false}");
+                            if (answer && text.contains("\"start\"")) {
+                                socket.send("{\"t\":\"join\",\"callSid\":\"" + sid.group(1) + "\",\"url\":\"ws://127.0.0.1:" + port
+                                        + "/room\",\"token\":\"room-token\",\"room\":\"room-1\",\"identity\":\"u:account-1\"}");
+                                socket.send("{\"t\":\"connected\",\"callSid\":\"" + sid.group(1) + "\"}");
+                            }
                         }
 
                         @Override
@@ -139,7 +147,7 @@ public class DialerViewModelTest {
         verify((SaveContext) c.saveContextProvider.get());
         CallManager calls = (CallManager) c.commonRepositoryProvider.get();
         dialer(c, "+12125550100").onCallClicked(new CallRequest(null, Uri.parse("tel:1"), 0));
-        for (int i = 0; i < 200 && calls.activeCall.getValue() != null && ringing(calls) != CallEndState.RINGING_OUT; i++) {
+        for (int i = 0; i < 200 && calls.activeCall.getValue() != null && ringing(calls) != (answer ? CallEndState.ACTIVE : CallEndState.RINGING_OUT); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -191,6 +199,42 @@ public class DialerViewModelTest {
             assertEquals(unnamed.telecom.Session.SPEAKER, telecom.currentEndpoint.getValue());
             assertEquals("Speaker", calls.activeCall.getValue().currentEndpoint.name);
         } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * Job 4: a placed call that the stand-in server answers (its room and its connected frame) connects: the room
+     * join gets past the WebRTC setup (the stand-in PeerConnectionFactory) and the call shows active. The call
+     * screen's Controls then act on it: mute and hold show on the call, the route choice moves telecom's call to the
+     * speaker, a key is dialled on it, and Hang up ends it.
+     */
+    @Test
+    public void anAnsweredCallConnectsAndTheScreensControlsActOnIt() throws Exception {
+        MockWebServer server = serve();
+        try {
+            answer = true;
+            CallManager calls = place();
+            startService(calls);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ringing(calls) == CallEndState.ACTIVE && calls.activeCall.getValue().connectedAtElapsedMs != null);
+            io.vellenex.phone.feature.calls.incall.InCallActivity screen = Robolectric.buildActivity(
+                    io.vellenex.phone.feature.calls.incall.InCallActivity.class).setup().get();
+            LayoutNode root = CallsRouteTest.shown(screen, "Controls");
+            CallsRouteTest.click(root, "Controls").invoke();
+            for (String control : new String[] {"Mute", "Hold", "Speaker", "5"}) {
+                CallsRouteTest.click(CallsRouteTest.shown(screen, control), control).invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            ActiveCall call = calls.activeCall.getValue();
+            List<unnamed.telecom.Session> added = unnamed.telecom.CallsManager.calls;
+            assertTrue(call.isMuted && call.isOnHold && "5".equals(call.dialedDigits)
+                    && added.get(added.size() - 1).currentEndpoint.getValue() == unnamed.telecom.Session.SPEAKER);
+            CallsRouteTest.click(root, "Hang up").invoke();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertNull(calls.activeCall.getValue());
+        } finally {
+            answer = false;
             server.shutdown();
         }
     }
