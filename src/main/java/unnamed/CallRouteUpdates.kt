@@ -188,13 +188,21 @@ class NoticeSnackbarTask(
     }
 }
 
-/** The recording bar above the meetings list: the recording panel of the recording's state with the route's actions. */
+/**
+ * The recording bar above the meetings list: the first commit's NavigationBarLambda, the meeting pane
+ * (ComposeComponents.ContentPane: the panel while idle, the pause, resume and stop controls while recording) of the
+ * recording's state and the live sheet's entries, with the route's actions. The pane's three callbacks are read from
+ * states when clicked: restart (GUESS: the bar's start), the participants (the route's openParticipants, the live
+ * sheet) and the live kind (GUESS: the live sheet too). The page applies its padding (PageScaffold): the pane gets none.
+ */
 class RecordingBarContent(
     @JvmField val intervalState: MutableBooleanState, @JvmField val lastState: MutableBooleanState, @JvmField val actions: CallActions,
     @JvmField val itemsState: MutableBooleanState, @JvmField val summaryState: MutableBooleanState, @JvmField val sizeState: MutableBooleanState,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, padding: Any?, composer: Any?, changed: Any?): Any? {
-        ComposeComponents.RecordingPanel(summaryState.getValue() as MeetingPanelState, actions, false, composer as UiComposer, 0)
+        val restart = StateRemember.rememberState(actions.start, composer as k52)
+        val participants = StateRemember.rememberState(actions.openParticipants, composer)
+        NavigationBarLambda(restart, participants, actions, participants, summaryState, sizeState).invoke(null, false, composer, 0)
         return Unit
     }
 }

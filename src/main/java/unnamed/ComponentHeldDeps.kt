@@ -148,14 +148,16 @@ class MeetingSessionManager(
         val liveSession = (listener.transcriber as? Transcription)?.let { live?.session }
         if (liveSession != null) scope.launch { liveSession.stop(StopEvent.END) }
         val recorder = (listener as? RecordingListener)?.recorder ?: return
-        // The capture stops and its journal is handed to the uploader, which files it as an upload row.
+        // The capture stops and its journal is handed to the uploader, which files it as an upload row; a filed row is
+        // queued for upload (MeetingUploadWorker, once a network is there).
         scope.launch(ioContext) {
             val result = recorder.stop()
             val elapsed = System.currentTimeMillis() - listener.startedAt
-            uploader.runExclusive(
+            val outcome = uploader.runExclusive(
                 SessionStatus(256, listener.listenerId, (session.state.value as? ResultSuccess)?.data?.id ?: "", listener.startedAt, recorder.sampleRate, projectId, null, null, null,
                     RecordingState.STOPPING, elapsed, result.frames, false, null),
             )
+            if (outcome is Filed) uploadManager.uploadTracker.schedule(outcome.record.id, false)
         }
     }
 

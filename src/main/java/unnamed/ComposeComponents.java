@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.ui.ToggleLambda;
 import unnamed.meeting.ActionSource;
-import unnamed.meeting.PaneContentLambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -518,7 +517,7 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             long background = ((ThemeColors) composer.consume(LocalColors.EMPTY)).paneBackground;
             ElevatedSurface.surface(PaddingFactory.EMPTY, null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1103020276, new PaneContentLambda(gainSource, compact, callSession, callActions,
+                    ComposableLambdas.rememberLambda(-1103020276, new GuideContentLambda(gainSource, compact, callSession, callActions,
                             onRestartRequested, onParticipantsRequested, onLiveKindRequested, devices), composer),
                     composer, 12582912, 122);
             // The restart block receives the companion modifier after a full run and the caller's

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
@@ -26,15 +25,6 @@ public final class ConditionalContent implements FunctionFour {
         this.trailingContent = function03;
         this.items = list;
         this.enabled = z;
-    }
-
-    /**
-     * The same panel as GuideContentLambda 3 builds it (nothing builds that kind): its slots are callbacks that are
-     * also Callbacks (Action0); the error info it is handed is not the panel's actions, so the panel has none.
-     */
-    public ConditionalContent(MeetingPanelState owner, Function0 primary, Function0 secondary, ErrorInfo errorInfo, Function0 trailing, List list,
-            boolean enabled) {
-        this(owner, (Callback) primary, (Callback) secondary, (MeetingActions) null, (Callback) trailing, list, enabled);
     }
 
     @Override

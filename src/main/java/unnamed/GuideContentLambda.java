@@ -51,16 +51,16 @@ public final class GuideContentLambda implements r42 {
     }
 
     /**
-     * Variant 3: the meeting panel with its error card. trailingSlot is the List handed on to
-     * ConditionalContent.
+     * Variant 3: the meeting panel with its error card (ComposeComponents.ContentPane builds it). shape is the
+     * panel's actions, trailingSlot the List handed on to ConditionalContent.
      */
     public GuideContentLambda(GainSource titleSlot,
                               boolean enabled,
                               MeetingPanelState bodySlot,
-                              ErrorInfo shape,
-                              Function0 contentSlot,
-                              Function0 iconSlot,
-                              Function0 footerSlot,
+                              MeetingActions shape,
+                              Callback contentSlot,
+                              Callback iconSlot,
+                              Callback footerSlot,
                               List trailingSlot) {
 
         this.variant = 3;
@@ -511,7 +511,7 @@ public final class GuideContentLambda implements r42 {
                         "error card",
                         (Function1) errorRetryObj,
                         ComposableLambdas.rememberLambda(-1874284673, new ErrorContent(
-                            (ErrorInfo) this.shape,
+                            (MeetingActions) this.shape,
                             (byte) 0), composer),
                         composer, 1794432, 10);
 
@@ -536,10 +536,10 @@ public final class GuideContentLambda implements r42 {
                         null,
                         ComposableLambdas.rememberLambda(-1089216324, new ConditionalContent(
                             panelState,
-                            (Function0) this.contentSlot,
-                            (Function0) this.iconSlot,
-                            (ErrorInfo) this.shape,
-                            (Function0) this.footerSlot,
+                            (Callback) this.contentSlot,
+                            (Callback) this.iconSlot,
+                            (MeetingActions) this.shape,
+                            (Callback) this.footerSlot,
                             (List) this.trailingSlot,
                             this.enabled), composer),
                         composer, 1597824, 42);

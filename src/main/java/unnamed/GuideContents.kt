@@ -3,7 +3,7 @@ package unnamed
 import unnamed.call.CallTexts
 
 /*
- * What GuideContentLambda's layouts read (nothing builds GuideContentLambda: the plainest form of its lines; GUESS).
+ * What GuideContentLambda's layouts read (the plainest form of its lines; GUESS).
  */
 
 /** How the guide card's two buttons sit: side by side with equal weights, the second one weighted, or stacked. */
@@ -18,14 +18,10 @@ class GuideText(@JvmField val subtitle: String?, @JvmField val description: Stri
 /** An error the meeting panel's error card shows (a MeetingError); present while there is one. */
 interface ErrorModel : ListEntry
 
-/** The meeting panel's error card (AnimatedContent's content: scope, error, composer, changed): the error's message, under [info]'s title. */
-class ErrorContent(@JvmField val info: ErrorInfo?, @JvmField val kind: Byte) : FunctionFour {
+/** The meeting panel's error card (AnimatedContent's content: scope, error, composer, changed): the error's message. [actions] are the panel's. */
+class ErrorContent(@JvmField val actions: MeetingActions?, @JvmField val kind: Byte) : FunctionFour {
     override fun invoke(scope: Any?, error: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as k52
-        if (error is MeetingError) {
-            info?.title?.let { CallTexts.label(it, c) }
-            CallTexts.label(error.message ?: info?.message.orEmpty(), c)
-        }
+        if (error is MeetingError) CallTexts.label(error.message.orEmpty(), composer as k52)
         return Unit
     }
 }

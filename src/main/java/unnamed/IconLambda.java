@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.vellenex.phone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The recording panel's toggle button icons. Mode 3: the microphone, crossed out while muted
- * (on). Mode 4: pause while recording, else the record dot (resume).
+ * (on). Mode 4: pause while recording, else the record dot (resume). Each with its word.
  */
 public final class IconLambda implements Function2 {
     public final byte mode;
@@ -38,17 +39,23 @@ public final class IconLambda implements Function2 {
             return Unit.INSTANCE;
         }
         String name;
+        int label;
         switch (mode) {
             case 3:
                 name = on ? "Filled.MicOff" : "Filled.Mic";
+                label = on ? R.string.meeting_unmute : R.string.meeting_mute;
                 break;
             case 4:
                 name = on ? "Filled.Pause" : "Filled.FiberManualRecord";
+                label = on ? R.string.meeting_pause : R.string.meeting_resume;
                 break;
             default:
                 throw new IllegalStateException("mode " + mode);
         }
+        // The placeholder icon shows no picture: its word is shown beside it.
         IconHolder.icon(PlaceholderIcons.get(name, false), null, null, 0L, composer, 48, 12);
+        TextComponents.text(StringResources.getText(label, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The meeting pane in an animated slot (gain source, compact): ComposeComponents.ContentPane with the panel state, the
- * actions and the three callbacks read from their states when clicked. Nothing in the tree builds it.
+ * actions and the three callbacks read from their states when clicked (the meetings route's bar, RecordingBarContent).
  */
 public final class NavigationBarLambda implements FunctionFour {
    public final ReadableState firstCallbackState;

@@ -73,6 +73,17 @@ public class MeetingSessionManagerTest {
         await(() -> !journal.exists());
         Object row = WorkerRun.call((scope, cont) -> controller.uploader.getUploadRepository().find("m-1", cont));
         assertNotNull(row);
+        // The filed row is queued for upload.
+        await(() -> queued("meeting-upload-m-1"));
+        assertTrue(queued("meeting-upload-m-1"));
+    }
+
+    private static boolean queued(String name) {
+        try {
+            return !androidx.work.WorkManager.getInstance(app()).getWorkInfosForUniqueWork(name).get().isEmpty();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

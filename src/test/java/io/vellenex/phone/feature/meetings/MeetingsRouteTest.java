@@ -35,12 +35,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.AudioDeviceType;
-import unnamed.CallActions;
+import unnamed.CombinedModifier;
 import unnamed.CallRepositoryHolder;
 import unnamed.Composition;
+import unnamed.LayoutNode;
 import unnamed.MeetingAudioRecorder;
 import unnamed.MeetingSessionManager;
 import unnamed.MeetingState;
+import unnamed.ModifierElement;
 import unnamed.RecordingListener;
 import unnamed.UnaryMethodReference;
 import unnamed.UploadRecord;
@@ -56,6 +58,8 @@ public class MeetingsRouteTest {
 
     private static HttpServer server;
     private static volatile boolean pageAsked;
+    /** What the upload sent: the audio's size (PUT), then whether the finalize names its key. */
+    private static final List<Object> uploaded = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The stand-in server answers the meetings query with one page of one meeting. */
     @BeforeClass
@@ -77,11 +81,16 @@ public class MeetingsRouteTest {
             exchange.close();
             return;
         }
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
         pageAsked |= body.contains("MeetingsPage");
         String page = body.contains("MeetingsPage") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
                 + "\"title\":\"Quarterly planning\",\"source\":\"meeting\",\"createdAt\":\"2026-12-15T10:00:00Z\",\"updatedAt\":\"2026-12-15T11:00:00Z\"}]}}}"
+                : body.contains("StartMeetingUpload") ? "{\"data\":{\"startMeetingUpload\":{\"uploadUrl\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/audio/m\",\"audioKey\":\"key-m\"}}}"
+                : body.contains("FinalizeMeeting") ? "{\"data\":{\"finalizeMeeting\":\"0123456789abcdef01234568\"}}"
                 : "{\"data\":null}";
+        if (exchange.getRequestMethod().equals("PUT")) uploaded.add(raw.length);
+        if (body.contains("FinalizeMeeting")) uploaded.add(body.contains("key-m"));
         byte[] reply = page.getBytes(StandardCharsets.UTF_8);
         WorkerRun.replyJson(exchange, reply);
     }
@@ -99,6 +108,41 @@ public class MeetingsRouteTest {
         }
         // The link's tab is selected; the list asked the server for its page and shows what the model kept of it.
         assertTrue(texts.toString(), pageAsked && texts.contains("Meetings, selected") && texts.contains("No meetings yet"));
+    }
+
+    @Test
+    public void theBarsControlsPauseResumeAndStopTheRecordingWhoseUploadReachesTheServer() throws Exception {
+        WorkerRun.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+        tap(composition, "Meetings");
+        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        MeetingSessionManager controller = (MeetingSessionManager) holder.repository;
+        tap(composition, "Start");
+        await(controller, MeetingState.RECORDING);
+        String id = controller.activeListener.listenerId;
+        tap(composition, "Pause");
+        await(controller, MeetingState.PAUSED);
+        tap(composition, "Resume");
+        await(controller, MeetingState.RECORDING);
+        Thread.sleep(500);
+        // Stop asks for a confirmation, whose Stop ends the recording.
+        tap(composition, "Stop");
+        tap(composition, "Stop");
+        await(controller, MeetingState.IDLE);
+        // The filed recording is queued for upload; its work, as WorkManager runs it, uploads through the server.
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        List<androidx.work.WorkInfo> queued = List.of();
+        for (int i = 0; i < 300 && queued.isEmpty(); i++) {
+            Thread.sleep(20);
+            queued = work.getWorkInfosForUniqueWork("meeting-upload-" + id).get();
+        }
+        String spec = queued.get(0).getId().toString();
+        androidx.work.Data input = (androidx.work.Data) WorkerRun.call((scope, cont) -> work.getWorkDatabase().workSpecDao().getWorkSpec(spec).input);
+        uploaded.clear();
+        assertEquals(androidx.work.ListenableWorker.Result.success(), WorkerRun.run(io.vellenex.phone.core.meetings.upload.MeetingUploadWorker.class, input, 0));
+        assertTrue(uploaded.toString(), uploaded.size() == 2 && (Integer) uploaded.get(0) > 0 && uploaded.get(1).equals(true));
     }
 
     @Test
@@ -211,7 +255,7 @@ public class MeetingsRouteTest {
         List<String> texts = List.of();
         for (int i = 0; i < 300 && !texts.contains(shown); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (holder.repository.getCallState().getValue().state == MeetingState.RECORDING) ((CallActions) find(field(composition, "rootGroup"))).openParticipants.invoke();
+            if (holder.repository.getCallState().getValue().state == MeetingState.RECORDING && composition.texts().contains("Show participants")) tap(composition, "Show participants");
             texts = composition.texts();
             Thread.sleep(20);
         }
@@ -219,19 +263,39 @@ public class MeetingsRouteTest {
         return texts;
     }
 
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
+    private static void await(MeetingSessionManager controller, MeetingState state) throws InterruptedException {
+        for (int i = 0; i < 150 && controller.getCallState().getValue().state != state; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(state, controller.getCallState().getValue().state);
     }
 
-    /** The route's remembered CallActions in the composition's groups. */
-    private static Object find(Object group) throws ReflectiveOperationException {
-        for (Object slot : (List<?>) field(group, "slots")) if (slot instanceof CallActions) return slot;
-        for (Object child : (List<?>) field(group, "children")) {
-            Object found = find(child);
-            if (found != null) return found;
+    /** Clicks the last drawn clickable that shows [text] (innermost first), as a user's tap. */
+    private static void tap(Composition composition, String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<kotlin.jvm.functions.Function0<?>> found = new java.util.ArrayList<>();
+        clicks(composition.root, text, found);
+        assertTrue(text + " in " + composition.texts(), !found.isEmpty());
+        found.get(found.size() - 1).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean clicks(LayoutNode node, String text, List<kotlin.jvm.functions.Function0<?>> found) {
+        boolean inner = false;
+        for (LayoutNode child : node.children) inner |= clicks(child, text, found);
+        kotlin.jvm.functions.Function0<?> click = inner || !node.texts().contains(text) ? null : click(node.modifier);
+        if (click != null) found.add(click);
+        return inner || click != null;
+    }
+
+    private static kotlin.jvm.functions.Function0<?> click(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            kotlin.jvm.functions.Function0<?> outer = click(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : click(((CombinedModifier) modifier).inner);
         }
+        if (!(modifier instanceof ModifierElement) || !((ModifierElement) modifier).name.equals("clickable")) return null;
+        for (Object value : ((ModifierElement) modifier).values) if (value instanceof kotlin.jvm.functions.Function0) return (kotlin.jvm.functions.Function0<?>) value;
         return null;
     }
 }
