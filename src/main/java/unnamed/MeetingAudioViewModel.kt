@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -75,12 +76,6 @@ class MeetingAudioViewModel(
     @JvmField val participant: MutableState<ParticipantUiState> = MutableStateCell(ParticipantUiState())
     @JvmField val participantState: MutableState<ParticipantUiState> = participant
 
-    /**
-     * The page's whole state (a MeetingDetailUiState) as MultiActionFunction 19 reads it. Nothing in
-     * the tree builds a MeetingDetailUiState, so it stays null: kind 19 is built by nothing either.
-     */
-    @JvmField val uiState = StateView(MutableStateFlow<Any?>(null))
-
     /** The same state under the name MultiActionFunction 19 sets it by. */
     @JvmField val dialogState: MutableState<ParticipantUiState> = participant
 
@@ -111,6 +106,28 @@ class MeetingAudioViewModel(
         .flatMapLatest { @Suppress("UNCHECKED_CAST") (it as Flow<Any?>) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** Set once the first load went through: the recording (or that there is none) is known. */
+    @JvmField val loaded = MutableStateFlow(false)
+
+    /**
+     * The page's whole state (a MeetingDetailUiState) as the page (MeetingDetailPane) and MultiActionFunction 19 read it:
+     * its content, the user's refresh, the message, the account's projects, the change state and the participants.
+     */
+    @JvmField val uiState = StateView(
+        combine(
+            combine(recording, error, loaded) { item, failure, known ->
+                when {
+                    failure is MeetingLoadError -> MeetingContent.Failed(failure)
+                    known -> MeetingContent.Loaded(item as? TimedItem)
+                    else -> MeetingContent.Loading
+                }
+            },
+            loading, message, participant, combine(repository.meetingFlow, this.participants.list) { meetings, people -> meetings.projects to people as List<*> },
+        ) { content, refreshing, shown, changes, extra ->
+            MeetingDetailUiState(content, refreshing, shown as? ChatMessage, extra.first, changes, extra.second, false)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
+    )
+
     init {
         // 0 loads the recording, 1 and 2 follow the handed-in streams, 3 subscribes to the
         // recording, 7 loads the project list.
@@ -140,6 +157,7 @@ class MeetingAudioViewModel(
     /** The first load: a failure shows in place of the page. */
     suspend fun load() {
         error.value = (repository.registerSpeaker(meetingId) as? MeetingLoadFailed)?.source
+        loaded.value = true
     }
 
     /** Loads again: a failure is reported beside the page when [busy] (the user asked), and a success clears the error. */
@@ -163,6 +181,15 @@ abstract class AudioViewModel : ViewModel() {
     @JvmField var currentUrl: String? = null
 
     abstract fun onSourceChanged()
+}
+
+/** The meeting page's content (MeetingDetailUiState.content): loading, a failed load, or the loaded recording (null: none to show). */
+sealed class MeetingContent : ParticipantRole() {
+    object Loading : MeetingContent()
+
+    class Failed(@JvmField val error: MeetingLoadError) : MeetingContent()
+
+    class Loaded(@JvmField val item: TimedItem?) : MeetingContent()
 }
 
 /** Whether a call is active. */

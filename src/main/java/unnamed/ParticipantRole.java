@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The viewer's place on a meeting page (MeetingDetailUiState.content). Nothing in the tree builds a
- * MeetingDetailUiState, so no role is made yet: this is the plainest form its field needs.
+ * The meeting page's content (MeetingDetailUiState.content): MeetingAudioViewModel's MeetingContent
+ * (loading, failed, loaded); no role is made yet: this is the plainest form its field needs.
  * MultiActionFunction 19 reads the same page state's role as {@code Role}/{@code HostRole} (a host
  * with settings): that file's owner joins the two names.
  */

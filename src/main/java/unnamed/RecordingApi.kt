@@ -15,7 +15,7 @@ class RecordingApi(@JvmField val client: GraphQlClient, @JvmField val kind: Byte
     /** The client that the compiled query lambdas (MeetingsQueryCoroutine) run their requests on. */
     val endpoint: GraphQlClient get() = client
 
-    /** One recording with its transcript; the data is the recording object. */
+    /** One recording with its transcript; the data is the recording as MeetingMapper reads it (StateDispatchContinuation 23). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchRecording(id: String): QueryResult<*> =
         client.execute(
@@ -23,7 +23,7 @@ class RecordingApi(@JvmField val client: GraphQlClient, @JvmField val kind: Byte
                 RECORDING_QUERY,
                 "Recording",
                 buildJsonObject { put("id", id) },
-                ResponseMapper(17.toByte()) as (JsonObject) -> Any?,
+                { data: JsonObject -> StateDispatchContinuation(1, MeetingMapper.INSTANCE, MeetingMapper::class.java, "recording", "recording", 0, 23).invoke(data) },
                 null,
             ),
         )

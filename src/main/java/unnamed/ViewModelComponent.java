@@ -45,6 +45,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(SuggestionsViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
         keys.put(CallRepositoryHolder.class, Boolean.TRUE);
+        keys.put(MeetingAudioViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -131,6 +132,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(DialerViewModel.class, new DialerFactory(this));
         // The call detail's view model takes its call id from the route (CallDetailScreenKt, ActionDispatcher2 7).
         map.put(RecordingViewModel.class, new RecordingFactory(this));
+        // The meeting page's view model takes its meeting id from the route (MeetingDetailPane, DatabaseQueryFunction 7),
+        // which reads the app component through the factory's holder.
+        map.put(MeetingAudioViewModel.class, new MeetingUploadWorkerFactoryMarker(new SwitchingProvider(app, 64)));
         map.put(StateViewModel.class, (StateViewModel.Factory) type -> new StateViewModel(type,
                 (EntitlementCache) app.provider65.get(), (PurchaseEntitlementChecker) app.provider78.get()));
         return map;

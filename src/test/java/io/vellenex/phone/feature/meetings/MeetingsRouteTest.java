@@ -58,6 +58,7 @@ public class MeetingsRouteTest {
 
     private static HttpServer server;
     private static volatile boolean pageAsked;
+    private static volatile boolean recordingAsked;
     /** What the upload sent: the audio's size (PUT), then whether the finalize names its key. */
     private static final List<Object> uploaded = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -86,10 +87,13 @@ public class MeetingsRouteTest {
         pageAsked |= body.contains("MeetingsPage");
         String page = body.contains("MeetingsPage") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
                 + "\"title\":\"Quarterly planning\",\"source\":\"meeting\",\"createdAt\":\"2026-12-15T10:00:00Z\",\"updatedAt\":\"2026-12-15T11:00:00Z\"}]}}}"
+                : body.contains("query Recording(") ? "{\"data\":{\"recording\":{\"id\":\"0123456789abcdef01234567\",\"title\":\"Quarterly planning\",\"source\":\"meeting\","
+                + "\"createdAt\":\"2026-12-15T10:00:00Z\",\"turns\":[{\"speaker\":\"S1\",\"text\":\"Welcome\"}]}}}"
                 : body.contains("StartMeetingUpload") ? "{\"data\":{\"startMeetingUpload\":{\"uploadUrl\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/audio/m\",\"audioKey\":\"key-m\"}}}"
                 : body.contains("FinalizeMeeting") ? "{\"data\":{\"finalizeMeeting\":\"0123456789abcdef01234568\"}}"
                 : "{\"data\":null}";
         if (exchange.getRequestMethod().equals("PUT")) uploaded.add(raw.length);
+        if (body.contains("query Recording(")) recordingAsked = body.contains("\"id\":\"0123456789abcdef01234567\"");
         if (body.contains("FinalizeMeeting")) uploaded.add(body.contains("key-m"));
         byte[] reply = page.getBytes(StandardCharsets.UTF_8);
         WorkerRun.replyJson(exchange, reply);
@@ -108,6 +112,23 @@ public class MeetingsRouteTest {
         }
         // The link's tab is selected; the list asked the server for its page and shows what the model kept of it.
         assertTrue(texts.toString(), pageAsked && texts.contains("Meetings, selected") && texts.contains("No meetings yet"));
+    }
+
+    /**
+     * Job: a meeting's link opens its page, whose view model (MeetingAudioViewModel) asks the server for the recording.
+     * MeetingMapper reads the served recording's id under the blanked key, so it is dropped and the page says so.
+     */
+    @Test
+    public void aMeetingsLinkOpensItsPageWhichAsksTheServerForTheRecording() throws Exception {
+        WorkerRun.signIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://recording/0123456789abcdef01234567?source=meeting"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+        for (int i = 0; i < 100 && !composition.texts().contains("This meeting is not available."); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(composition.texts().toString(), recordingAsked && composition.texts().contains("This meeting is not available."));
     }
 
     @Test
