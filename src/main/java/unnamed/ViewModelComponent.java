@@ -47,6 +47,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(CallRepositoryHolder.class, Boolean.TRUE);
         keys.put(ContactsViewModel.class, Boolean.TRUE);
         keys.put(LineViewModel.class, Boolean.TRUE);
+        keys.put(MeetingAudioViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -140,6 +141,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // The contact detail's model takes the contact's lookup key from the screen (ListOperations, StringLambda 12).
         map.put(LineViewModel.class, (LineViewModel.Factory) lookupKey -> new LineViewModel(lookupKey,
                 new DeviceContacts(app.context.context), (CallInitiator) app.provider21.get()));
+        // The meeting page's view model takes its meeting id from the route (MeetingDetailPane, DatabaseQueryFunction 7),
+        // which reads the app component through the factory's holder.
+        map.put(MeetingAudioViewModel.class, new MeetingUploadWorkerFactoryMarker(new SwitchingProvider(app, 64)));
         map.put(StateViewModel.class, (StateViewModel.Factory) type -> new StateViewModel(type,
                 (EntitlementCache) app.provider65.get(), (PurchaseEntitlementChecker) app.provider78.get()));
         return map;
