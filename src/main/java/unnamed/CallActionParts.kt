@@ -117,11 +117,12 @@ typealias NotificationSettingsAction = OpenSettings
 /** A failed reminder (GUESS: which of the plain messages it is is in no file). */
 typealias InfoAction = ReminderFailed
 
-/** Nothing emits the kinds below yet. */
+/** A shared list resolved its suggestion (CollectBlock 18). GUESS: which plain message it is is in no file. */
 object ConfirmationAction : ReminderResult {
     val INSTANCE: ConfirmationAction get() = this
 }
 
+/** Nothing emits the kinds below yet. */
 object HintAction : ReminderResult {
     val INSTANCE: HintAction get() = this
 }
@@ -132,17 +133,14 @@ object TipAction : ReminderResult {
 
 data class CompleteReminderAction(val reminderId: String) : ReminderResult
 
-data class CategoryAction(val category: ResultCategory) : ReminderResult
+typealias CategoryAction = NoAppForAction
 
-/** What a category result saved or opened (its message: saved to the calendar, to the contacts, an email draft). */
-enum class ResultCategory { Calendar, Contacts, Email }
+typealias ReminderStatus = ResolveCallback
 
-enum class ReminderStatus { Done }
+/** Body 5's name for the navigator that SuggestedActionHandler hands it: a completed reminder's suggestion is resolved. */
+typealias ReminderRepository = SuggestedActions
 
-/** Marks a reminder's status (a completed reminder); nothing implements it yet. */
-interface ReminderRepository {
-    fun setStatus(reminderId: String, status: ReminderStatus)
-}
+fun SuggestedActions.setStatus(reminderId: String, status: ReminderStatus) = launchWithCallback(reminderId, status)
 
 object TimeFormats {
     /** A time of day as the locale writes it, 24-hour or 12-hour. */

@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import unnamed.ReminderResult as SuggestedAction
+// Body 5 reads the handler's cells (SuggestionStatusState) as plain states.
+import unnamed.StateHolderState as DerivedValue
 import unnamed.images.PlaceholderState
 
 /**

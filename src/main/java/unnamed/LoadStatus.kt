@@ -15,13 +15,13 @@ interface LoadStatus {
     class Loaded(@JvmField val candidate: SuggestionCandidate) : LoadStatus
 }
 
-/** A suggested action as the suggestion screen shows it: the push's tag, the action and what else it carries. */
-class SuggestionCandidate(@JvmField val tag: String, @JvmField val action: SuggestionItem, @JvmField val extra: Any?)
+/** A suggested action as the suggestion screen shows it: the push's recording, the action and what else it carries. */
+typealias SuggestionCandidate = SuggestionLoadLambda
 
 /**
  * The action the suggestion screen shows: null until [SuggestionsViewModel.loadSuggestions] has
  * come back, then the loaded action (null when the push was skipped or its action was not found).
  */
 fun SuggestionsViewModel.loadedAction(): kotlinx.coroutines.flow.StateFlow<SuggestionItem?> =
-    kotlinx.coroutines.flow.flow { emit((loadSuggestions() as? LoadStatus.Loaded)?.candidate?.action) }
+    kotlinx.coroutines.flow.flow { emit((loadSuggestions() as? LoadStatus.Loaded)?.candidate?.suggestion) }
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)

@@ -23,7 +23,7 @@ class RingInStartupJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // collect suspends until the flow completes or the surrounding scope is cancelled.
-        remoteStore.eventFlow.collect(
+        remoteStore.events.collect(
                 SuggestedActionHandler(
                     downloadInterceptor,
                     remoteStore,

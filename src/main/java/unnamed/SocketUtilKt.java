@@ -81,7 +81,8 @@ public abstract class SocketUtilKt {
    }
 
    public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {
-      if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
+      // The slot is read in both cases (|): the stand-in composer writes to the slot read last, as Updater does.
+      if (composer.inserting | !Objects2.areEqual(composer.currentValue(), value)) {
          composer.updateValue(value);
          composer.record(value, setter);
       }

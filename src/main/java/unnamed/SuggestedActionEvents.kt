@@ -16,17 +16,14 @@ enum class ReminderState { ScheduleAlarm, CreateNotify, EmitAction, DispatchCall
 /** The settings page that a refused reminder points to. */
 enum class ReminderChannel { App, RemindersChannel }
 
-/** An event of the suggestion screen's queue. */
-sealed interface ActionEvent
+/** An event of the suggestion screen's queue: what RingInStartupJob hands to SuggestedActionHandler. */
+typealias ActionEvent = SuggestionEvent
 
-/** The notification permission was granted for this suggestion. */
-data class PermissionGranted(val suggestionId: String) : ActionEvent
+/** A reminder that waits for the notification permission: the handler asks for it under the suggestion's id. */
+typealias PermissionGranted = AskNotificationPermission
 
-/** A reminder's outcome, wrapped as a queue event. */
-data class ResultEvent(val result: ReminderResult) : ActionEvent, SuggestedActionHolder {
-    /** The result under the name CallActionsCoroutine 5 shows it by. */
-    override val action: ReminderResult get() = result
-}
+/** A result to show, wrapped as a queue event (the handler runs it as a RunSuggestion). */
+typealias ResultEvent = RunSuggestion
 
 /** The outcome of setting a reminder. */
 sealed interface ReminderResult : Suggestion

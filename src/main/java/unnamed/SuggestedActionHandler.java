@@ -52,8 +52,9 @@ public final class SuggestedActionHandler implements Action {
     }
 
     /**
-     * RingInStartupJob's shape: the screen's Compose Boolean states and its scope. Every suggestion
-     * counts as not yet handled; the suspend (String) function that job passes is not called here.
+     * RingInStartupJob's shape: the screen's Compose states (SuggestedActionsPanel's cells) and its
+     * scope. Every suggestion counts as not yet handled; the suspend (String) function that job passes
+     * is not called here.
      */
     public SuggestedActionHandler(PermissionRequester calendarLauncher, SuggestedActions navigator, PermissionRequester contactsLauncher, Context context, PermissionRequester notificationPermission, Object onMessage, CoroutineScope scope, MutableState calendarStatus, MutableState contactsStatus, MutableState notificationStatus, MutableState shareStatus, MutableState shareStatus2, MutableState permissionStatus) {
         this(calendarLauncher, navigator, contactsLauncher, context, notificationPermission, suggestion -> Boolean.FALSE, scope::getCoroutineContext, new SuggestionStatusState(calendarStatus), new SuggestionStatusState(contactsStatus), new SuggestionStatusState(notificationStatus), new SuggestionStatusState(shareStatus), new SuggestionStatusState(shareStatus2), new SuggestionStatusState(permissionStatus));

@@ -136,10 +136,8 @@ class SuggestedActions internal constructor(
         emit(ReminderSet(time, Platform2.now().withZoneSameInstant(time.zone).toLocalDate()))
     }
 
-    /** Queues [event] for the screen without waiting (a full queue drops it). */
-    fun report(event: ActionEvent) {
-        eventQueue.offer(event)
-    }
+    /** [emit] under the name SuggestedActionHandler reports a missing app by. */
+    fun report(result: ReminderResult) = emit(result)
 
     suspend fun sendEvent(event: ActionEvent) {
         eventQueue.send(event)

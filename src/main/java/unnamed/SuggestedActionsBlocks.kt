@@ -24,13 +24,17 @@ fun Set<ResolvedEntry>.contains(itemId: String, suggestionId: String): Boolean =
 /** The event that SuggestedActions.launchNotify may hand on after the suggestion's action. */
 typealias IncomingEvent = ActionEvent?
 
-/** A shared list resolved its suggestion [suggestionId]. */
-data class ListShared(val suggestionId: String) : ActionEvent
+/**
+ * The item of [tag] as the screen's lookup gives it (the suggestion screen's lookup is its model's load, a
+ * LoadStatus), or null when the screen has none.
+ */
+private suspend fun SuggestedActions.itemOf(tag: String): SuggestionLoadLambda? =
+    when (val found = clock(tag)) {
+        is LoadStatus -> (found as? LoadStatus.Loaded)?.candidate
+        else -> found as SuggestionLoadLambda?
+    }
 
-/** The item of [tag] as the screen's lookup gives it, or null when the screen has none. */
-private suspend fun SuggestedActions.itemOf(tag: String): SuggestionLoadLambda? = clock(tag) as SuggestionLoadLambda?
-
-/** Kind 18: tells the screen of each shared list that resolved for this account. */
+/** Kind 18: shows a message for each shared list that resolved for this account. */
 internal class CollectBlock(
     private val source: ChecklistShareSync,
     private val owner: SuggestedActions,
@@ -39,7 +43,7 @@ internal class CollectBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind.toInt() == 18) { "kind $kind" }
-        source.eventFlow.collect { request -> owner.sendEvent(ListShared(request.suggestionId)) }
+        source.eventFlow.collect { owner.emit(ConfirmationAction) }
     }
 }
 

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * What the suggestion screen asks SuggestedActionHandler to do with a suggestion card: add its event to the
- * calendar, its contact to the contacts, share its checklist, ask for the notification permission, or run it
- * (CallActionsCoroutine 5 shows the result). Built from the handler's reads; no screen in the tree emits them yet.
+ * calendar, its contact to the contacts, share its checklist, ask for the notification permission, or show a
+ * result (CallActionsCoroutine 5). They go through SuggestedActions' queue (its events), which RingInStartupJob
+ * collects; a card's action (SuggestionContent 1) and SuggestedActions' own steps put them there.
  */
 sealed interface SuggestionEvent
 
@@ -47,11 +48,13 @@ class RunSuggestion(@JvmField val suggestion: ReminderResult) : SuggestionEvent,
     override val action: ReminderResult get() = suggestion
 }
 
-/** The kind of app a suggestion needs. */
+/** The kind of app a suggestion needs (CallActionsCoroutine 5's message goes by its ordinal). */
 enum class ActionApp { Calendar, Contacts, Share }
 
-/** No installed app takes the suggestion's intent: the screen tells the user. */
-data class NoAppForAction(val app: ActionApp) : ActionEvent
+/** No installed app takes the suggestion's intent: a result the screen shows (CallActionsCoroutine 5's CategoryAction). */
+data class NoAppForAction(val app: ActionApp) : ReminderResult {
+    val category: ActionApp get() = app
+}
 
 object LaunchHelper {
     /** Launches [intent] with [launcher]; false when no activity takes it. */

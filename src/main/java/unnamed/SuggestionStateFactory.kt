@@ -37,12 +37,8 @@ class SuggestionStateFactory internal constructor(
         )
 }
 
-/**
- * The suggestion screens' clock (the component's SuggestionTimer), over the platform's time. It is
- * also SuggestedActions.eventFlow as RingInStartupJob collects it: the suggestion cards' actions
- * (nothing in the tree emits one yet).
- */
-class LayoutCache(@JvmField val platform: Platform2) : kotlinx.coroutines.flow.Flow<SuggestionEvent> by kotlinx.coroutines.flow.MutableSharedFlow() {
+/** The suggestion screens' clock (the component's SuggestionTimer, SuggestedActions.eventFlow), over the platform's time. */
+class LayoutCache(@JvmField val platform: Platform2) {
     /** The time now, and again each minute, so that time-bound suggestions are looked at anew. */
     val updates: ChunkProcessor = object : ChunkProcessor, kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow({
         while (true) {

@@ -3,13 +3,15 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * A Compose Boolean state seen as the handler's status cell (SuggestedActionHandler's second
- * constructor, RingInStartupJob's shape): a pending id sets it true, clearing it (null) sets false.
+ * A Compose state seen as one of the handler's cells (SuggestedActionHandler's second constructor,
+ * RingInStartupJob's shape): a pending suggestion's id, or what CallActionsCoroutine 5 reads (the
+ * resources, the locale, the message host). The value goes through as it is.
  */
-class SuggestionStatusState(private val state: MutableState<Boolean>) : MutableState2 {
+class SuggestionStatusState(private val state: MutableState<*>) : MutableState2 {
     override fun getValue(): Any? = state.value
 
     override fun setValue(value: Any?) {
-        state.value = value != null
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = value
     }
 }
