@@ -198,6 +198,42 @@ public class SuggestedActionActivityTest {
         }
     }
 
+    @Test
+    public void aReminderCardAsksForNotificationsThenSetsTheReminder() throws Exception {
+        // A reminder's action needs notifications: the screen asks for them, and once they are granted the
+        // reminder is set for its due time, which the screen tells.
+        Application app = RuntimeEnvironment.getApplication();
+        WorkerRun.signIn();
+        java.time.ZonedDateTime due = java.time.ZonedDateTime.now().plusDays(2).withNano(0);
+        Bundle push = new Bundle();
+        push.putString("recordingId", "rec-4");
+        push.putString("userId", "account-1");
+        push.putString("suggestionId", "s-4");
+        push.putString("kind", "reminder");
+        push.putString("title", "Renew the permit");
+        push.putString("dueDate", due.toOffsetDateTime().toString());
+        SuggestedActionActivity screen = shown(new Intent(app, SuggestedActionActivity.class)
+                .putExtra("io.vellenex.phone.suggestions.extra.PUSH", push), "Set a reminder");
+        click(root(screen), "Set a reminder").invoke();
+        for (int i = 0; i < 50 && Shadows.shadowOf(screen).getLastRequestedPermission() == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Arrays.asList(android.Manifest.permission.POST_NOTIFICATIONS), Arrays.asList(asked.requestedPermissions));
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 50 && root(screen).texts().stream().noneMatch(t -> t.startsWith("Reminder set")); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The card is resolved and leaves; the message stays.
+        assertEquals(1, root(screen).texts().size());
+        assertTrue(root(screen).texts().get(0).startsWith("Reminder set for "));
+        assertEquals(due.toInstant().toEpochMilli(),
+                Shadows.shadowOf(app.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
     /** The click of the clickable node that shows [text]. */
     private static Function0<?> click(LayoutNode node, String text) {
         if (node.modifier instanceof ModifierElement && ((ModifierElement) node.modifier).name.equals("clickable") && node.texts().equals(List.of(text))) {
