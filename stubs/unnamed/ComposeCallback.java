@@ -1,3 +1,4 @@
+// Stand-in for Compose's one-argument blocks (layer, semantics, mapping) under the screens' name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's FontWeight constants under the name the screens use.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

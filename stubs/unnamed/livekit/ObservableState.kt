@@ -1,3 +1,4 @@
+// Stand-in for LiveKit's observable room property (a kotlinx StateFlow) as DisposeLambda reads it.
 package unnamed.livekit
 
 import kotlinx.coroutines.flow.StateFlow

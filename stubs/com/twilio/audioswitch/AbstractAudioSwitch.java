@@ -1,3 +1,4 @@
+// Stand-in for the audio-switch fork's common base (com.twilio.audioswitch; no registry serves the fork).
 package com.twilio.audioswitch;
 
 import android.content.Context;

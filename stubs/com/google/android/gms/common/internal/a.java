@@ -1,3 +1,4 @@
+// Stand-in for Play services' client base class under its short name (a service of the device).
 package com.google.android.gms.common.internal;
 
 import android.content.ComponentName;
