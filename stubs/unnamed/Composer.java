@@ -43,6 +43,8 @@ public final class Composer extends UiBuilder {
         final boolean inserting;
         final long keyHash;
         int slot;
+        /** The slot rememberedValue read last (a new node's Updater writes its value with no read first). */
+        int lastRead = Integer.MIN_VALUE;
         int child;
         boolean skipped;
         boolean providersInvalid;
@@ -257,13 +259,16 @@ public final class Composer extends UiBuilder {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         Object value = f.slot < slots.size() ? slots.get(f.slot) : ComposerEmpty.EMPTY;
-        f.slot++;
+        f.lastRead = f.slot++;
         return value;
     }
 
     public final void updateRememberedValue(Object value) {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
+        if (inserting && f.lastRead != f.slot - 1) {
+            f.lastRead = f.slot++;
+        }
         int index = f.slot - 1;
         while (slots.size() <= index) {
             slots.add(ComposerEmpty.EMPTY);

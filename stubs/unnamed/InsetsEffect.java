@@ -2,11 +2,10 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /** Kind 21: attaches the controller to the view while the composable stays; the handle detaches it. */
-public final class InsetsEffect implements Function1 {
+public final class InsetsEffect implements ValueCallback {
     private final InsetsController controller;
     private final View view;
     private final byte kind;

@@ -152,6 +152,15 @@ class SessionManager(
     // The sign-out steps publish their states through this callback.
     private fun signOutCallback(manager: SessionManager) = CallbackHolder { manager.sessionFlow.value = it }
 
+    // A new sign-in's session (SignInController): written to the store, then held and published as a stored one is;
+    // one that the store refused stays pending, for restoreSession to write again.
+    suspend fun signIn(request: ReceiveRequest) {
+        mutex.withLock {
+            savedSession = PendingSession(request, false, true, pending = !saveSession(request))
+            sessionFlow.value = AccountSuccess(request)
+        }
+    }
+
     // True only when the session was actually persisted.
     suspend fun saveSession(request: ReceiveRequest): Boolean {
         return try {

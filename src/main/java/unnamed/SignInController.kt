@@ -1,6 +1,10 @@
 package unnamed
 
+import android.net.Uri
 import android.util.Log
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.Base64
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SignInController(
     private val repository: SessionManager,
@@ -167,7 +172,7 @@ class SignInController(
                         setState(SignInState.Completing)
                         // finally returns to Idle even if saving the session throws.
                         try {
-                            repository.saveSession(outcome.token)
+                            repository.signIn(outcome.token)
                         } finally {
                             setState(SignInState.Idle)
                         }
@@ -201,8 +206,57 @@ class SignInController(
         }
     }
 
+    /**
+     * Starts a sign-in with [method] in the browser: a new PKCE verifier is kept as the pending
+     * sign-in, the screen waits for the redirect until the method's deadline (DelayedUpdateCoroutine
+     * then drops the pending sign-in and puts the screen back to Idle), and the login address with
+     * the verifier's S256 challenge is opened through the main activity's launcher.
+     */
+    suspend fun startSignIn(method: SignInMethod) {
+        val launcher = signInLauncher.launcher
+        if (launcher == null) {
+            Log.w("SignIn", "No screen to start a sign-in from")
+            return
+        }
+        val verifier = base64Url(ByteArray(32).also { SecureRandom().nextBytes(it) })
+        val challenge = base64Url(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        val pending = PendingSignIn(IdGenerator.newId(), method, System.currentTimeMillis(), verifier)
+        lock.withLock {
+            try {
+                remoteSource.saveState(pending)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger2.log("Could not keep the pending sign-in (", e.javaClass.simpleName, ")", "SignIn")
+                _outcomeFlow.value = SignInFailure.Failed
+                return
+            }
+            generation++
+            activeJob = ActiveSignIn(pending.sessionId)
+            _outcomeFlow.value = null
+            setState(SignInState.Waiting)
+            timeoutJob?.cancel()
+            val maxAgeMillis = if (method != SignInMethod.Email && method != SignInMethod.Web) 600_000L else 1_800_000L
+            @Suppress("UNCHECKED_CAST")
+            timeoutJob = scope.launch(block = DelayedUpdateCoroutine(maxAgeMillis, this, pending, generation, null) as suspend CoroutineScope.() -> Unit)
+        }
+        val login = store.loginUrl.newBuilder()
+            .addQueryParameter("provider", method.providerId)
+            .addQueryParameter("code_challenge", challenge)
+            .addQueryParameter("code_challenge_method", "S256")
+            .addQueryParameter("state", pending.sessionId)
+            .addQueryParameter("redirect_uri", "superscribephone://auth")
+            .build()
+        launcher.launch(Uri.parse(login.toString()))
+    }
+
+    /** The failure dialog was dismissed. */
+    fun dismissFailure() {
+        _outcomeFlow.value = null
+    }
+
     /*
-     * The names DelayedUpdateCoroutine (a compiled-down sign-in timeout that nothing launches) reads: the lock, the
+     * The names DelayedUpdateCoroutine (the compiled-down timeout that startSignIn launches) reads: the lock, the
      * timer job, the generation, the waiting sign-in, and readPendingSignIn/discardPendingSignIn/setState.
      */
     val mutex: Mutex get() = lock
@@ -231,6 +285,8 @@ class SignInController(
     fun handleResult(result: SignInResult?, idle: Boolean, completion: Continuation<*>): Any? =
         callSuspend(completion) { handleRedirectResult(result ?: SignInEmpty, idle) }
 }
+
+private fun base64Url(bytes: ByteArray): String = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
 
 /** The PKCE verifier is kept as the pending sign-in's token. */
 private val PendingSignIn.verifier: String get() = token

@@ -5,9 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The sign-in work, one class with a kind. Kind 1, which the main activity starts: a sign-in still
  * pending from an earlier run gets its timeout again, counted from when it started. Kind 0
- * (DispatchLambda3 22, which nothing in the tree builds): attempt [attempt] of [flow] with [method];
- * starting a provider's sign-in from there is not in the tree, so the attempt, if still the newest,
- * only hands the flow back to Idle.
+ * (DispatchLambda3 22, a provider button): attempt [attempt] of [flow] starts a sign-in with
+ * [method] through the flow's controller, and then, if still the newest, hands the flow back to Idle.
  */
 class SignInTask private constructor(
     @JvmField val controller: SignInController?,
@@ -25,6 +24,7 @@ class SignInTask private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 0) {
             val flow = flow!!
+            flow.controller.startSignIn(method!!)
             if (flow.attempt == attempt) flow.setPhase(SignInPhase.Idle)
             return
         }

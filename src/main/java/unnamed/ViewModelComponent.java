@@ -45,6 +45,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(SuggestionsViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
         keys.put(CallRepositoryHolder.class, Boolean.TRUE);
+        keys.put(SignInViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -119,6 +120,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(SuggestionsViewModel.class, () -> new SuggestionsViewModel(new SavedStateSource(handle), app.createUploadWorker(),
                 (SuggestionOutbox2) app.provider52.get(), new SuggestionApi((GraphQlClient) app.delegate11.get(), (byte) 1),
                 (SuggestedNotifications) app.provider54.get()));
+        // The sign-in sheet's model (MainContent): the controller, the session and the auth config.
+        map.put(SignInViewModel.class, () -> new SignInViewModel((SignInController) app.provider81.get(),
+                (SessionManager) app.delegate15.get(), (AuthConfigRepository) app.provider93.get()));
         return map;
     }
 

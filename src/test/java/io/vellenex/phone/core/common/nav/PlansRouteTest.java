@@ -19,11 +19,12 @@ import unnamed.tn0;
 @RunWith(RobolectricTestRunner.class)
 public class PlansRouteTest {
 
-    /** The texts of MainActivity's composed tree after it starts from [link]. */
+    /** The texts of MainActivity's composed tree after it starts from [link], up to the sign-in sheet's that a signed-out screen shows. */
     public static List<String> textsAfter(String link) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         ShadowLooper.idleMainLooper();
-        return ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+        List<String> texts = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+        return texts.contains("Continue with Google") ? texts.subList(0, texts.indexOf("Continue with Google")) : texts;
     }
 
     @Test
