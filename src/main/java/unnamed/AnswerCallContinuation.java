@@ -34,8 +34,11 @@ public final class AnswerCallContinuation implements Function2<CoroutineScope, C
             CallListenerAdapter listener = new CallListenerAdapter(new CallEventHandler(manager, call), call.voiceCall);
             call.voiceCall.call = invite.accept(manager.getContext(), listener);
         } else if (call.incoming != null && !call.tornDown) {
-            // A call on the app's own voice path is answered through its signalling.
-            call.incoming.answer();
+            // A call on the app's own voice path is answered through its signalling and carried by its own
+            // session, whose events reach the manager; the leg no longer rings in, and ends through that session.
+            call.dialled = call.incoming.accept(new CallEventHandler(manager, call));
+            call.controls.value = call.dialled;
+            call.incoming = null;
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,11 @@ class CallRequest(@JvmField val displayName: String?, @JvmField val uri: Uri, @J
 /** What the call service completes a call start with (ForegroundFailed, AlreadyStarted, or the started call's event). */
 typealias CallOutcome = Any
 
-/** The call service could not be started in the background. */
-object StartRejected
+/**
+ * The call service could not be started from here (in the background): the call start's pending outcome,
+ * which rings by notification (CallStartContinuation).
+ */
+typealias StartRejected = AnswerPending
 
 /** The call could not be placed, or nothing answered in time. */
 object CallUnavailable

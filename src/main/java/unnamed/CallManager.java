@@ -161,13 +161,15 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         return shown != null && shown.localId.equals(call.localId) ? shown.state : call.state;
     }
 
-    /** Mutes or unmutes the leg's microphone, and shows it when the leg is the shown call. */
+    /** Mutes or unmutes the leg's microphone (its Twilio call's, or its session's input), and shows it when the leg is the shown call. */
     public final void setMuted(CallModel call, boolean muted) {
         call.muted = muted;
         com.twilio.voice.Call twilioCall = call.voiceCall.call;
         if (twilioCall != null) {
             twilioCall.mute(muted);
         }
+        // A session's input mute is its controls' setLoudspeaker (the input stays muted while it or hold is set).
+        call.controls.setLoudspeaker(muted);
         ActiveCall shown = activeCall.getValue();
         if (shown != null && shown.localId.equals(call.localId) && shown.isMuted != muted) {
             // Every field but isMuted (256) is kept.

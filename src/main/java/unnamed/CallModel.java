@@ -40,8 +40,10 @@ public final class CallModel {
     /** The leg's id and scope under the names the call screen's actions read them by (MultiActionFunction 3-6). */
     public final UUID id;
     public final CoroutineScope scope;
-    /** The dial pad's keys go out through the leg's Twilio call. */
-    public final DtmfSender dtmf = new DtmfSender(voiceCall);
+    /** The session's own controls (hold, input mute, keys), over dialled once the leg has it. */
+    public final TypedHolder controls = new TypedHolder((byte) 6, false);
+    /** The dial pad's keys go out through the leg's Twilio call, else through its session. */
+    public final DtmfSender dtmf = new DtmfSender(voiceCall, controls);
     /** Set while a hold request of the call screen runs, so a second tap is dropped. */
     public boolean holdPending;
     /** Keys typed are sent but not added to the shown digits (nothing sets it yet). */

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The call screen's hold toggle (MultiActionFunction 4, kind 0): the leg's Twilio call is held or
- * resumed, the shown call says so, and the leg takes hold requests again. GUESS: the tree shows no
+ * The call screen's hold toggle (MultiActionFunction 4, kind 0): the leg's Twilio call or its session
+ * is held or resumed, the shown call says so, and the leg takes hold requests again. GUESS: the tree shows no
  * hold request on the platform's side of the call (connection); it is kept for that.
  */
 public final class HoldToggleTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
@@ -31,6 +31,8 @@ public final class HoldToggleTask implements Function2<CoroutineScope, Continuat
             if (twilioCall != null) {
                 twilioCall.hold(held);
             }
+            // A session's hold is its controls' setMuted (the room on hold, a hold frame to a far end that can hold).
+            call.controls.setMuted(held);
             ActiveCall shown = manager.activeCall.getValue();
             if (shown != null && shown.localId.equals(call.localId) && shown.isOnHold != held) {
                 // Every field but isOnHold (512) is kept.

@@ -53,6 +53,20 @@ public final class IncomingCall {
         }
     }
 
+    /**
+     * The user answers here: a session of its own carries the call (CallbackWrapper 17 then hands it
+     * every signal: its room, its connect, its end), and its events reach handler as a dialled call's
+     * do (ComponentHost 7). The answer then goes out.
+     */
+    public final CallSession accept(CallEventHandler handler) {
+        CallSession accepted = new CallSession(endpoint, endpoint, transport, new ComponentHost(handler, null, (byte) 7), true);
+        accepted.outgoingCall = signalling;
+        session = accepted;
+        mode = OutgoingMode.INSTANCE;
+        answer();
+        return accepted;
+    }
+
     /** The user rejects the call, or calls may not ring here. */
     public final void reject() {
         decision = RejectDecision.instance;

@@ -38,6 +38,7 @@ class OutgoingDial(private val manager: CallManager, private val leg: CallModel)
             }
             val placed = dialer.dial(offer, leg.remoteNumber, leg.localId.toString(), CallEventHandler(manager, leg), this@OutgoingDial)
             leg.dialled = placed.value as CallSession
+            leg.controls.value = leg.dialled
         }
     }
 

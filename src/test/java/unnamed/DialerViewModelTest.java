@@ -86,7 +86,7 @@ public class DialerViewModelTest {
     /** The answers' outgoing transport, and whether the signal socket refuses ticket-1 as expired (20104). */
     static volatile String outgoing = "vellenex";
     static volatile boolean expireFirst;
-    /** Whether the far side answers a rung call: the signal socket hands the call its room and says it connected. */
+    /** Whether the far side answers a rung call: the signal socket takes its session (hold and keys), hands it its room and says it connected. */
     static volatile boolean answer;
 
     /** The stand-in server: the n-th token answer offers ticket-n; the signal socket rings a started call. */
@@ -107,6 +107,9 @@ public class DialerViewModelTest {
                                     ? "{\"t\":\"error\",\"code\":20104,\"message\":\"expired\",\"fatal\":true}"
                                     : "{\"t\":\"ringing\",\"callSid\":\"" + sid.group(1) + "\",\"early\":false}");
                             if (answer && text.contains("\"start\"")) {
+                                socket.send("{\"t\":\"ready\",\"callSid\":\"" + sid.group(1) + "\",\"parentCallSid\":\"p1\",\"state\":\"ringing\","
+                                        + "\"from\":\"a\",\"to\":\"b\",\"params\":{\"parentCallSid\":\"p1\"},\"ringDeadline\":0,\"resumeToken\":\"r1\","
+                                        + "\"heartbeatSec\":30,\"serverTime\":0,\"can\":[\"hold\",\"dtmf\"]}");
                                 socket.send("{\"t\":\"join\",\"callSid\":\"" + sid.group(1) + "\",\"url\":\"ws://127.0.0.1:" + port
                                         + "/room\",\"token\":\"room-token\",\"room\":\"room-1\",\"identity\":\"u:account-1\"}");
                                 socket.send("{\"t\":\"connected\",\"callSid\":\"" + sid.group(1) + "\"}");
@@ -207,7 +210,8 @@ public class DialerViewModelTest {
      * Job 4: a placed call that the stand-in server answers (its room and its connected frame) connects: the room
      * join gets past the WebRTC setup (the stand-in PeerConnectionFactory) and the call shows active. The call
      * screen's Controls then act on it: mute and hold show on the call, the route choice moves telecom's call to the
-     * speaker, a key is dialled on it, and Hang up ends it.
+     * speaker, a key is dialled on it, and Hang up ends it. Mute and hold reach the call's session (its room's input
+     * muted, on hold), whose hold frame and key reach the stand-in server.
      */
     @Test
     public void anAnsweredCallConnectsAndTheScreensControlsActOnIt() throws Exception {
@@ -222,14 +226,27 @@ public class DialerViewModelTest {
                     io.vellenex.phone.feature.calls.incall.InCallActivity.class).setup().get();
             LayoutNode root = CallsRouteTest.shown(screen, "Controls");
             CallsRouteTest.click(root, "Controls").invoke();
+            AudioEngine room = (AudioEngine) calls.getActiveLeg().dialled.audioModule;
             for (String control : new String[] {"Mute", "Hold", "Speaker", "5"}) {
                 CallsRouteTest.click(CallsRouteTest.shown(screen, control), control).invoke();
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(control, room.inputMuted);
             }
             ActiveCall call = calls.activeCall.getValue();
             List<unnamed.telecom.Session> added = unnamed.telecom.CallsManager.calls;
             assertTrue(call.isMuted && call.isOnHold && "5".equals(call.dialedDigits)
                     && added.get(added.size() - 1).currentEndpoint.getValue() == unnamed.telecom.Session.SPEAKER);
+            // The session's own controls reached the far side: its hold frame and the key.
+            String hold = null;
+            String key = null;
+            for (int i = 0; i < 100 && (hold == null || key == null); i++) {
+                for (String frame : frames) {
+                    hold = frame.contains("\"type\":\"hold\"") ? frame : hold;
+                    key = frame.contains("\"type\":\"text\"") ? frame : key;
+                }
+                Thread.sleep(20);
+            }
+            assertTrue(frames.toString(), room.onHold && hold != null && hold.contains("\"on\":true") && key != null && key.contains("\"text\":\"5\""));
             CallsRouteTest.click(root, "Hang up").invoke();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertNull(calls.activeCall.getValue());

@@ -11,11 +11,19 @@ import android.os.Looper;
 
 import io.vellenex.phone.VellenexApplication;
 import io.vellenex.phone.core.calling.service.CallService;
+import io.vellenex.phone.testing.WorkerRun;
 
+import java.net.InetAddress;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.AnswerDecision;
+import unnamed.ApiClient;
+import unnamed.CallEndState;
+import unnamed.CallbackWrapper;
 import unnamed.CallInvite;
 import unnamed.CallManager;
 import unnamed.CallStartRequest;
 import unnamed.IncomingCall;
 import unnamed.MeetingUploadComponent;
+import unnamed.SignallingCall;
+import unnamed.VoicePushRouter;
 import unnamed.tn0;
 
 /** Job 4: the in-call screen shows the ringing call's state. */
@@ -48,39 +61,86 @@ public class InCallActivityTest {
         assertTrue(texts.toString(), texts.contains("+1 5550100") && texts.contains("Answer") && texts.contains("Decline"));
     }
 
+    /** The stand-in signal server of an invite: its hello rings the call; its answer gets the call's room and its connect. */
+    private static MockWebServer signal() throws Exception {
+        int port = WorkerRun.localServerPort();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().equals("/signal")) {
+                    return new MockResponse().setBody("{\"data\":null}");
+                }
+                return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        if (text.contains("\"type\":\"hello\"")) {
+                            socket.send("{\"t\":\"ready\",\"callSid\":\"c2\",\"parentCallSid\":\"p2\",\"state\":\"ringing\",\"from\":\"+15550100\","
+                                    + "\"to\":\"+15550199\",\"params\":{\"parentCallSid\":\"p2\"},\"ringDeadline\":0,\"resumeToken\":\"r2\",\"heartbeatSec\":30,\"serverTime\":0}");
+                        } else if (text.contains("\"type\":\"answer\"")) {
+                            socket.send("{\"t\":\"join\",\"callSid\":\"c2\",\"url\":\"ws://127.0.0.1:" + port
+                                    + "/room\",\"token\":\"room-token\",\"room\":\"room-2\",\"identity\":\"u:account-1\"}");
+                            socket.send("{\"t\":\"connected\",\"callSid\":\"c2\"}");
+                        }
+                    }
+                });
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        return server;
+    }
+
     /**
      * A call push's call, handed on to the call manager as PushResultCallback.deliver hands it, rings by its
      * full-screen notification (CallStartContinuation 2), which opens the in-call screen. Its Answer opens the screen
      * with the answer, which starts the call service for the answered call (CallStartContinuation 2 again): the
-     * service adds it to telecom, the leg keeps the media handle, the call is answered and the ringing goes.
+     * service adds it to telecom, the leg keeps the media handle, the call is answered and the ringing goes. The
+     * answered call is carried by its own session: the stand-in server's room and connect make it active, and the
+     * screen leaves Answer and Decline for the call's own buttons.
      */
     @Test
     public void aRingingCallRingsByItsNotificationAndItsAnswerStartsTheCall() throws Exception {
         VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         CallManager manager = (CallManager) ((MeetingUploadComponent) app.generatedComponent()).provider21.get();
-        IncomingCall incoming = new IncomingCall(new CallInvite("c2", null, null, "+15550100", "+15550199",
-                Collections.emptyMap(), "t", "s", Long.MAX_VALUE / 2000), null, null, null);
-        manager.ringIn(incoming);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        Notification ring = Shadows.shadowOf(notifications).getNotification(7302);
-        Intent screen = Shadows.shadowOf(ring.fullScreenIntent).getSavedIntent();
-        assertEquals(InCallActivity.class.getName(), screen.getComponent().getClassName());
-        Robolectric.buildActivity(InCallActivity.class, Shadows.shadowOf(ring.actions[1].actionIntent).getSavedIntent()).setup();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        Intent start = Shadows.shadowOf(app).getNextStartedService();
-        CallService service = Robolectric.buildService(CallService.class, start).create().startCommand(0, 1).get();
-        for (int i = 0; i < 100 && incoming.decision != AnswerDecision.instance; i++) {
+        MockWebServer server = signal();
+        try {
+            CallInvite invite = new CallInvite("c2", null, null, "+15550100", "+15550199", Collections.emptyMap(), "t",
+                    "ws://127.0.0.1:" + WorkerRun.localServerPort() + "/signal", Long.MAX_VALUE / 2000);
+            ApiClient transport = VoicePushRouter.buildTransport(app);
+            IncomingCall incoming = new IncomingCall(invite, transport, null, null);
+            manager.ringIn(incoming);
+            // Its signalling, as CallPushTask opens it once the call was handed on.
+            SignallingCall signalling = new SignallingCall(incoming.endpoint, invite.ticket, invite.signal, incoming.ringDeadline, transport);
+            incoming.signalling = signalling;
+            signalling.listener = new CallbackWrapper(incoming, (byte) 17);
+            signalling.connect();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+
+            NotificationManager notifications = app.getSystemService(NotificationManager.class);
+            Notification ring = Shadows.shadowOf(notifications).getNotification(7302);
+            Intent screen = Shadows.shadowOf(ring.fullScreenIntent).getSavedIntent();
+            assertEquals(InCallActivity.class.getName(), screen.getComponent().getClassName());
+            InCallActivity answered = Robolectric.buildActivity(InCallActivity.class,
+                    Shadows.shadowOf(ring.actions[1].actionIntent).getSavedIntent()).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            Intent start = Shadows.shadowOf(app).getNextStartedService();
+            CallService service = Robolectric.buildService(CallService.class, start).create().startCommand(0, 1).get();
+            for (int i = 0; i < 200 && (manager.activeCall.getValue() == null || manager.activeCall.getValue().state != CallEndState.ACTIVE); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            CallStartRequest carried = service.getActiveCall().call.repository;
+            assertTrue(carried.number.equals("+15550100") && !carried.ringing);
+            assertTrue(manager.getActiveLeg().connection != null && incoming.decision == AnswerDecision.instance);
+            assertNull(Shadows.shadowOf(notifications).getNotification(7302));
+            assertEquals(CallEndState.ACTIVE, manager.activeCall.getValue().state);
+            List<String> texts = ((tn0) ((android.view.ViewGroup) answered.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
+            assertTrue(texts.toString(), !texts.contains("Answer") && !texts.contains("Decline") && texts.contains("Hang up"));
+        } finally {
+            server.shutdown();
         }
-        CallStartRequest carried = service.getActiveCall().call.repository;
-        assertTrue(carried.number.equals("+15550100") && !carried.ringing);
-        assertTrue(manager.getActiveLeg().connection != null && incoming.decision == AnswerDecision.instance);
-        assertNull(Shadows.shadowOf(notifications).getNotification(7302));
     }
 
     @Test
