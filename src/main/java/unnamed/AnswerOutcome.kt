@@ -20,7 +20,7 @@ interface AnswerOutcome {
     }
 }
 
-/** The call is not started yet (the service takes it over, or it rings by notification). */
+/** The call is not started yet, or the call service may not start from here (StartRejected): the service takes it over, or it rings by notification. */
 object AnswerPending : AnswerOutcome {
     // CallStartContinuation names the object as Java sees it.
     val INSTANCE: AnswerPending

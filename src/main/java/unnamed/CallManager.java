@@ -229,8 +229,8 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         IncomingCall incoming = call.incoming;
         if (incoming != null) {
             call.incoming = null;
-            // Ended here (not by the far side): the signalling rejects it (it accepts that while
-            // ringing and once answered).
+            // Ended here (not by the far side) while it rings: the signalling rejects it (an answered call
+            // left this field for its session, which hangs it up below).
             if (reason != EndReason.REMOTE) {
                 incoming.reject();
             }
