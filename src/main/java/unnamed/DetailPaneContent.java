@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a detail route (kinds 12 contact, 18 meeting, 25 plans), with the action that
- * leaves it. Kind 12 shows the contact's lines (ListOperations.lineSelectionScreen); kind 25 shows the
- * plan screen (GUESS: as the FREE type; its navigator takes nothing); the meeting's detail screen is
- * not in the tree, so the detail placeholder is shown.
+ * leaves it. Kind 12 shows the contact's lines (ListOperations.lineSelectionScreen), kind 18 the
+ * meeting's page (MeetingDetailPane); kind 25 shows the plan screen (GUESS: as the FREE type; its
+ * navigator takes nothing).
  */
 public final class DetailPaneContent implements Function3 {
     public final byte kind;
@@ -43,6 +43,10 @@ public final class DetailPaneContent implements Function3 {
                 ListOperations.lineSelectionScreen(key, this.action, (k52) inner, 0);
                 return Unit.INSTANCE;
             }, c, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 18) {
+            MeetingDetailPane.show(((io.vellenex.phone.feature.meetings.MeetingDetailRoute) route).getId(), (k52) composer);
             return Unit.INSTANCE;
         }
         ValueChange.detailPlaceholder.invoke(composer, 0);
