@@ -20,6 +20,13 @@ public final class AnswerCallContinuation implements Function2<CoroutineScope, C
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         CallModel call = this.call;
+        // A leg that rang by notification is first started through the call service as an answered call
+        // (CallStartContinuation 2); that start hands its media handle to CallTask 15, which answers it here.
+        if (!call.canStartService && call.mediaState == null && !call.tornDown) {
+            manager.getNotifier().cancelCall(call.localId);
+            call.canStartService = true;
+            return new CallStartContinuation(true, manager, call, true, null).invoke(scope, (Continuation) completion);
+        }
         com.twilio.voice.CallInvite invite = call.invite;
         // A leg torn down meanwhile, or one already answered, is left as it is.
         if (invite != null && !call.tornDown) {
@@ -27,8 +34,11 @@ public final class AnswerCallContinuation implements Function2<CoroutineScope, C
             CallListenerAdapter listener = new CallListenerAdapter(new CallEventHandler(manager, call), call.voiceCall);
             call.voiceCall.call = invite.accept(manager.getContext(), listener);
         } else if (call.incoming != null && !call.tornDown) {
-            // A call on the app's own voice path is answered through its signalling.
-            call.incoming.answer();
+            // A call on the app's own voice path is answered through its signalling and carried by its own
+            // session, whose events reach the manager; the leg no longer rings in, and ends through that session.
+            call.dialled = call.incoming.accept(new CallEventHandler(manager, call));
+            call.controls.value = call.dialled;
+            call.incoming = null;
         }
         return Unit.INSTANCE;
     }

@@ -81,19 +81,21 @@ public abstract class SocketUtilKt {
    }
 
    public static final void sendIfChanged(BiCallback setter, SlotComposer composer, Object value) {
-      if (composer.inserting || !Objects2.areEqual(composer.currentValue(), value)) {
+      // The slot is read in both cases (|): the stand-in composer writes to the slot read last, as Updater does.
+      if (composer.inserting | !Objects2.areEqual(composer.currentValue(), value)) {
          composer.updateValue(value);
          composer.record(value, setter);
       }
 
    }
 
+   /** sendIfChanged through the stand-in's Updater (as the k52 form), which reads the node's slot on a new node too. */
    public static final void set(BiCallback setter, Composer composer, Object value) {
-      sendIfChanged(setter, composer, value);
+      Updater.sendIfChanged(setter, composer, value);
    }
 
    public static final void g(BiCallback setter, Composer composer, Object value) {
-      sendIfChanged(setter, composer, value);
+      Updater.sendIfChanged(setter, composer, value);
    }
 
    /** g for a composer typed by its short name (k52): Composer is the one implementation. */

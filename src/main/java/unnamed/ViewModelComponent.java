@@ -46,6 +46,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(SearchViewModel.class, Boolean.TRUE);
         keys.put(CallRepositoryHolder.class, Boolean.TRUE);
         keys.put(SignInViewModel.class, Boolean.TRUE);
+        keys.put(ContactsViewModel.class, Boolean.TRUE);
+        keys.put(LineViewModel.class, Boolean.TRUE);
+        keys.put(MeetingAudioViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -123,6 +126,10 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // The sign-in sheet's model (MainContent): the controller, the session and the auth config.
         map.put(SignInViewModel.class, () -> new SignInViewModel((SignInController) app.provider81.get(),
                 (SessionManager) app.delegate15.get(), (AuthConfigRepository) app.provider93.get()));
+        // The contacts tab's model: the address book, the stored server contacts and the numbers-masking setting.
+        map.put(ContactsViewModel.class, () -> new ContactsViewModel(new ContactsPermissionManager(app.context.context,
+                (PreferenceStore) app.provider2.get()), new ContactReader(app.context.context), (ContactsSyncer) app.delegate10.get(),
+                (BooleanSettingKey) app.provider34.get()));
         return map;
     }
 
@@ -135,6 +142,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(DialerViewModel.class, new DialerFactory(this));
         // The call detail's view model takes its call id from the route (CallDetailScreenKt, ActionDispatcher2 7).
         map.put(RecordingViewModel.class, new RecordingFactory(this));
+        // The contact detail's model takes the contact's lookup key from the screen (ListOperations, StringLambda 12).
+        map.put(LineViewModel.class, (LineViewModel.Factory) lookupKey -> new LineViewModel(lookupKey,
+                new DeviceContacts(app.context.context), (CallInitiator) app.provider21.get()));
+        // The meeting page's view model takes its meeting id from the route (MeetingDetailPane, DatabaseQueryFunction 7),
+        // which reads the app component through the factory's holder.
+        map.put(MeetingAudioViewModel.class, new MeetingUploadWorkerFactoryMarker(new SwitchingProvider(app, 64)));
         map.put(StateViewModel.class, (StateViewModel.Factory) type -> new StateViewModel(type,
                 (EntitlementCache) app.provider65.get(), (PurchaseEntitlementChecker) app.provider78.get()));
         return map;
