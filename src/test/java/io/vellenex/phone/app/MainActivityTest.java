@@ -35,8 +35,10 @@ public class MainActivityTest {
         return ((tn0) content.getChildAt(0)).composition.root;
     }
 
+    /** The screen's texts, up to the sign-in sheet's that a signed-out main screen shows over it. */
     private static List<String> texts(MainActivity activity) {
-        return root(activity).texts();
+        List<String> texts = root(activity).texts();
+        return texts.contains("Continue with Google") ? texts.subList(0, texts.indexOf("Continue with Google")) : texts;
     }
 
     /** Runs the main looper a while: the screens' effects and the stand-in server's answers land on it. */
@@ -76,12 +78,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherIntentShowsTheTabsWithCallsSelected() {
-        // The tabs, then the Calls tab's content: the recents list's filter bar with the list's two actions. The
-        // README's start command runs this test and shows this line.
-        List<String> shown = texts(launch());
-        System.out.println("Main screen: " + shown);
-        assertEquals(MAIN, shown.toString());
+    public void launcherIntentShowsTheTabsWithCallsSelected() throws Exception {
+        // The tabs, then the Calls tab's content: the recents list's filter bar with the list's two actions, and the
+        // sign-in sheet's buttons and notice. The README's start command runs this test and shows this line.
+        MainActivity activity = launch();
+        // Signed out: once the stored session is read (there is none), the sign-in sheet shows over the tabs.
+        for (int i = 0; i < 50 && !root(activity).texts().contains("Continue with Google"); i++) idle();
+        System.out.println("Main screen: " + root(activity).texts());
+        assertEquals(MAIN, texts(activity).toString());
+        assertEquals(List.of("Continue with Google", "Use email", "Calling is unavailable"),
+                root(activity).texts().subList(root(activity).texts().indexOf("Continue with Google"), root(activity).texts().size()));
     }
 
     @Test
