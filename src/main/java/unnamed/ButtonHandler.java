@@ -111,7 +111,7 @@ public final class ButtonHandler implements Function3 {
                 DialogComponents.section(card != null ? card.organization : jv7.d(R.string.caller_id_company_line, composer), null, null,
                         (Function3) (s, c, f) -> {
                             for (CompanyLine line : lines.lines) {
-                                f05.f(PhoneFormatter.format(line.id, view.regionCode), null,
+                                f05.f(PhoneFormatter.format(line.number != null ? line.number : line.id, view.regionCode), null,
                                         line == defaultLine ? jv7.d(R.string.settings_default_line, (k52) c) : null, false, 0L, 0L, null, null,
                                         false, null, null, null, null, (k52) c, 0, 0, 0);
                             }

@@ -148,8 +148,8 @@ val PhoneSetupState.pendingLevel: AlertLevel? get() = alertLevelPending
 fun PhoneSetupState.copy(alertsLevel: AlertLevel?, pendingLevel: AlertLevel?): PhoneSetupState =
     copy(alertLevel = alertsLevel, alertLevelPending = pendingLevel)
 
-/** A company line that the account can call out on. */
-data class CompanyLine(@JvmField val id: String, @JvmField val requiresVerification: Boolean)
+/** A company line that the account can call out on, and its [number] (the settings rows show it; else its id). */
+data class CompanyLine @JvmOverloads constructor(@JvmField val id: String, @JvmField val requiresVerification: Boolean, @JvmField val number: String? = null)
 
 /** The company lines of the account, the default one, and whether calling out on them is on. */
 data class CompanyLines(

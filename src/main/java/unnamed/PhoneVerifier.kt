@@ -338,7 +338,28 @@ class PhoneVerifier(
             // query then fails.
             refreshAccountRequest = Pair(number, now)
         }
-        return scope.launch { fetchDeviceInfo(number) }
+        return scope.launch { launch { loadCompany(number) }; fetchDeviceInfo(number) }
+    }
+
+    /**
+     * Loads [number]'s company lines and company card ([refreshAccount], beside the status load) into the state; a load
+     * that gives no answer keeps what was known. The company lines are the account's lines marked company, the default
+     * one the line marked default; the card needs a known role (CompanyRole), as RemoteResultParser 26 reads it. GUESS:
+     * calls go out on them while one is an outgoing line, and a line not ready to call out on needs the verification.
+     */
+    suspend fun loadCompany(number: String) {
+        val lines = (tokenStore.fetchLines() as? LoadState.Success)?.data?.filter { it.company }
+        val card = (tokenStore.fetchCompanyCard() as? LoadState.Success)?.data
+        val role = CompanyRole.entries.firstOrNull { it.name == card?.role }
+        if (!isCurrent(number)) return
+        updateState { s ->
+            s.copy(
+                companyLines = lines?.let { company ->
+                    CompanyLines(company.map { CompanyLine(it.id, !it.outgoingReady, it.number) }, company.firstOrNull { it.isDefault }?.id, company.any { it.outgoing })
+                } ?: s.companyLines,
+                companyCard = if (card != null && role != null) CompanyCard(card.organizationName, role) else s.companyCard,
+            )
+        }
     }
 
     /** Register this device for caller ID and record the outcome. */

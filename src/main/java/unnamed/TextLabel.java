@@ -820,7 +820,7 @@ public abstract class TextLabel {
             int $changed) {
         $composer.startReplaceGroup(-1402265107);
         CompanyLine line = lines == null ? null : lines.getDefaultLine();
-        String summary = line == null ? jv7.d(R.string.sheet_choose_line, $composer) : PhoneFormatter.format(line.id, regionCode);
+        String summary = line == null ? jv7.d(R.string.sheet_choose_line, $composer) : PhoneFormatter.format(line.number != null ? line.number : line.id, regionCode);
         DialogComponents.showDialog(jv7.d(R.string.caller_id_company_line, $composer), null, summary, false, 0L, 0L, null, null, false, null, null,
                 null, onHintClick, $composer, 0, 0, 3706);
         $composer.endReplaceGroup(false);

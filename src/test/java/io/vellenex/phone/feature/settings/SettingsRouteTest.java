@@ -1,14 +1,19 @@
 package io.vellenex.phone.feature.settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpServer;
 import io.vellenex.phone.VellenexApplication;
+import io.vellenex.phone.app.MainActivity;
+import io.vellenex.phone.app.MainActivityTest;
 import io.vellenex.phone.feature.calls.KeypadRouteTest;
 import io.vellenex.phone.testing.WorkerRun;
 import java.net.InetSocketAddress;
@@ -157,6 +162,39 @@ public class SettingsRouteTest {
             texts = idleUntil(root, "Important calls only");
             assertTrue(requests.toString(), "important".equals(level[0]) && verifier.state.getValue().alertLevelPending == null);
             assertTrue(texts.toString(), texts.contains("Important calls only") && !texts.contains("All calls"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void settingsOpenedFromTheCallsTabShowTheServedCompanyLinesAndCard() throws Exception {
+        // The stand-in server serves the account's phone status, its lines (the default company line and a personal
+        // one) and its company card, for the queries the app's GraphQlRepository sends.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", WorkerRun.localServerPort()), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] reply = (body.contains("query MyLines") ? "{\"data\":{\"myLines\":[{\"id\":\"line-7\",\"number\":\"+12125550147\","
+                    + "\"kind\":\"COMPANY\",\"company\":true,\"outgoing\":true,\"outgoingReady\":true,\"isDefault\":true},"
+                    + "{\"id\":\"line-8\",\"number\":\"+12125550148\",\"kind\":\"PERSONAL\",\"personal\":true}]}}"
+                    : body.contains("query MyCompanyCard") ? "{\"data\":{\"myCompanyCard\":{\"organizationName\":\"Harbor Tools\",\"role\":\"ADMIN\"}}}"
+                    : body.contains("query PhoneStatus") ? "{\"data\":{\"getMyPhoneStatus\":{\"phoneNumber\":\"+12125550100\",\"phoneVerified\":true,"
+                    + "\"outgoingCallerIdVerified\":true}}}" : "{\"data\":null}").getBytes(StandardCharsets.UTF_8);
+            WorkerRun.replyJson(exchange, reply);
+        });
+        server.start();
+        try {
+            WorkerRun.signIn();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            assertTrue(MainActivityTest.click(MainActivityTest.root(activity), "Open settings"));
+            List<String> texts = idleUntil(MainActivityTest.root(activity), "Harbor Tools");
+            // The company row (the card's organization over its line, the default), the outgoing line and the own
+            // number's caller display replace the phone row; the personal line is no company line.
+            int company = texts.indexOf("Harbor Tools");
+            assertEquals(texts.toString(), List.of("Harbor Tools", "+1 212-555-0147", "Calls go out on this line", "Company line",
+                    "+1 212-555-0147", "Caller display"), texts.subList(company, company + 6));
+            assertFalse(texts.toString(), texts.contains("+1 212-555-0148") || texts.contains("No caller ID number set"));
         } finally {
             server.stop(0);
         }
