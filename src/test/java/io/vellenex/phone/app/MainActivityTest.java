@@ -1,6 +1,7 @@
 package io.vellenex.phone.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,11 +92,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void deepLinkOpensItsScreenAndIsConsumed() {
+    public void deepLinkOpensItsScreenAndIsConsumed() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://keyboard-guide"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         assertEquals(KEYBOARD_GUIDE, texts(activity).toString());
         assertNull(activity.deepLinks.navigator.state.getValue());
+        // The guide's own back (Close) leaves it for the main screen it was opened over.
+        assertTrue(click(root(activity), "Close"));
+        assertEquals(MAIN, texts(activity).toString());
+    }
+
+    @Test
+    public void systemBackClosesThePushedScreensThenLeavesTheApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://plans"))).setup().get();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Choose the plan that fits you."));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(MAIN, texts(activity).toString());
+        // A route inside settings goes back to the settings home first, then settings to the main screen.
+        click(root(activity), "Open settings");
+        click(root(activity), "App icon");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("App icon") && !texts(activity).contains("System default"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(MAIN, texts(activity).toString());
+        assertFalse(activity.isFinishing());
+        // On the start route Android's own back is left to act: the activity finishes.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
