@@ -1,6 +1,6 @@
 // Stand-in for Material's ListItem (a settings row) under a short name: the headline and supporting
 // texts, a leading and a trailing slot (an icon vector or composable content), in a node
-// clickable by onClick.
+// clickable by onClick, marked selectable while selected.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,8 @@ public final class f05 {
         } else {
             composer.useNode();
         }
-        Updater.set(NodeSetters.SET_MODIFIER, composer, ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "clickable", onClick, true));
+        Object row = ModifierElement.on(modifier == null ? ModifierCompanion.INSTANCE : modifier, "clickable", onClick, true);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, selected ? ModifierElement.on(row, "selectable", true) : row);
         slot(leading, composer);
         TextComponents.Text(headline, null, headlineColor, null, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         if (supporting != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The language list's row (SearchScreenContent kind 1, itemsIndexed content): the language's name, with
  * the text [names] holds for its code under it, marked when its code is [selected]; a click hands the
- * language to [onSelect]. GUESS: the row's body is not in the tree (its captures are: the tier's
+ * language's code to [onSelect], as the automatic row hands "" (ArgLambda 23). GUESS: the row's body is not in the tree (its captures are: the tier's
  * languages, a map by code, a text and the select callback).
  */
 public final class TierItemLambda implements Function4 {
@@ -39,7 +39,7 @@ public final class TierItemLambda implements Function4 {
         TranscriptionLanguage language = (TranscriptionLanguage) items.get(((Number) index).intValue());
         Object name = names == null ? null : names.get(language.code);
         Function0 onClick = () -> {
-            onSelect.invoke(language);
+            onSelect.invoke(language.code);
             return Unit.INSTANCE;
         };
         f05.f(language.englishName, null, name instanceof String ? (String) name : null, false, 0L, 0L, null, null,

@@ -49,6 +49,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         keys.put(ContactsViewModel.class, Boolean.TRUE);
         keys.put(LineViewModel.class, Boolean.TRUE);
         keys.put(MeetingAudioViewModel.class, Boolean.TRUE);
+        keys.put(LanguageSettingsModel.class, Boolean.TRUE);
+        keys.put(DictationLanguageViewModel.class, Boolean.TRUE);
+        keys.put(DeleteAccountViewModel.class, Boolean.TRUE);
         KEYS = Collections.unmodifiableMap(keys);
     }
 
@@ -130,6 +133,15 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(ContactsViewModel.class, () -> new ContactsViewModel(new ContactsPermissionManager(app.context.context,
                 (PreferenceStore) app.provider2.get()), new ContactReader(app.context.context), (ContactsSyncer) app.delegate10.get(),
                 (BooleanSettingKey) app.provider34.get()));
+        // The settings pages (SettingsPages): the account's transcription language on the server (its saved picks in
+        // a preferences file, GUESS name), the keyboard's dictation settings, and the account's deletion.
+        SessionManager sessions = (SessionManager) app.delegate15.get();
+        map.put(LanguageSettingsModel.class, () -> new LanguageSettingsModel(new ForwardingNumberRepository((GraphQlClient) app.delegate11.get()),
+                new StoredLanguages(app.context.context.getSharedPreferences("transcription_language", 0)),
+                () -> sessions.getSessionState().getValue() instanceof AccountSuccess
+                        ? ((AccountSuccess) sessions.getSessionState().getValue()).session.getId() : null));
+        map.put(DictationLanguageViewModel.class, () -> new DictationLanguageViewModel((AppConfig) app.provider91.get()));
+        map.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel((GraphQlClient) app.delegate11.get(), sessions));
         return map;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings graph's route contents that take only the back action (ComposableLambda3 19), by
  * kind: 13 verify phone (PhoneVerificationComposables.PhoneCodeRoute), 18 appearance
- * (AppearanceComposables.ThemeSettingsRoute); their view models come from the current owner.
- * 14 transcription language, 15 dictation language, 16 delete account and 17 the Skytel
- * connection have no screen in the tree: nothing is drawn for them yet.
+ * (AppearanceComposables.ThemeSettingsRoute), 14 transcription language, 15 dictation language
+ * and 16 delete account (SettingsPages); their view models come from the current owner.
+ * 17 the Skytel connection has no screen in the tree: nothing is drawn for it yet.
  */
 public final class s16 implements Function3 {
     public final Function0 onBack;
@@ -30,8 +30,14 @@ public final class s16 implements Function3 {
                 AppearanceComposables.ThemeSettingsRoute(onBack, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 14:
+                SettingsPages.transcription((k52) composer);
+                return Unit.INSTANCE;
             case 15:
+                SettingsPages.dictation((k52) composer);
+                return Unit.INSTANCE;
             case 16:
+                SettingsPages.deleteAccount((k52) composer);
+                return Unit.INSTANCE;
             case 17:
                 return Unit.INSTANCE;
             default:
