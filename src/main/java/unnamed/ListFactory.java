@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-/** Array, list and set helpers under the names that some callers use; each hands on to {@link ArrayUtils}. */
+/** Array, list and set helpers under the names that some callers use; all but listOf hand on to {@link ArrayUtils}. */
 public final class ListFactory {
     public static Set A(Object... elements) {
         return ArrayUtils.setOf(elements);
@@ -30,8 +30,9 @@ public final class ListFactory {
         return ArrayUtils.toSet(elements);
     }
 
+    /** The elements that are not null (both callers hand in ones that may be missing). */
     public static List listOf(Object... elements) {
-        return ArrayUtils.listOf(elements);
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
     public static List toList(Object[] elements) {

@@ -68,11 +68,11 @@ class ReminderScheduler(
 
     /**
      * Stores a reminder for the suggestion that [request] names and sets the alarm again; a due
-     * time that can't be read sets none.
+     * time that can't be read throws, so the caller does not count it as scheduled.
      */
     suspend fun schedule(request: ReminderRequest): Any? {
         val key = request.key
-        val at = request.dueAt(java.time.ZoneId.systemDefault()) ?: return null
+        val at = request.dueAt(java.time.ZoneId.systemDefault()) ?: throw IllegalArgumentException("The date ${request.due} can't be read")
         val reminder = Reminder(key.suggestionId, key.userId, request.title, request.details, at.toInstant().toEpochMilli())
         lock.withLock {
             // One reminder a suggestion: a second request replaces the first.

@@ -1,11 +1,14 @@
 package io.vellenex.phone.core.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -67,6 +70,27 @@ public class VellenexMessagingServiceTest {
         // The suggestion handler claimed it and checked the account (nobody is signed in).
         assertTrue(logged("SuggestedNotification", "not signed in"));
         assertTrue(!logged("Push", "is not handled yet"));
+    }
+
+    /** A call-back suggestion that names no contact still gets its card (a tile without initials). */
+    @Test
+    public void aCallBackPushWithoutAContactNamePostsItsCard() throws Exception {
+        WorkerRun.signIn();
+        VellenexMessagingService service = Robolectric.buildService(VellenexMessagingService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("recordingId", "rec-2");
+        data.putString("userId", "account-1");
+        data.putString("suggestionId", "s-2");
+        data.putString("kind", "call_back");
+        data.putString("title", "Call Omar back");
+        data.putString("phoneNumber", "+14155550177");
+        data.putString("google.message_id", "m3");
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        await(() -> shadowOf(notifications).getNotification("sa:rec-2", 7403) != null);
+        Notification card = shadowOf(notifications).getNotification("sa:rec-2", 7403);
+        assertNotNull(card);
+        assertEquals("Call Omar back", String.valueOf(card.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     @Test
