@@ -97,9 +97,15 @@ class HistoryItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val call = history[index as Int] as RelatedCall
-        val text = call.direction.name + " " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(call.startTime))
+        // The direction's text as the first commit's call rows name it (ForecastUiKt).
+        val direction = DeviceFeatureUtils.getText(when (call.direction) {
+            CallDirection.INCOMING -> R.string.call_direction_incoming
+            CallDirection.OUTGOING -> R.string.call_direction_outgoing
+            else -> R.string.call_direction_missed
+        }, composer as k52)
+        val text = direction + " " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(call.startTime))
         yz6.b(text, ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, { onOpen.invoke(call.id) }, 0),
-            0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as k52, 0, 0, 261118)
+            0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118)
         return Unit
     }
 }

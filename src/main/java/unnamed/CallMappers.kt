@@ -61,7 +61,7 @@ object CallMappers {
                     val turn = item as TranscriptTurn
                     add(buildJsonObject {
                         put("speaker", turn.speaker)
-                        put("speakerLabel", turn.label.toString())
+                        put("speakerLabel", turn.speakerName)
                         put("text", turn.text)
                         put("startTime", turn.startSeconds)
                         put("endTime", turn.endSeconds)

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Instant
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -25,7 +28,8 @@ import unnamed.PagingState
  * pullRefresh, retry, loadMore). unnamed.RingInViewModel is the ring-in screen's model (another
  * meaning). The calls come from PageLoader (the call-history pages the server gives, kept in the
  * local store): pullRefresh and retry load the first page again, loadMore the next one.
- * GUESSES (no producer in the tree): a group is one day of calls, titled with its date; the
+ * GUESSES (no producer in the tree): a group is one day of calls, titled with its date (written as the
+ * first commit's recents search words write a call's date, SharedStateHolder); the
  * Missed filter keeps incoming calls that were not answered; hide drops the row's calls from this
  * list only (no server call for hiding a phone call is in the tree); call hands the row's number and
  * the chosen line to [dialRequests] (an incoming call's caller number) (what starts the call is not in the tree).
@@ -91,5 +95,7 @@ class RingInViewModel(private val loader: PageLoader) : ViewModel() {
 
     private fun group(calls: List<CallRecord>): List<ItemGroup> =
         calls.groupBy { Instant.ofEpochMilli(it.createdAtMs).atZone(ZoneId.systemDefault()).toLocalDate() }
-            .map { (day, rows) -> ItemGroup(day.toString(), rows) }
+            .map { (day, rows) ->
+                ItemGroup(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(labels?.locale ?: Locale.getDefault()).format(day), rows)
+            }
 }

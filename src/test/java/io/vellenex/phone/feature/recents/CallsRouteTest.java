@@ -78,7 +78,8 @@ public class CallsRouteTest {
         String page = body.contains("PhoneCalls") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
                 + "\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765879200000,\"updatedAt\":1765879260000,"
                 + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\","
-                + "\"summary\":\"Asked to move the delivery to Friday.\",\"suggestedActions\":[{\"id\":\"s1\",\"kind\":\"reminder\","
+                + "\"summary\":\"Asked to move the delivery to Friday.\",\"turns\":[{\"speaker\":\"a\",\"speakerLabel\":\"Dana\","
+                + "\"text\":\"Can it come Friday?\"}],\"suggestedActions\":[{\"id\":\"s1\",\"kind\":\"reminder\","
                 + "\"title\":\"Confirm Friday's delivery\",\"status\":\"suggested\",\"payload\":{\"dueDate\":\"2026-12-19\"}}]},"
                 + "{\"id\":\"0123456789abcdef01234568\",\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765800000000,"
                 + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\","
@@ -110,6 +111,8 @@ public class CallsRouteTest {
                 new PhoneNumberLike(null, (byte) 2), none, (byte) 2);
         List<String> texts = KeypadRouteTest.compose((c, n) -> calls.invoke(CallsRoute.INSTANCE, c, 0));
         assertTrue(texts.toString(), texts.contains("All") && texts.contains("+15550123"));
+        // The newest call is listed under its day, written as the recents' own search words write a date.
+        assertEquals(texts.toString(), texts.indexOf("+15550123") - 1, texts.indexOf("Tuesday, December 16, 2025"));
     }
 
     /** Opens the detail route of the served call and waits until it shows [text]. */
@@ -170,12 +173,14 @@ public class CallsRouteTest {
     public void recordingLinkShowsTheServedCallsDetails() throws Exception {
         // A call's link opens its detail route (ScreenLambda 10): the call's own view model finds the served call,
         // and the call-details list (CallDetailsComposer) shows its number and summary; the other call with the number
-        // is listed, and its row opens that call's detail.
+        // is listed, and its row opens that call's detail. The call was stored on the way: its transcript line is
+        // under the speaker's name, and the other call's row names its direction.
         signIn();
         LayoutNode root = openDetail("Asked to move the delivery to Friday.");
         assertEquals("+15550123", root.texts().get(0));
         assertTrue(root.texts().toString(), root.texts().contains("Asked to move the delivery to Friday."));
-        click(root, "INCOMING ").invoke();
+        assertEquals(root.texts().toString(), "Dana", root.texts().get(root.texts().indexOf("Can it come Friday?") - 1));
+        click(root, "Incoming ").invoke();
         for (int i = 0; i < 50 && !root.texts().contains("Asked for the invoice again."); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
