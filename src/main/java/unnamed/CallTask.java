@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A call's suspend blocks by kind. Kind 15: answering a leg that the platform already holds a media
  * handle for (CallScreenModel's answer, CallStartContinuation's started incoming call): the leg is
- * answered as AnswerCallContinuation 1 answers it, and it keeps the handle to end it later.
- * GUESS: the tree shows no request on the handle for an answer; the handle is taken as active.
+ * answered as AnswerCallContinuation 1 answers it, and it keeps the handle to end it later. Telecom's call
+ * is answered through the handle (CallStateAction 2).
  */
 public final class CallTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final CallMediaState connection;
@@ -32,6 +32,7 @@ public final class CallTask implements Function2<CoroutineScope, Continuation<? 
         leg.mediaState = this.connection;
         if (this.connection instanceof CallConnection) {
             leg.connection = (CallConnection) this.connection;
+            leg.connection.commands.send(2);
         }
         return new AnswerCallContinuation((CallManager) this.session, leg, null, (byte) 1).invoke(scope, (Continuation) completion);
     }

@@ -19,9 +19,10 @@ interface SharedSource {
 /**
  * CombinedFlowCollector's collectors. Kind 6 folds: each value becomes step(accumulator, value),
  * kept in holder and emitted. Kind 7 emits map(value) for each value that filter takes.
- * Kind 8 (ActionInvoker, launched in the telecom call's scope): each command sent on the call's channel
- * (a SelectionCommand's selection, else the command itself) is an audio endpoint the call scope is asked to
- * route to (the device's endpoint of that name); done is set once the channel is closed. GUESS: the tree shows no other command for the scope.
+ * Kind 8 (ActionInvoker, launched in the telecom call's scope): a command sent on the call's channel that is
+ * a CallStateAction kind (0 activate, 1 hold, 2 answer) runs that action on the call; any other (a
+ * SelectionCommand's selection, else the command itself) is an audio endpoint the call scope is asked to
+ * route to (the device's endpoint of that name); done is set once the channel is closed.
  */
 class CollectorLambda : DataCollector, suspend (CoroutineScope) -> Unit {
     private val kind: Byte
@@ -68,6 +69,10 @@ class CollectorLambda : DataCollector, suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         for (command in call!!.channel) {
+            if (command is Int) {
+                CallStateAction(command.toByte(), session!!).execute()
+                continue
+            }
             val selection = if (command is SelectionCommand) command.selection else command
             // The screen's audio endpoint is the device's endpoint of the same name (SinkCollector).
             val endpoint = (device!!.secondary as? List<*>)?.firstOrNull { it is CallEndpoint && it.name == (selection as? Participant)?.id }

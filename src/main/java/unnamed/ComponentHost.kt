@@ -851,9 +851,13 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
         return outcome
     }
 
-    /** requestCall for a caller that hands over its own continuation (CallStartContinuation's answer). */
+    /**
+     * requestCall for a caller that hands over its own continuation (CallStartContinuation's answer), as the answer
+     * outcome it reads: a start that the call service did not take (CallUnavailable, ForegroundFailed, AlreadyStarted)
+     * cannot carry the answered call, which is declined. GUESS: the tree maps them nowhere.
+     */
     fun startCall(request: CallRequest, options: CallOptions, completion: kotlin.coroutines.Continuation<Any?>): Any? =
-        (suspend { requestCall(request, options) }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { requestCall(request, options) as? AnswerOutcome ?: AnswerDeclined }).startCoroutineUninterceptedOrReturn(completion)
 
     override fun toString(): String {
         return when (kind.toInt()) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The call screen's hold toggle (MultiActionFunction 4, kind 0): the leg's Twilio call or its session
- * is held or resumed, the shown call says so, and the leg takes hold requests again. GUESS: the tree shows no
- * hold request on the platform's side of the call (connection); it is kept for that.
+ * is held or resumed, and so is telecom's call (connection: CallStateAction 1 holds, 0 makes it active
+ * again); the shown call says so, and the leg takes hold requests again.
  */
 public final class HoldToggleTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final boolean held;
@@ -33,6 +33,7 @@ public final class HoldToggleTask implements Function2<CoroutineScope, Continuat
             }
             // A session's hold is its controls' setMuted (the room on hold, a hold frame to a far end that can hold).
             call.controls.setMuted(held);
+            connection.commands.send(held ? 1 : 0);
             ActiveCall shown = manager.activeCall.getValue();
             if (shown != null && shown.localId.equals(call.localId) && shown.isOnHold != held) {
                 // Every field but isOnHold (512) is kept.

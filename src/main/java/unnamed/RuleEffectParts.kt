@@ -8,6 +8,9 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
@@ -170,7 +173,7 @@ class BoundTask(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField
     /**
      * Kind 13 in its telecom session (RuleSetHolder.run): the call is added to telecom, whose scope block
      * (ActionInvoker's telecom kind) runs the call's jobs and reports its media handle to the service
-     * (ActionDispatcher3 13); the jobs end once the call has ended.
+     * (ActionDispatcher3 13); once the call has ended telecom disconnects it (SuspendLambdaC 1) and the jobs end.
      */
     fun runInTelecom(session: RuleSetHolder, continuation: Continuation<Any?>): Any? = startWith(continuation) {
         val handle = first as ScreenStateHolder
@@ -183,10 +186,11 @@ class BoundTask(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField
             FlagRef(), ContextInfoProvider { callContext }, ActionDispatcher3(handle, second, record, 13.toByte()), session,
             CompletionCallback(Channel.UNLIMITED), FlagRef(), 2.toByte()
         )
-        session.telecom.addCall(request, session.title, block)
+        val call = session.telecom.addCall(request, session.title, block)
         try {
             callLasts()
         } finally {
+            withContext(NonCancellable) { suspendCoroutineUninterceptedOrReturn<Any?> { SuspendLambdaC(session, call, null).invoke(this, it) } }
             callJob.cancel()
         }
     }

@@ -5,7 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * CallEventHandler's blocks in a leg's scope, one class for several kinds. Kind 13 (target: the
+ * CallEventHandler's blocks in a leg's scope, one class for several kinds. Kind 12 (target: the leg's
+ * media handle, on an outgoing call's connect): telecom is told the call is active (CallStateAction 0,
+ * sent on the call's channel to its telecom scope, CollectorLambda 8). Kind 13 (target: the
  * CallManager): the live call's transcript, as its socket receives it, becomes the call's
  * transcript lines (x) until the leg's scope ends.
  */
@@ -22,6 +24,7 @@ class ScopedTaskBlock(
 
     private suspend fun run() {
         when (kind.toInt()) {
+            12 -> (target as CallConnection).commands.send(0)
             13 -> {
                 val manager = target as CallManager
                 manager.audioRouter.messages.collect { turns ->

@@ -86,8 +86,9 @@ public class DialerViewModelTest {
     /** The answers' outgoing transport, and whether the signal socket refuses ticket-1 as expired (20104). */
     static volatile String outgoing = "vellenex";
     static volatile boolean expireFirst;
-    /** Whether the far side answers a rung call: the signal socket takes its session (hold and keys), hands it its room and says it connected. */
-    static volatile boolean answer;
+    /** The signal socket of the last started call, and that call's sid. */
+    static volatile WebSocket signal;
+    static volatile String sid;
 
     /** The stand-in server: the n-th token answer offers ticket-n; the signal socket rings a started call. */
     private static MockWebServer serve() throws Exception {
@@ -106,13 +107,9 @@ public class DialerViewModelTest {
                             socket.send(expireFirst && text.contains("\"ticket-1\"")
                                     ? "{\"t\":\"error\",\"code\":20104,\"message\":\"expired\",\"fatal\":true}"
                                     : "{\"t\":\"ringing\",\"callSid\":\"" + sid.group(1) + "\",\"early\":false}");
-                            if (answer && text.contains("\"start\"")) {
-                                socket.send("{\"t\":\"ready\",\"callSid\":\"" + sid.group(1) + "\",\"parentCallSid\":\"p1\",\"state\":\"ringing\","
-                                        + "\"from\":\"a\",\"to\":\"b\",\"params\":{\"parentCallSid\":\"p1\"},\"ringDeadline\":0,\"resumeToken\":\"r1\","
-                                        + "\"heartbeatSec\":30,\"serverTime\":0,\"can\":[\"hold\",\"dtmf\"]}");
-                                socket.send("{\"t\":\"join\",\"callSid\":\"" + sid.group(1) + "\",\"url\":\"ws://127.0.0.1:" + port
-                                        + "/room\",\"token\":\"room-token\",\"room\":\"room-1\",\"identity\":\"u:account-1\"}");
-                                socket.send("{\"t\":\"connected\",\"callSid\":\"" + sid.group(1) + "\"}");
+                            if (text.contains("\"start\"")) {
+                                signal = socket;
+                                DialerViewModelTest.sid = sid.group(1);
                             }
                         }
 
@@ -150,11 +147,26 @@ public class DialerViewModelTest {
         verify((SaveContext) c.saveContextProvider.get());
         CallManager calls = (CallManager) c.commonRepositoryProvider.get();
         dialer(c, "+12125550100").onCallClicked(new CallRequest(null, Uri.parse("tel:1"), 0));
-        for (int i = 0; i < 200 && calls.activeCall.getValue() != null && ringing(calls) != (answer ? CallEndState.ACTIVE : CallEndState.RINGING_OUT); i++) {
+        awaitState(calls, CallEndState.RINGING_OUT);
+        return calls;
+    }
+
+    private static void awaitState(CallManager calls, CallEndState state) throws Exception {
+        for (int i = 0; i < 200 && calls.activeCall.getValue() != null && ringing(calls) != state; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return calls;
+    }
+
+    /** The far side answers the rung call: the signal socket takes its session (hold and keys), hands it its room and says it connected. */
+    private static void farSideAnswers(CallManager calls) throws Exception {
+        signal.send("{\"t\":\"ready\",\"callSid\":\"" + sid + "\",\"parentCallSid\":\"p1\",\"state\":\"ringing\","
+                + "\"from\":\"a\",\"to\":\"b\",\"params\":{\"parentCallSid\":\"p1\"},\"ringDeadline\":0,\"resumeToken\":\"r1\","
+                + "\"heartbeatSec\":30,\"serverTime\":0,\"can\":[\"hold\",\"dtmf\"]}");
+        signal.send("{\"t\":\"join\",\"callSid\":\"" + sid + "\",\"url\":\"ws://127.0.0.1:" + WorkerRun.localServerPort()
+                + "/room\",\"token\":\"room-token\",\"room\":\"room-1\",\"identity\":\"u:account-1\"}");
+        signal.send("{\"t\":\"connected\",\"callSid\":\"" + sid + "\"}");
+        awaitState(calls, CallEndState.ACTIVE);
     }
 
     /** Starts the call service as the placed call asked for it (its start intent carries the call's id). */
@@ -207,21 +219,26 @@ public class DialerViewModelTest {
     }
 
     /**
-     * Job 4: a placed call that the stand-in server answers (its room and its connected frame) connects: the room
-     * join gets past the WebRTC setup (the stand-in PeerConnectionFactory) and the call shows active. The call
-     * screen's Controls then act on it: mute and hold show on the call, the route choice moves telecom's call to the
-     * speaker, a key is dialled on it, and Hang up ends it. Mute and hold reach the call's session (its room's input
-     * muted, on hold), whose hold frame and key reach the stand-in server.
+     * Job 4: a placed call, carried by the call service, that the stand-in server answers (its room and its connected
+     * frame) connects: the room join gets past the WebRTC setup (the stand-in PeerConnectionFactory), the call shows
+     * active and so does telecom's call (ScopedTaskBlock 12). The call screen's Controls then act on it: mute and hold
+     * show on the call, hold puts telecom's call on hold, the route choice moves it to the speaker, a key is dialled on
+     * the call; Resume makes telecom's call active again, and Hang up ends the call, which telecom disconnects. Mute and
+     * hold reach the call's session (its room's input muted, on hold), whose hold frame and key reach the stand-in server.
      */
     @Test
     public void anAnsweredCallConnectsAndTheScreensControlsActOnIt() throws Exception {
         MockWebServer server = serve();
         try {
-            answer = true;
             CallManager calls = place();
             startService(calls);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<unnamed.telecom.Session> added = unnamed.telecom.CallsManager.calls;
+            unnamed.telecom.Session telecom = added.get(added.size() - 1);
+            assertEquals(CallPhase.INACTIVE, telecom.phase);
+            farSideAnswers(calls);
             assertTrue(ringing(calls) == CallEndState.ACTIVE && calls.activeCall.getValue().connectedAtElapsedMs != null);
+            assertEquals(CallPhase.ACTIVE, telecom.phase);
             io.vellenex.phone.feature.calls.incall.InCallActivity screen = Robolectric.buildActivity(
                     io.vellenex.phone.feature.calls.incall.InCallActivity.class).setup().get();
             LayoutNode root = CallsRouteTest.shown(screen, "Controls");
@@ -233,9 +250,8 @@ public class DialerViewModelTest {
                 assertTrue(control, room.inputMuted);
             }
             ActiveCall call = calls.activeCall.getValue();
-            List<unnamed.telecom.Session> added = unnamed.telecom.CallsManager.calls;
             assertTrue(call.isMuted && call.isOnHold && "5".equals(call.dialedDigits)
-                    && added.get(added.size() - 1).currentEndpoint.getValue() == unnamed.telecom.Session.SPEAKER);
+                    && telecom.currentEndpoint.getValue() == unnamed.telecom.Session.SPEAKER && telecom.phase == CallPhase.INACTIVE);
             // The session's own controls reached the far side: its hold frame and the key.
             String hold = null;
             String key = null;
@@ -247,11 +263,14 @@ public class DialerViewModelTest {
                 Thread.sleep(20);
             }
             assertTrue(frames.toString(), room.onHold && hold != null && hold.contains("\"on\":true") && key != null && key.contains("\"text\":\"5\""));
+            CallsRouteTest.click(root, "Resume").invoke();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!calls.activeCall.getValue().isOnHold && telecom.phase == CallPhase.ACTIVE);
             CallsRouteTest.click(root, "Hang up").invoke();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertNull(calls.activeCall.getValue());
+            assertTrue(telecom.phase == CallPhase.DISCONNECTED && telecom.disconnectCause.getCode() == android.telecom.DisconnectCause.LOCAL);
         } finally {
-            answer = false;
             server.shutdown();
         }
     }

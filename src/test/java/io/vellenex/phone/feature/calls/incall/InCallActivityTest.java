@@ -40,6 +40,7 @@ import unnamed.CallManager;
 import unnamed.CallStartRequest;
 import unnamed.IncomingCall;
 import unnamed.MeetingUploadComponent;
+import unnamed.RejectDecision;
 import unnamed.SignallingCall;
 import unnamed.VoicePushRouter;
 import unnamed.tn0;
@@ -98,32 +99,43 @@ public class InCallActivityTest {
      * answered call is carried by its own session: the stand-in server's room and connect make it active, and the
      * screen leaves Answer and Decline for the call's own buttons.
      */
+    /**
+     * A call push's call rings in (handed on to the call manager as PushResultCallback.deliver hands it, its
+     * signalling opened as CallPushTask opens it) and is answered by its notification's Answer: the screen it opens.
+     */
+    private static InCallActivity ringAndAnswer(VellenexApplication app, IncomingCall incoming) throws Exception {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        ((CallManager) ((MeetingUploadComponent) app.generatedComponent()).provider21.get()).ringIn(incoming);
+        SignallingCall signalling = new SignallingCall(incoming.endpoint, incoming.invite.ticket, incoming.invite.signal, incoming.ringDeadline, incoming.transport);
+        incoming.signalling = signalling;
+        signalling.listener = new CallbackWrapper(incoming, (byte) 17);
+        signalling.connect();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Notification ring = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7302);
+        Intent screen = Shadows.shadowOf(ring.fullScreenIntent).getSavedIntent();
+        assertEquals(InCallActivity.class.getName(), screen.getComponent().getClassName());
+        InCallActivity answered = Robolectric.buildActivity(InCallActivity.class,
+                Shadows.shadowOf(ring.actions[1].actionIntent).getSavedIntent()).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return answered;
+    }
+
+    private static IncomingCall incoming(VellenexApplication app) throws Exception {
+        CallInvite invite = new CallInvite("c2", null, null, "+15550100", "+15550199", Collections.emptyMap(), "t",
+                "ws://127.0.0.1:" + WorkerRun.localServerPort() + "/signal", Long.MAX_VALUE / 2000);
+        return new IncomingCall(invite, VoicePushRouter.buildTransport(app), null, null);
+    }
+
     @Test
     public void aRingingCallRingsByItsNotificationAndItsAnswerStartsTheCall() throws Exception {
         VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         CallManager manager = (CallManager) ((MeetingUploadComponent) app.generatedComponent()).provider21.get();
         MockWebServer server = signal();
         try {
-            CallInvite invite = new CallInvite("c2", null, null, "+15550100", "+15550199", Collections.emptyMap(), "t",
-                    "ws://127.0.0.1:" + WorkerRun.localServerPort() + "/signal", Long.MAX_VALUE / 2000);
-            ApiClient transport = VoicePushRouter.buildTransport(app);
-            IncomingCall incoming = new IncomingCall(invite, transport, null, null);
-            manager.ringIn(incoming);
-            // Its signalling, as CallPushTask opens it once the call was handed on.
-            SignallingCall signalling = new SignallingCall(incoming.endpoint, invite.ticket, invite.signal, incoming.ringDeadline, transport);
-            incoming.signalling = signalling;
-            signalling.listener = new CallbackWrapper(incoming, (byte) 17);
-            signalling.connect();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-
+            IncomingCall incoming = incoming(app);
+            InCallActivity answered = ringAndAnswer(app, incoming);
             NotificationManager notifications = app.getSystemService(NotificationManager.class);
-            Notification ring = Shadows.shadowOf(notifications).getNotification(7302);
-            Intent screen = Shadows.shadowOf(ring.fullScreenIntent).getSavedIntent();
-            assertEquals(InCallActivity.class.getName(), screen.getComponent().getClassName());
-            InCallActivity answered = Robolectric.buildActivity(InCallActivity.class,
-                    Shadows.shadowOf(ring.actions[1].actionIntent).getSavedIntent()).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
 
             Intent start = Shadows.shadowOf(app).getNextStartedService();
             CallService service = Robolectric.buildService(CallService.class, start).create().startCommand(0, 1).get();
@@ -136,8 +148,32 @@ public class InCallActivityTest {
             assertTrue(manager.getActiveLeg().connection != null && incoming.decision == AnswerDecision.instance);
             assertNull(Shadows.shadowOf(notifications).getNotification(7302));
             assertEquals(CallEndState.ACTIVE, manager.activeCall.getValue().state);
+            List<unnamed.telecom.Session> added = unnamed.telecom.CallsManager.calls;
+            assertEquals(unnamed.CallPhase.ACTIVE, added.get(added.size() - 1).phase);
             List<String> texts = ((tn0) ((android.view.ViewGroup) answered.findViewById(android.R.id.content)).getChildAt(0)).composition.texts();
             assertTrue(texts.toString(), !texts.contains("Answer") && !texts.contains("Decline") && texts.contains("Hang up"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * An answered call whose call service is asked for but does not start within the start's 10 s cannot be carried:
+     * its start's outcome (ComponentHost.startCall) declines it, so its signalling rejects it and it ends.
+     */
+    @Test
+    public void anAnswerWhoseCallServiceNeverStartsDeclinesTheCall() throws Exception {
+        VellenexApplication app = (VellenexApplication) RuntimeEnvironment.getApplication();
+        CallManager manager = (CallManager) ((MeetingUploadComponent) app.generatedComponent()).provider21.get();
+        MockWebServer server = signal();
+        try {
+            IncomingCall incoming = incoming(app);
+            ringAndAnswer(app, incoming);
+            assertEquals(CallService.class.getName(), Shadows.shadowOf(app).getNextStartedService().getComponent().getClassName());
+            assertEquals(CallEndState.RINGING_IN, manager.activeCall.getValue().state);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+            assertNull(manager.activeCall.getValue());
+            assertEquals(RejectDecision.instance, incoming.decision);
         } finally {
             server.shutdown();
         }
