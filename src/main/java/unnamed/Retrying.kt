@@ -31,6 +31,6 @@ object Retrying {
 
 /** Marks a request before it is built. */
 object RequestDecorator {
-    /** Attaches [tag] to the request; null removes it. */
-    fun apply(builder: Request.Builder, tag: Any?): Request.Builder = builder.tag(tag)
+    /** Tags the request for BearerAuthenticator with [token]; null sends the signed-in session's token. */
+    fun apply(builder: Request.Builder, token: String?): Request.Builder = builder.tag(AuthTag::class.java, AuthTag(token))
 }

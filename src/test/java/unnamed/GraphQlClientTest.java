@@ -70,4 +70,23 @@ public class GraphQlClientTest {
         }
         assertEquals(AccountStatus.Suspended, ((ResultLoading) session.getSessionState().getValue()).status);
     }
+
+    @Test
+    public void theBearerGoesOnlyOnTaggedRequestsToTheConfiguredServer() throws Exception {
+        // The app's GraphQL client (provider 12) with a last interceptor that answers in place of the network.
+        io.vellenex.phone.testing.WorkerRun.signIn();
+        MeetingUploadComponent c = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        okhttp3.OkHttpClient client = ((okhttp3.OkHttpClient) c.delegate12.get()).newBuilder().addInterceptor(chain -> {
+            seen.add(chain.request().header("Authorization"));
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("-")
+                    .body(ResponseBody.Companion.create("", null)).build();
+        }).build();
+        okhttp3.HttpUrl graphql = ((ApiEndpoints) c.provider14.get()).graphqlUrl.url;
+        for (okhttp3.HttpUrl url : Arrays.asList(graphql, graphql.newBuilder().port(graphql.port() + 1).build())) {
+            client.newCall(RequestDecorator.INSTANCE.apply(new Request.Builder().url(url), null).build()).execute().close();
+        }
+        client.newCall(new Request.Builder().url(graphql).build()).execute().close();
+        assertEquals(Arrays.asList("Bearer access", null, null), seen);
+    }
 }

@@ -92,7 +92,10 @@ public class AuthRedirectActivityTest {
                 + "\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\"}]}}}"
                 : body.contains("bad-code") ? "{\"error\":\"invalid_grant\"}"
                 : "{\"access_token\":\"access-1\",\"refresh_token\":\"refresh-1\"}").getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(body.contains("bad-code") ? 400 : 200, reply.length);
+        // GraphQL is refused without the exchanged token as its bearer.
+        boolean refused = exchange.getRequestURI().getPath().equals("/graphql")
+                && !"Bearer access-1".equals(exchange.getRequestHeaders().getFirst("Authorization"));
+        exchange.sendResponseHeaders(body.contains("bad-code") ? 400 : refused ? 401 : 200, reply.length);
         exchange.getResponseBody().write(reply);
         exchange.close();
     }

@@ -72,9 +72,16 @@ public class CallsRouteTest {
         server.stop(0);
     }
 
+    /** GraphQL without the session's bearer is refused, as the server does. */
     private static void answer(HttpExchange exchange) throws java.io.IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         requests.add(body);
+        if (exchange.getRequestURI().getPath().equals("/graphql")
+                && !"Bearer access-7".equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+            return;
+        }
         String page = body.contains("PhoneCalls") ? "{\"data\":{\"recordings\":{\"hasMore\":false,\"items\":[{\"id\":\"0123456789abcdef01234567\","
                 + "\"userId\":\"account-1\",\"source\":\"phone_call\",\"createdAt\":1765879200000,\"updatedAt\":1765879260000,"
                 + "\"callerNumber\":\"+15550123\",\"calleeNumber\":\"+15550100\",\"direction\":\"inbound\",\"callStatus\":\"completed\","
@@ -93,7 +100,7 @@ public class CallsRouteTest {
         KeystoreStandIn.install();
         MeetingUploadComponent component = (MeetingUploadComponent) ((VellenexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         SessionManager session = (SessionManager) component.delegate15.get();
-        WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access", "account-1", "+15550100"), cont));
+        WorkerRun.call((scope, cont) -> session.saveSession(new ReceiveRequest("access-7", "account-1", "+15550100"), cont));
         WorkerRun.call((scope, cont) -> session.refreshSession(cont));
         PageLoader loader = (PageLoader) component.provider26.get();
         for (int i = 0; i < 100 && loader.getItemsState().getValue().isEmpty(); i++) {
