@@ -229,9 +229,12 @@ public final class Composer extends UiBuilder {
         return this;
     }
 
-    /** Ends a restart group and hands back its scope, whose block reruns the function. */
+    /**
+     * Ends a restart group and hands back its scope, whose block reruns the function; none for a
+     * skipped group, whose scope keeps the block of its last run.
+     */
     public final RecomposeScope endRestartGroup() {
-        RecomposeScope scope = frame.group.scope;
+        RecomposeScope scope = frame.skipped ? null : frame.group.scope;
         end(false);
         return scope;
     }

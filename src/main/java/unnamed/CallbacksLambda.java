@@ -34,10 +34,7 @@ public final class CallbacksLambda implements Function4 {
     private void middle(Object content, long color, long hintColor, Composer composer) {
         if (content instanceof ModeContent) {
             ModeContent modeContent = (ModeContent) content;
-            BottomRow.line(composer, DeviceFeatureUtils.getText(modeContent.mode == Mode.Translate
-                    ? R.string.keyboard_translate_description : R.string.keyboard_dictate_description, composer), hintColor);
-            BottomRow.line(composer, modeContent.text, color);
-            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 11, null), true);
+            TranslatorComponents.banner(modeContent.mode, modeContent.text, callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
         } else if (content instanceof SelectionContent) {
             SelectionContent selection = (SelectionContent) content;
             BottomRow.line(composer, selection.query, color);

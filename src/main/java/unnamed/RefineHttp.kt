@@ -33,6 +33,5 @@ object Auth {
 val ApiEndpoints.apiUrl: qg2
     get() = graphqlUrl
 
-/** A bound member reference that RefineClient hands HttpCalls to read the response. */
-class MethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Byte) :
-    c52(arity, receiver, owner, name, signature, flags)
+/** The bound reference that RefineClient hands HttpCalls to read the response: DispatchLambda3 8. */
+typealias MethodRef = DispatchLambda3

@@ -6,11 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import okhttp3.OkHttpClient
-import okhttp3.Response
 import unnamed.keyboard.Action as Mode
 
 class RefineClient(
@@ -81,33 +77,10 @@ class RefineClient(
     }
   }
 
-  /**
-   * Reads the refine answer: 401 means no account, 402 and 403 a plan that does not cover refine,
-   * other failures an HTTP error; GraphQL errors are the server's message (unauthorized ones mean
-   * no account); the transformed text, or empty when there is none.
-   */
-  fun read(response: Response): RefineAnswer {
-    if (!response.isSuccessful) {
-      return when (response.code) {
-        401 -> NoAccount
-        402, 403 -> RefineRejected
-        else -> RefineHttpError
-      }
-    }
-    val root = Json.parseToJsonElement(response.body!!.string()).jsonObject
-    val errors = root["errors"] as? kotlinx.serialization.json.JsonArray
-    if (!errors.isNullOrEmpty()) {
-      val message = (errors[0] as? JsonObject)?.get("message")?.jsonPrimitive?.contentOrNull ?: ""
-      return if (message in unauthorizedMessages) NoAccount else RefineError(message)
-    }
-    val text = ((root["data"] as? JsonObject)?.get("transformText") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
-    return if (text.isNullOrBlank()) RefineEmpty else RefineSuccess(text)
-  }
-
   companion object {
     /**
      * GraphQL error texts that mean the plan does not cover refine (DispatchLambda3 8 maps them to
-     * RefineRejected). The tree names none: a refusal comes as status 402/403 (read()).
+     * RefineRejected). The tree names none.
      */
     @JvmField
     val REJECTION_MESSAGES: Set<String> = emptySet()

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import io.vellenex.phone.app.MainActivity;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +48,15 @@ public class KeyboardSettingsActivityTest {
         assertTrue(VellenexImeServiceTest.press(root, "Turn on"));
         Intent settings = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.INPUT_METHOD_SETTINGS", settings.getAction());
+
+        // Back from the settings with the keyboard turned on: the guide's check sees it and shows its next step.
+        Shadows.shadowOf(main.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(Collections.singletonList(
+                new InputMethodInfo(main.getPackageName(), VellenexImeService.class.getName(), "Vellenex", KeyboardSettingsActivity.class.getName())));
+        for (int i = 0; i < 4; i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(root.texts().toString(), root.texts().containsAll(Arrays.asList("Turn on the keyboard", "\u2713")));
+        assertTrue(VellenexImeServiceTest.press(root, "Next"));
+        assertTrue(root.texts().toString(), root.texts().contains("Pick the keyboard"));
     }
 }

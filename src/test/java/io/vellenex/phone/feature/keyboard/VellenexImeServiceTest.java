@@ -164,6 +164,7 @@ public class VellenexImeServiceTest {
     }
 
     private final List<String> received = new CopyOnWriteArrayList<>();
+    private volatile String refineAnswer = "{\"data\":{\"transformText\":\"Hello, world.\"}}";
 
     /**
      * Signs the app in, starts the stand-in transcription server (on the vellenex.api.base address:
@@ -180,7 +181,7 @@ public class VellenexImeServiceTest {
                 if (body.contains("TransformText")) {
                     // A refine: the server's rewrite of the text it was sent.
                     received.add(body);
-                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":{\"transformText\":\"Hello, world.\"}}");
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody(refineAnswer);
                 }
                 if (!request.getPath().startsWith("/transcription")) {
                     return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":null}");
@@ -247,14 +248,51 @@ public class VellenexImeServiceTest {
         assertEquals("Note: hello world ", text);
         tn0 view = (tn0) ime.onCreateInputView();
         assertTrue(view.composition.texts().toString(), press(view.composition.root, "Formal"));
-        for (int i = 0; i < 50 && field.getText().toString().equals(text); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        awaitRefine();
         // The answer takes the dictation's place, before the space that followed it.
         assertEquals("Note: Hello, world. ", field.getText().toString());
         assertTrue(received.toString(), received.stream().anyMatch(r -> r.contains("\"text\":\"hello world\"") && r.contains("\"style\":\"formal\"")));
         assertTrue(view.composition.texts().toString(), view.composition.texts().contains("Undo"));
+    }
+
+    /** Waits until the refine that runs has its answer. */
+    private void awaitRefine() throws Exception {
+        for (int i = 0; i < 50 && (i < 2 || ime.controller.stateFlow.getValue().refine.activeMode != null); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void aTranslateLanguageButtonSendsItsLanguageAndTheAnswerReplacesTheDictation() throws Exception {
+        dictate((socket, n) -> {
+            socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
+            socket.close(1000, null);
+        });
+        tn0 view = (tn0) ime.onCreateInputView();
+        assertTrue(press(view.composition.root, "Translate"));
+        // The middle row lists the languages to translate into.
+        assertTrue(view.composition.texts().toString(), view.composition.texts().containsAll(Arrays.asList("English", "French", "German")));
+        assertTrue(press(view.composition.root, "German"));
+        awaitRefine();
+        assertEquals("Note: Hello, world. ", field.getText().toString());
+        assertTrue(received.toString(), received.stream().anyMatch(r -> r.contains("\"text\":\"hello world\"")
+                && r.contains("\"style\":\"translate\"") && r.contains("\"targetLanguage\":\"German\"")));
+    }
+
+    @Test
+    public void aRefineAnswerThatIsNotJsonShowsTheFailureAndTheKeyboardStays() throws Exception {
+        refineAnswer = "<html>oops</html>";
+        String text = dictate((socket, n) -> {
+            socket.send("{\"isFinal\":true,\"final\":\"hello world\"}");
+            socket.close(1000, null);
+        });
+        tn0 view = (tn0) ime.onCreateInputView();
+        assertTrue(press(view.composition.root, "Shorten"));
+        awaitRefine();
+        assertEquals(text, field.getText().toString());
+        String failed = RuntimeEnvironment.getApplication().getString(io.vellenex.phone.R.string.refine_failed);
+        assertTrue(view.composition.texts().toString(), view.composition.texts().contains(failed));
     }
 
     @Test
