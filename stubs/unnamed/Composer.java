@@ -50,6 +50,8 @@ public final class Composer extends UiBuilder {
         int child;
         boolean skipped;
         boolean providersInvalid;
+        /** The restart group's scope was invalid when it started: its body runs, as Compose runs an invalidated scope. */
+        boolean restartInvalid;
         CompositionLocalMap locals;
         RecomposeScope scope;
 
@@ -222,7 +224,8 @@ public final class Composer extends UiBuilder {
         scope.group = group;
         scope.locals = frame.parent.locals;
         scope.parentKeyHash = frame.parent.keyHash;
-        // Running the body now answers any invalidation that was pending for it.
+        // Running the body now answers any invalidation that was pending for it (and runs it unskipped).
+        frame.restartInvalid = scope.invalid;
         scope.invalid = false;
         composition.invalid.remove(scope);
         frame.scope = scope;
@@ -245,7 +248,7 @@ public final class Composer extends UiBuilder {
     }
 
     private boolean skipping() {
-        return !inserting && !frame.providersInvalid && (frame.scope == null || !frame.scope.invalid);
+        return !inserting && !frame.providersInvalid && !frame.restartInvalid && (frame.scope == null || !frame.scope.invalid);
     }
 
     /**

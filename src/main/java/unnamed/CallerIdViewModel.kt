@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import unnamed.onboarding.CallerIdState
 import unnamed.onboarding.ExpandMode
@@ -17,8 +17,10 @@ import unnamed.onboarding.SetupState
  * (recheckKeyboard: is this keyboard turned on, as InputMethodChecker finds it), 9/10 (callMe, confirmCode),
  * StateDispatchContinuation 14-17 (refresh, pollCallerId, and the quick tour: shown already / mark it shown), and the
  * share and copy of a number (ActionDispatcher3 14, DispatchLambda 19: the app context's intents and clipboard).
- * [state] is the sheet's state; only the keyboard's part follows a source in the tree ([enabled]): the caller-ID
- * setup itself (its caller, lookup, notices) has none yet, so it stays as the setup starts (a lookup under way).
+ * [state] is the sheet's state: the account's phone setup (the verifier's state, which the steps read) with its caller-ID
+ * check under way (a [ConfirmData], which the status card hands on to the steps as its notice), and the keyboard's part
+ * ([enabled]). The tree has no source for the number lookup, the caller being set up or the header's toggle: the lookup
+ * stays under way, there is no caller, and the header stays fixed (no toggle action exists), so the steps show.
  * [verifier] is the component's PhoneVerifier (SwitchingProvider 63): callMe/confirmCode (ActionRunner 9/10) go to it.
  * [preferences] is the caller-ID toggle (StateDispatchContinuation 14 sets it, 15 writes it; CallerIdJob 3/4 follow).
  */
@@ -52,16 +54,18 @@ class CallerIdViewModel internal constructor(
     /** The sheet's state (OnboardingScreensKt.CallerIdScreen collects it). */
     @JvmField
     val state: StateFlow<CallerIdState> =
-        enabled.map { sheetState(it == true) }.stateIn(viewModelScope, SharingStarted.Eagerly, sheetState(enabled.value == true))
+        combine(verifier.state, enabled) { setup, keyboard -> sheetState(setup, keyboard == true) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, sheetState(verifier.state.value, enabled.value == true))
 
-    private fun sheetState(keyboardEnabled: Boolean) = CallerIdState(
-        SetupState(NumberLookup(null, LoadState.LOADING), null, null),
+    private fun sheetState(setup: PhoneSetupState, keyboardEnabled: Boolean) = CallerIdState(
+        SetupState(NumberLookup(null, LoadState.LOADING), setup.callerId as? ConfirmData, null),
         false,
-        ExpandMode.TOGGLES,
+        ExpandMode.DISABLED,
         keyboardEnabled,
         null,
         false,
         false,
         null,
+        setup,
     )
 }

@@ -113,12 +113,6 @@ open class GraphQlRepository(val client: GraphQlClient) {
         }
     }
 
-    /** Asks the server to place the verification call to the account's phone [number]. */
-    suspend fun startVerification(number: String): LoadState<JsonObject> = mutate(INITIATE_VERIFICATION_MUTATION, "InitiateCallerIdVerification")
-
-    /** A new verification call for [number]: the server starts the verification again. */
-    suspend fun resendVerification(number: String): LoadState<JsonObject> = startVerification(number)
-
     /** Loads the forwarding number and the codes that turn forwarding on for [number]. */
     suspend fun enableForwarding(number: String): LoadState<JsonObject> = mutate(FORWARDING_NUMBER_QUERY, "ForwardingNumber")
 
@@ -161,9 +155,6 @@ open class GraphQlRepository(val client: GraphQlClient) {
          */
         private val SET_DEFAULT_OUTGOING_LINE_MUTATION =
             "mutation SetDefaultOutgoingLine(${'$'}lineId: ID!) { setDefaultOutgoingLine(lineId: ${'$'}lineId) { id number label kind company personal incoming outgoing outgoingReady isDefault ringsInApp } }"
-
-        private val INITIATE_VERIFICATION_MUTATION =
-            "mutation InitiateCallerIdVerification { initiateCallerIdVerification { validationCode callSid } }"
 
         private val FORWARDING_NUMBER_QUERY =
             "query ForwardingNumber { getForwardingNumber { phoneNumber formattedNumber activationCode deactivationCode statusCheckCode country label } }"

@@ -1608,11 +1608,13 @@ public abstract class OnboardingScreensKt {
 
     /**
      * The verify step's footer while a caller ID check is under way (ComposeSwitchLambda 5): the code
-     * the user is shown. GUESS: the tree holds no body of it; nothing shows without a check.
+     * the user is shown, and the button that confirms the check (the sheet's onConfirm). GUESS: the
+     * tree holds no body of it; nothing shows without a check.
      */
     public static final void ConfirmSheet(ConfirmData confirm, SheetCallbacks callbacks, k52 composer, int changed) {
         if (confirm != null && confirm.code != null) {
             yz6.b(confirm.code, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+            PrimaryButton(DeviceFeatureUtils.getText(io.vellenex.phone.R.string.caller_id_verify_label, composer), (Function0) callbacks.onConfirm, false, true, composer, 0, 12);
         }
     }
 }

@@ -97,7 +97,8 @@ data class KnownCallerId(@JvmField val number: String, @JvmField val lineId: Lon
  * A caller ID check under way (CallerIdVerificationWorker): the code the user is shown, when the check started
  * (it lapses after five minutes), and whether the calling permission was granted meanwhile.
  */
-data class ConfirmData(@JvmField val code: String?, @JvmField val startedAt: Long, @JvmField val granted: Boolean = false) : CallerIdState
+data class ConfirmData(@JvmField val code: String?, @JvmField val startedAt: Long, @JvmField val granted: Boolean = false) :
+    unnamed.onboarding.VisibleNotice(null), CallerIdState
 
 /**
  * The number and line that calls go out with; [code] and [requestedAt] are the pending check's code and start as the

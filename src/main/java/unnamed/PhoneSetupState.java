@@ -355,9 +355,12 @@ public final class PhoneSetupState {
      * When a company line state applies, only the default line decides the result. With no default
      * line the result is false, even if other lines require verification.
      */
-    /** getVerificationRequired under the name the caller-ID sheet's steps read (ContentLambda2 7). */
+    /**
+     * Whether the caller ID is verified (the loaded status's outgoingCallerIdVerified; null until it is loaded), as the
+     * caller-ID sheet's verify step reads it (ContentLambda2 7: done once true; its action starts the check until then).
+     */
     public final Boolean isVerificationRequired() {
-        return getVerificationRequired();
+        return status instanceof ReadyStatus ? ((ReadyStatus) status).info.phone.outgoingCallerIdVerified : null;
     }
 
     public final Boolean getVerificationRequired() {

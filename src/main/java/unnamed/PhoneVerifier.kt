@@ -158,8 +158,11 @@ class PhoneVerifier(
     /** [startPolling] under the name that "call me" (ActionRunner 5/9) calls. GUESS: the same job by its doc. */
     fun confirm() = startPolling()
 
-    /** [clearError] under the name that ActionRunner 6/10 call. GUESS: the same job by its doc. */
-    fun dismiss() = clearError()
+    /** The caller-ID check's confirm (CallerIdVerificationWorker's confirm) under the name that confirmCode (ActionRunner 6/10) calls. */
+    fun dismiss() {
+        val number = syncPhoneNumber() ?: return
+        scope.launch { CallerIdVerificationWorker(0, this@PhoneVerifier, number).run() }
+    }
 
     /** Dismiss the caller ID error. */
     fun clearError() {
@@ -176,7 +179,7 @@ class PhoneVerifier(
         if (sent.resending) return
         val resending = sent.copy(resending = true, error = null)
         _state.update { it.copy(verification = resending) }
-        scope.launch { applyStarted(number, tokenStore.resendVerification(number)) }
+        initiate(number)
     }
 
     /** [fetchDeviceInfo] (the PhoneStatus query) under the name SuspendingCallback resumes; nothing builds that continuation. */
@@ -236,7 +239,7 @@ class PhoneVerifier(
             pollJob?.cancel()
             pollJob = null
             _state.update { it.copy(verification = VerificationState(step = VerifyStep.CODE)) }
-            scope.launch { applyStarted(number, tokenStore.startVerification(number)) }
+            initiate(number)
         }
     }
 
@@ -264,21 +267,25 @@ class PhoneVerifier(
             it.copy(verification = VerificationState(VerifyStep.NUMBER, typed, sentTo, resending = sending,
                 error = if (sending) null else ErrorResult.from(typed, PhoneAuthStep.SEND_CODE)))
         }
-        if (sending) scope.launch { applyStarted(account!!, tokenStore.startVerification(sentTo!!)) }
+        if (sending) initiate(account!!)
     }
 
-    /** A placed (or placed again) verification call records its code; a failed one ends the resend, or the send. */
-    private fun applyStarted(number: String, result: LoadState<JsonObject>) {
-        if (!isCurrent(number)) return
-        val started = (result as? LoadState.Success)?.data?.get("initiateCallerIdVerification") as? JsonObject
-        val code = (started?.get("validationCode") as? JsonPrimitive)?.content
-        if (code != null) {
-            onVerificationStarted(System.currentTimeMillis(), code)
-        } else {
-            _state.update {
-                val sent = it.verification
-                val failed = if (sent.sentAt == null && sent.sentTo != null) ErrorResult.from(sent.sentTo, PhoneAuthStep.SEND_CODE) else sent.error
-                it.copy(verification = sent.copy(resending = false, error = failed))
+    /**
+     * Places the verification call for [number]'s account (CallerIdVerificationWorker's initiate: its code is the
+     * caller-ID check under way, a [ConfirmData]). The call-me's request ends there; a sent (or sent again) code is
+     * also the verification's ([onVerificationStarted]); a send or resend that gave no code ends, the send with its error.
+     */
+    private fun initiate(number: String) = scope.launch {
+        val since = System.currentTimeMillis()
+        CallerIdVerificationWorker(1, this@PhoneVerifier, number).run()
+        if (!isCurrent(number)) return@launch
+        val check = (state.value.callerId as? ConfirmData)?.takeIf { it.startedAt >= since && it.code != null }
+        val sent = state.value.verification
+        when {
+            sent.sentTo == null && sent.sentAt == null -> _state.update { it.copy(verification = VerificationState()) }
+            check != null -> onVerificationStarted(check.startedAt, check.code!!)
+            else -> _state.update {
+                it.copy(verification = sent.copy(resending = false, error = if (sent.sentAt == null) ErrorResult.from(sent.sentTo!!, PhoneAuthStep.SEND_CODE) else sent.error))
             }
         }
     }
@@ -520,7 +527,7 @@ class PhoneVerifier(
     }
 
     /**
-     * Apply [block]; once the caller ID is verified a sent verification is
+     * Apply [block]; once the caller ID is verified a sent verification (and its check under way) is
      * closed, the prompt is hidden and polling stops.
      */
     fun updateState(block: (PhoneSetupState) -> PhoneSetupState) {
@@ -533,6 +540,7 @@ class PhoneVerifier(
             completed = verified && next.verification.sentAt != null
             next.copy(
                 verification = if (completed) VerificationState() else next.verification,
+                callerId = if (verified && next.callerId is ConfirmData) NoCallerId else next.callerId,
                 missedCheckCall = next.missedCheckCall && !verified,
             )
         }

@@ -86,7 +86,8 @@ enum class StepStatus {
 /** A notice about the setup; only a [VisibleNotice] is shown. */
 interface Notice
 
-class VisibleNotice(@JvmField val message: String?) : Notice
+/** A notice the status card hands on to its steps: the caller-ID check under way (unnamed.ConfirmData) is one. */
+open class VisibleNotice(@JvmField val message: String?) : Notice
 
 /**
  * The sheet's callbacks, set by CallerIdScreen (the flags argument is unused). The same object is the sheet parts'

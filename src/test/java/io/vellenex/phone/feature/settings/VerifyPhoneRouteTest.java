@@ -3,6 +3,7 @@ package io.vellenex.phone.feature.settings;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import io.vellenex.phone.app.MainActivity;
 import io.vellenex.phone.app.MainActivityTest;
@@ -10,6 +11,7 @@ import io.vellenex.phone.feature.calls.KeypadRouteTest;
 import io.vellenex.phone.testing.WorkerRun;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import unnamed.LayoutNode;
 import unnamed.RuleListCallback;
 
@@ -69,6 +72,9 @@ public class VerifyPhoneRouteTest {
                     && requests.stream().noneMatch(body -> body.contains("InitiateCallerIdVerification")));
             numberField(MainActivityTest.root(activity)).invoke("+31 6 1234 5678");
             MainActivityTest.click(MainActivityTest.root(activity), "Send code");
+            // The verification call first waits (3 s at most) for the incoming-call registration to settle.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            MainActivityTest.idle();
             // The code step, for the number typed.
             texts = MainActivityTest.root(activity).texts();
             assertTrue(texts.toString(), texts.contains("We sent a code to +31\u00a06\u00a012345678.") && texts.contains("Verify")
