@@ -65,9 +65,10 @@ public final class EffectRunner {
 
     /**
      * rememberCoroutineScope's scope, which LiveFullKt also holds as an EffectScope and hands its
-     * jump-to-newest button (ComposeSwitchLambda 7) as a ContextInfoProvider.
+     * jump-to-newest button (ComposeSwitchLambda 7) as a ContextInfoProvider; cancelled when the
+     * call site that remembers it forgets it.
      */
-    static final class CallSiteScope implements ContextInfoProvider, EffectScope {
+    static final class CallSiteScope implements ContextInfoProvider, EffectScope, Composer.Forgettable {
         final kotlin.coroutines.CoroutineContext context;
 
         CallSiteScope(kotlin.coroutines.CoroutineContext context) {
@@ -83,19 +84,10 @@ public final class EffectRunner {
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return context;
         }
-    }
-
-    /** A coroutine scope kept for the call site, cancelled when it leaves. */
-    static final class Scoped implements Composer.Forgettable {
-        final CoroutineScope scope;
-
-        Scoped(CoroutineScope scope) {
-            this.scope = scope;
-        }
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
@@ -190,14 +182,9 @@ public final class EffectRunner {
         of(composer).composition.afterPass.add(effect);
     }
 
+    /** createCompositionCoroutineScope: the scope that rememberCoroutineScope's inlined remember keeps at its call site. */
     public static CoroutineScope rememberScope(k52 composer) {
-        Composer c = of(composer);
-        Object value = c.rememberedValue();
-        if (!(value instanceof Scoped)) {
-            value = new Scoped(new CallSiteScope(c.composition.effectContext.plus(JobKt.Job(null))));
-            c.updateRememberedValue(value);
-        }
-        return ((Scoped) value).scope;
+        return new CallSiteScope(of(composer).composition.effectContext.plus(JobKt.Job(null)));
     }
 
     public static CoroutineScope createScope(k52 composer) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's composition locals (CompositionLocals.kt) under their short name: the keys the files read with
-// composer.k(ro0.x). Density and locale are UiLocals'; the flags read false; the others have no provider in the stand-in and read null.
+// composer.k(ro0.x). Density and locale are UiLocals'; the flags read false; ComposeView (tn0) provides the clipboards; the others
+// have no provider in the stand-in and read null.
 package unnamed;
 
 public final class ro0 {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stand-in for Compose UI's ComposeView: a view that holds a Composition of its content, with the
- * context, resources and the activity (as itself, view-model store and lifecycle owner) provided.
+ * context, resources and the activity (as itself, view-model store and lifecycle owner) and the
+ * clipboards over the system's ClipboardManager provided.
  * Recomposition runs on the main thread. Nothing is measured or drawn.
  */
 public class tn0 extends FrameLayout {
@@ -37,6 +38,8 @@ public class tn0 extends FrameLayout {
                     AndroidLocals.localActivity.provides(activityOf(context)),
                     UiLocals.service.provides(new UiService(context)),
                     UiLocals.handler.provides(new UiHandler(context)),
+                    ro0.f.provides(new v6(context)),
+                    ro0.l.provides(new AndroidClipboard(context)),
                     UiLocals.LOCAL_DENSITY.provides(new Density(context.getResources().getDisplayMetrics().density,
                             context.getResources().getConfiguration().fontScale, null))));
             Handler handler = new Handler(Looper.getMainLooper());

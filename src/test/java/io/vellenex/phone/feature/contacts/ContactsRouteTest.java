@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -183,6 +185,22 @@ public class ContactsRouteTest {
         ((Function0) action(root(controller), "clickable", "Odalys Ferreira")).invoke();
         texts = waitFor(controller, shown -> shown.contains("+14155550134"));
         assertTrue(texts.toString(), texts.contains("Odalys Ferreira") && !texts.contains("+442079460321"));
+        // The icon beside the number (the line's first action) unfolds its menu; Copy puts the number on the system clipboard.
+        List<Object> clickables = new ArrayList<>();
+        collect(root(controller), "clickable", clickables);
+        ((Function0) clickables.get(1)).invoke();
+        waitFor(controller, shown -> shown.contains("Copy"));
+        ((Function0) action(root(controller), "combinedClickable", "Copy")).invoke();
+        waitFor(controller, shown -> shown.contains("Copied"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("+14155550134", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The [name] element's first value of each node that has its own, in the tree's order (a node after its children). */
+    private static void collect(LayoutNode node, String name, List<Object> found) {
+        for (LayoutNode child : node.children) collect(child, name, found);
+        Object value = action(node, name, null);
+        if (value != null && node.children.stream().allMatch(child -> action(child, name, null) == null)) found.add(value);
     }
 
     @Test
