@@ -12,10 +12,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    /**
-     * The value kept at the call site while the inputs stay equal, made by init otherwise. The
-     * stand-in keeps no saved instance state, so the saveable forms remember the same way.
-     */
+    /** The value kept at the call site while the inputs stay equal, made by init otherwise. */
     static Object remember(Object[] inputs, Object init, k52 composer) {
         boolean invalid = false;
         for (Object input : inputs) {
@@ -33,15 +30,19 @@ public final class ComposeRuntime {
         return remember(inputs, init, composer);
     }
 
+    /** remember, with the value also kept in the activity's saved state under its place (SaveableStateRegistry). */
     public static Object rememberSaveable(Object[] inputs, Object init, k52 composer, int changed) {
-        return remember(inputs, init, composer);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistry.LOCAL);
+        String key = Long.toString(composer.compoundKeyHash, 36);
+        Function0 value = () -> new SaveableStateRegistry.Value(registry, key, (Function0) init);
+        return ((SaveableStateRegistry.Value) remember(inputs, value, composer)).value;
     }
 
     public static Object rememberSaved(Object[] inputs, Object init, k52 composer, int changed) {
-        return remember(inputs, init, composer);
+        return rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable with its saver (a ComponentHost of kind 1); the stand-in keeps no saved state. */
+    /** rememberSaveable with its saver (a ComponentHost of kind 1, whose one caller nothing calls): only remembered. */
     public static Object rememberWithSaver(Object[] inputs, Object saver, Object init, k52 composer, int changed) {
         return remember(inputs, init, composer);
     }

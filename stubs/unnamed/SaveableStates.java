@@ -9,6 +9,6 @@ public final class SaveableStates {
     }
 
     public static Object rememberSaved(Object[] inputs, Object init, k52 composer, int changed) {
-        return ComposeRuntime.remember(inputs, init, composer);
+        return ComposeRuntime.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stand-in for Compose UI's ComposeView: a view that holds a Composition of its content, with the
- * context, resources and the activity (as itself, view-model store and lifecycle owner) and the
- * clipboards over the system's ClipboardManager provided.
+ * context, resources and the activity (as itself, view-model store and lifecycle owner), the
+ * clipboards over the system's ClipboardManager and the saveable state registry provided.
  * Recomposition runs on the main thread. Nothing is measured or drawn.
  */
 public class tn0 extends FrameLayout {
@@ -40,6 +40,7 @@ public class tn0 extends FrameLayout {
                     UiLocals.handler.provides(new UiHandler(context)),
                     ro0.f.provides(new v6(context)),
                     ro0.l.provides(new AndroidClipboard(context)),
+                    SaveableStateRegistry.LOCAL.provides(SaveableStateRegistry.of(this)),
                     UiLocals.LOCAL_DENSITY.provides(new Density(context.getResources().getDisplayMetrics().density,
                             context.getResources().getConfiguration().fontScale, null))));
             Handler handler = new Handler(Looper.getMainLooper());

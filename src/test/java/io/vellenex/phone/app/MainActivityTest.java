@@ -140,12 +140,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void recreatedMainScreenShowsTheTabsAgain() {
+    public void recreatedMainScreenComesBackOnTheOpenTabWithItsModels() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        click(root(controller.get()), "Keypad");
+        click(root(controller.get()), "4");
+        click(root(controller.get()), "2");
         // A rotation: the state is saved (androidx.core's bundles) and a new activity restores it.
         controller.recreate();
-        assertEquals(MAIN, texts(controller.get()).toString());
+        idle();
+        List<String> texts = texts(controller.get());
+        assertTrue(texts.toString(), texts.contains("Keypad, selected") && texts.contains("42"));
     }
 
     @Test
