@@ -4,4 +4,8 @@ package unnamed;
 public interface EntryDecorator {
     /** The entry with its content wrapped. */
     Object decorate(Object entry);
+
+    /** The entry with this content key left its back stack. */
+    default void pop(Object contentKey) {
+    }
 }

@@ -1,16 +1,14 @@
 // Stand-in for lifecycle-viewmodel-navigation3's rememberViewModelStoreNavEntryDecorator (under the
-// name the files use). The stand-in's view models come from the activity's store, so each entry is
-// handed on as it is. Also, under MicPermissionKt's names: slide (a guide page: its header, its info
-// pane, then its action pane in a column) and rememberSetup (the pager's settings). image is Compose
+// name the files use): a ViewModelStoreDecorator for each call site. Also, under MicPermissionKt's
+// names: slide (a guide page: its header, its info pane, then its action pane in a column) and
+// rememberSetup (the pager's settings). image is Compose
 // foundation's Image(painter) (CallActionsKt.backdrop), as ImageContent's. d is a two-slot composable
 // that RememberedContentLambda restarts.
 package unnamed;
 
 public class IconPainter {
-    public static final EntryDecorator DECORATOR = SaveableDecorators.INSTANCE;
-
     public static EntryDecorator rememberDecorator(k52 composer) {
-        return DECORATOR;
+        return ViewModelStoreDecorator.remember(composer);
     }
 
     /**

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Callbacks that take a value and do nothing with it. */
+/** navigation3's defaultContentKey under the name ScreenSelector's entry keys call it: a route's content key is its string. */
 public final class Callbacks {
     private Callbacks() {
     }
 
     public static Object ignore(Object argument) {
-        return Unit.INSTANCE;
+        return argument.toString();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.vellenex.phone.feature.contacts.ContactDetailRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,22 +26,8 @@ public final class DetailPaneContent implements Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 12) {
-            // The contact detail: the address book's contact by its lookup key, its numbers to call or copy,
-            // with a view-model store of its own (RouteStoreOwner) while it is shown.
-            k52 c = (k52) composer;
-            String key = ((ContactDetailRoute) route).getKey();
-            boolean keyChanged = c.changed(key);
-            Object owner = c.rememberedValue();
-            if (keyChanged || owner == ComposerEmpty.EMPTY) {
-                owner = new RouteStoreOwner(ViewModelStoreOwnerLocal.current(c));
-                c.updateRememberedValue(owner);
-            }
-            Object shown = owner;
-            EffectRunner.disposableEffect(owner, scope -> shown, c);
-            mc9.a(AndroidLocals.localViewModelStoreOwner.provides(owner), (Function2) (inner, changedInner) -> {
-                ListOperations.lineSelectionScreen(key, this.action, (k52) inner, 0);
-                return Unit.INSTANCE;
-            }, c, 0);
+            // The contact detail: the address book's contact by its lookup key, its numbers to call or copy.
+            ListOperations.lineSelectionScreen(((ContactDetailRoute) route).getKey(), this.action, (k52) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 18) {

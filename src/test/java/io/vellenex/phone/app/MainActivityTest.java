@@ -140,6 +140,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void dialLinksGivenToTheRunningMainScreenEachShowTheirNumber() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
+        assertTrue(click(root(activity), "Keypad"));
+        // Each link's keypad is a back-stack entry of its own, with a dialer model made for its number.
+        controller.newIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+31201234567")));
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("+31 20 123 4567"));
+        controller.newIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:0800123456")));
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("0800123456") && !texts(activity).contains("+31 20 123 4567"));
+    }
+
+    @Test
     public void recreatedMainScreenComesBackOnTheOpenTabWithItsModels() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();

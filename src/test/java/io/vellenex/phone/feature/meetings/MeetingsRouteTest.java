@@ -46,6 +46,7 @@ import unnamed.ModifierElement;
 import unnamed.RecordingListener;
 import unnamed.UnaryMethodReference;
 import unnamed.UploadRecord;
+import unnamed.ViewModelStoreDecorator;
 import unnamed.tn0;
 
 /**
@@ -73,6 +74,14 @@ public class MeetingsRouteTest {
     @AfterClass
     public static void stop() {
         server.stop(0);
+    }
+
+    /** The screen's recording model, in the view-model store of the Meetings tab's entry (keyed by its route). */
+    private static CallRepositoryHolder holder(MainActivity activity) {
+        ViewModelStoreDecorator.Stores stores = (ViewModelStoreDecorator.Stores) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ViewModelStoreDecorator.Stores.class.getCanonicalName());
+        return (CallRepositoryHolder) stores.byKey.get("Meetings/" + MeetingsRoute.INSTANCE)
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
     }
 
     private static void answer(HttpExchange exchange) throws java.io.IOException {
@@ -138,7 +147,7 @@ public class MeetingsRouteTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
         tap(composition, "Meetings");
-        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        CallRepositoryHolder holder = holder(activity);
         MeetingSessionManager controller = (MeetingSessionManager) holder.repository;
         tap(composition, "Start");
         await(controller, MeetingState.RECORDING);
@@ -173,7 +182,7 @@ public class MeetingsRouteTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The screen's recording model, from the store the route took it from.
-        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        CallRepositoryHolder holder = holder(activity);
         // The bar's project pick (UnaryMethodReference 3), then its start.
         new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectProject", "selectProject(Ljava/lang/String;)V", 0, (byte) 3).invoke("p-7");
         holder.start();
@@ -207,7 +216,7 @@ public class MeetingsRouteTest {
         Shadows.shadowOf(audio).setInputDevices(List.of(usb));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        CallRepositoryHolder holder = holder(activity);
         // The input picker's row hands the input's id to the bar's selectInput (UnaryMethodReference 4, DispatchLambda3 4).
         new UnaryMethodReference(1, holder, CallRepositoryHolder.class, "selectInput", "selectInput(I)V", 0, (byte) 4).invoke(usb.getId());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -270,7 +279,7 @@ public class MeetingsRouteTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("superscribephone://meeting"))).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        CallRepositoryHolder holder = (CallRepositoryHolder) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CallRepositoryHolder.class.getName());
+        CallRepositoryHolder holder = holder(activity);
         holder.start();
         Composition composition = ((tn0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
         List<String> texts = List.of();
