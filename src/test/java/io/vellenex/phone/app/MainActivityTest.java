@@ -140,12 +140,32 @@ public class MainActivityTest {
     }
 
     @Test
-    public void recreatedMainScreenShowsTheTabsAgain() {
+    public void dialLinksGivenToTheRunningMainScreenEachShowTheirNumber() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
+        assertTrue(click(root(activity), "Keypad"));
+        // Each link's keypad is a back-stack entry of its own, with a dialer model made for its number.
+        controller.newIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+31201234567")));
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("+31 20 123 4567"));
+        controller.newIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:0800123456")));
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("0800123456") && !texts(activity).contains("+31 20 123 4567"));
+    }
+
+    @Test
+    public void recreatedMainScreenComesBackOnTheOpenTabWithItsModels() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        click(root(controller.get()), "Keypad");
+        click(root(controller.get()), "4");
+        click(root(controller.get()), "2");
         // A rotation: the state is saved (androidx.core's bundles) and a new activity restores it.
         controller.recreate();
-        assertEquals(MAIN, texts(controller.get()).toString());
+        idle();
+        List<String> texts = texts(controller.get());
+        assertTrue(texts.toString(), texts.contains("Keypad, selected") && texts.contains("42"));
     }
 
     @Test
