@@ -106,10 +106,6 @@ public final class ListUtils {
         return CollectionsKt.takeLast(items, n);
     }
 
-    public static List reversed(Iterable items) {
-        return CollectionsKt.reversed(items);
-    }
-
     public static List sorted(Iterable items) {
         return CollectionsKt.sorted(items);
     }

@@ -311,7 +311,7 @@ public final class SuggestedNotifications {
         initials0 = null;
       }
       if (initials0 == null) initials0 = EmptyLists.EMPTY;
-      List initialWords = ListFactory.listOf(new String[]{(String) ListUtils.firstOrNull(initials0), (String) ListUtils.lastOrNull(ListUtils.reversed(initials0))});
+      List initialWords = ListFactory.listOf(new String[]{(String) ListUtils.firstOrNull(initials0), (String) ListUtils.lastOrNull(initials0)});
       List<Integer> codepoints = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(initialWords, 10));
       for (Object word : initialWords) {
         codepoints.add(((String) word).codePointAt(0));

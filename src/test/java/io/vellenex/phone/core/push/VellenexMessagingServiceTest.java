@@ -12,6 +12,9 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -72,9 +75,12 @@ public class VellenexMessagingServiceTest {
         assertTrue(!logged("Push", "is not handled yet"));
     }
 
-    /** A call-back suggestion that names no contact still gets its card (a tile without initials). */
+    /**
+     * A call-back suggestion that names no contact still gets its card (a tile without initials); one that names
+     * "Aurelia Brandt" shows the first and last words' initials on its tile.
+     */
     @Test
-    public void aCallBackPushWithoutAContactNamePostsItsCard() throws Exception {
+    public void callBackPushesPostTheirCardsWithTheContactsInitials() throws Exception {
         WorkerRun.signIn();
         VellenexMessagingService service = Robolectric.buildService(VellenexMessagingService.class).create().get();
         Bundle data = new Bundle();
@@ -91,6 +97,15 @@ public class VellenexMessagingServiceTest {
         Notification card = shadowOf(notifications).getNotification("sa:rec-2", 7403);
         assertNotNull(card);
         assertEquals("Call Omar back", String.valueOf(card.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        data.putString("recordingId", "rec-3");
+        data.putString("contactName", "Aurelia Brandt");
+        data.putString("google.message_id", "m4");
+        service.onMessageReceived(new RemoteMessage(data));
+        await(() -> shadowOf(notifications).getNotification("sa:rec-3", 7403) != null);
+        View tile = shadowOf(notifications).getNotification("sa:rec-3", 7403).contentView
+                .apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertEquals("AB", ((TextView) tile.findViewById(io.vellenex.phone.R.id.card_tile_initials)).getText().toString());
     }
 
     @Test
