@@ -209,11 +209,11 @@ class MeetingSessionManager(
 
     /**
      * The recording's live transcription: a [MeetingLiveSession] on the live server's socket (ApiEndpoints'
-     * liveMeetingsUrl, through the app's API client) that the recorder's 16 kHz chunks feed (the listener's transcriber).
+     * liveMeetingsUrl, through the app's API client, with the session's bearer) that the recorder's 16 kHz chunks feed (the listener's transcriber).
      */
     private fun startLive(listener: RecordingListener) {
         val client = operations.client
-        val meeting = LiveMeeting(listener.listenerId, client.decoder.get(), Request.Builder().url(client.endpoint.liveMeetingsUrl).build(),
+        val meeting = LiveMeeting(listener.listenerId, client.decoder.get(), RequestDecorator.apply(Request.Builder().url(client.endpoint.liveMeetingsUrl), null).build(),
             object : LiveMeetingListener {
                 override fun onCard(card: LiveCard) {
                     liveCards.value = liveCards.value.filter { it.id != card.id } + card

@@ -238,12 +238,14 @@ public class MeetingsRouteTest {
 
     @Test
     public void theLiveSheetShowsTheRecordingsLiveTranscript() throws Exception {
-        // The live server (a local stand-in on the API's port): ready and one line after the recording's start.
+        // The live server (a local stand-in on the API's port): it takes only the session's bearer; ready and one
+        // line after the recording's start.
         server.stop(0);
         MockWebServer live = new MockWebServer();
         live.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getHeader("Upgrade") != null && !"Bearer access".equals(request.getHeader("Authorization"))) return new MockResponse().setResponseCode(401);
                 return request.getHeader("Upgrade") == null ? new MockResponse().setBody("{\"data\":null}") : new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
                     @Override
                     public void onMessage(WebSocket socket, String text) {
