@@ -25,7 +25,7 @@ public final class CallbacksLambda implements Function4 {
         if (mode == 0) {
             middle(target, colors.onSurface, colors.onSurfaceVariant, composer);
         } else {
-            top(target, colors.onSurface, composer);
+            top(target, composer);
         }
         BottomRow.closeNode(composer);
         return Unit.INSTANCE;
@@ -77,28 +77,23 @@ public final class CallbacksLambda implements Function4 {
         }
     }
 
-    private void top(Object row, long color, Composer composer) {
+    /**
+     * The top row: the translate list's header with its close, the refine bar, or the status row
+     * (while listening the listening header with its stop, else the expand panel; both toggle the
+     * dictation panel).
+     */
+    private void top(Object row, Composer composer) {
         if (row == TranslateRow.INSTANCE) {
-            BottomRow.line(composer, DeviceFeatureUtils.getText(R.string.keyboard_translate_description, composer), color);
-            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 11, null), true);
+            TranslatorComponents.listHeader(callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
         } else if (row instanceof RefineRow) {
-            RefineState refine = ((RefineRow) row).refine;
-            // One key a refine action (TranslatorComponents.refinePanel is the full bar, with its labels).
-            for (unnamed.keyboard.Action action : unnamed.keyboard.Action.values()) {
-                BottomRow.key(composer, action == unnamed.keyboard.Action.Translate
-                        ? DeviceFeatureUtils.getText(R.string.keyboard_translate_description, composer) : action.name(),
-                        new KeyAction(callbacks, (byte) 15, action), action != refine.activeMode);
-            }
-            if (refine.canRevert) {
-                BottomRow.key(composer, DeviceFeatureUtils.getText(R.string.translator_undo, composer), new KeyAction(callbacks, (byte) 10, null), true);
-            }
-            BottomRow.key(composer, "\u2715", new KeyAction(callbacks, (byte) 9, null), true);
+            TranslatorComponents.refinePanel(((RefineRow) row).refine, callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
         } else if (row instanceof StatusRow) {
             StatusRow status = (StatusRow) row;
-            BottomRow.line(composer, status.text, color);
             if (status.active) {
-                BottomRow.key(composer, "\u25A0", new KeyAction(callbacks, (byte) 5, null), true);
+                TranslatorComponents.listeningHeader(new StatusState(ListenPhase.Listening, status.text, java.util.Collections.emptyList(), false),
+                        callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
             } else {
+                TranslatorComponents.expandPanel(status.enabled, callbacks, SizeModifiers.FILL_WIDTH, composer, 0);
                 BottomRow.key(composer, "\uD83C\uDFA4", new KeyAction(callbacks, (byte) 4, null), status.enabled);
             }
             if (status.showSwitch) {

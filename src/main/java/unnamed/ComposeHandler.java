@@ -6,14 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.translator.ComposableSingletons;
 
 /**
  * Restart blocks by kind, with the arguments they were given: 18 TextLabel.ShowTitledDialog,
  * 19 ShowSampleSection, 20 ShowNumberItem; 0 TranslatorComponents.listHeader. Kind 21 is content:
  * the recording-mode dialog's list (TextLabel.ShowTopBarWithContent), one row a mode, the shown
  * one selected; a click hands the mode to onSelect. Kind 1 is content too: the translator's blocked
- * panel action (first: ImeCallbacks, second: the BlockedMessage), a wide button that runs the
- * keyboard's prompt action.
+ * panel action (first: ImeCallbacks, second: the BlockedMessage), a text button that runs the
+ * keyboard's prompt action (the wide button is the expand panel's, ExpandButtonLambda 29).
  */
 public final class ComposeHandler implements Function2 {
     public final byte kind;
@@ -58,7 +59,8 @@ public final class ComposeHandler implements Function2 {
         if (kind == 1) {
             ImeCallbacks callbacks = (ImeCallbacks) first;
             View view = (View) ((k52) composer).consume(ContextLocal.view);
-            TranslatorComponents.wideButton(new ViewInteractionLambda(view, callbacks, (byte) 3), (ComposeContext) composer, 0);
+            TextButtons.textButton(new ViewInteractionLambda(view, callbacks, (byte) 3), null, true, null, null, null, null, null,
+                    ComposableSingletons.promptActionContent, (k52) composer, 0, 0);
             return Unit.INSTANCE;
         }
         int flags = StringResources.updateChangedFlags(changed | 1);

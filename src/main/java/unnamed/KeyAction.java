@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A key or button of the keyboard panel, handing its press to the IME's callbacks: 0 space,
- * 1 delete, 2 enter, 3 keyboard picker, 4 mic, 5 stop dictation, 6 switch keyboard, 7 prompt,
- * 8 prompt dismissed, 9 refine dismissed, 10 refine undo, 11 cancel, 12 dictation panel, 13 a
- * character key (arg), 14 a language picked (arg), 15 refine with a mode (arg).
+ * 1 delete, 2 enter, 3 keyboard picker, 4 mic, 5 stop dictation, 6 switch keyboard, 13 a
+ * character key (arg), 14 a language picked (arg). The prompt, the translate list's close, the
+ * refine bar and the dictation-panel toggle are TranslatorComponents' own buttons.
  */
 public final class KeyAction implements Function0 {
     public final ImeCallbacks callbacks;
@@ -30,15 +30,8 @@ public final class KeyAction implements Function0 {
             case 4: callbacks.onMicPressed(); break;
             case 5: callbacks.onStopDictation(); break;
             case 6: callbacks.onSwitchKeyboardClicked(); break;
-            case 7: callbacks.onPromptClicked(); break;
-            case 8: callbacks.onPromptDismissed(); break;
-            case 9: callbacks.onRefineDismissed(); break;
-            case 10: callbacks.onRefineToggled(); break;
-            case 11: callbacks.onCancel(); break;
-            case 12: callbacks.onDictationPanelToggled(); break;
             case 13: callbacks.onCharKey((Character) arg); break;
             case 14: callbacks.onLanguageSelected((String) arg); break;
-            case 15: callbacks.onRefineClicked((unnamed.keyboard.Action) arg); break;
             default: throw new IllegalStateException("mode " + mode);
         }
         return Unit.INSTANCE;

@@ -25,9 +25,13 @@ public final class ComposableSingletons {
     public static final ButtonContent closeRefineIcon = slot(7, "\u2715");
     public static final ButtonContent expandedLeading = slot(8, "\uD83C\uDF10");
     public static final ButtonContent closeListIcon = slot(9, "\u2715");
-    /** The speak button's label (translator_action_listen) and the wide button's, the blocked panel's action (sheet_continue). */
-    public static final ButtonContent speakContent = slot(10, 2131689881);
-    public static final ButtonContent wideButtonContent = slot(11, io.vellenex.phone.R.string.sheet_continue);
+    /**
+     * The speak button's label, the wide button's (the expand panel's, which opens the keyboard's
+     * dictation-language list) and the blocked panel's action (ComposeHandler 1).
+     */
+    public static final ButtonContent speakContent = slot(10, io.vellenex.phone.R.string.translator_action_listen);
+    public static final ButtonContent wideButtonContent = slot(11, io.vellenex.phone.R.string.settings_dictation_language);
+    public static final ButtonContent promptActionContent = slot(12, io.vellenex.phone.R.string.sheet_continue);
 
     private ComposableSingletons() {
     }

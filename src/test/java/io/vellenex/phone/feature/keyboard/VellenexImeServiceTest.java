@@ -114,9 +114,11 @@ public class VellenexImeServiceTest {
         for (LayoutNode child : node.children) {
             if (press(child, label)) return true;
         }
+        // A clickable's click is its first value, a combinedClickable's (a language row) its fourth.
         Object click = node.modifier == null || !node.texts().contains(label) ? null
-                : ((ComposeModifier) node.modifier).fold((found, e) -> found == null && e instanceof ModifierElement && ((ModifierElement) e).name.equals("clickable")
-                        ? ((ModifierElement) e).values[0] : found, null);
+                : ((ComposeModifier) node.modifier).fold((found, e) -> found != null || !(e instanceof ModifierElement) ? found
+                        : ((ModifierElement) e).name.equals("clickable") ? ((ModifierElement) e).values[0]
+                        : ((ModifierElement) e).name.equals("combinedClickable") ? ((ModifierElement) e).values[3] : null, null);
         if (click == null) return false;
         ((Function0<?>) click).invoke();
         ShadowLooper.idleMainLooper();
@@ -211,6 +213,11 @@ public class VellenexImeServiceTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         startOn("Note:", 0);
         ime.controller.onMicPressed();
+        return awaitDictation();
+    }
+
+    /** Waits until the dictation that was started has ended (or nothing reaches the server); returns the field's text. */
+    private String awaitDictation() throws Exception {
         // The main looper's clock moves on with the wait (the session's timed steps run on it).
         for (int i = 0; i < 80 && (received.isEmpty() || ime.controller.getDictation() != null); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -273,11 +280,39 @@ public class VellenexImeServiceTest {
         assertTrue(press(view.composition.root, "Translate"));
         // The middle row lists the languages to translate into.
         assertTrue(view.composition.texts().toString(), view.composition.texts().containsAll(Arrays.asList("English", "French", "German")));
+        // The list's close (its header's ✕) ends the translate mode: the mic is back, nothing is sent.
+        assertTrue(press(view.composition.root, "✕"));
+        assertEquals(null, ime.controller.stateFlow.getValue().mode);
+        assertTrue(view.composition.texts().toString(), view.composition.texts().contains("🎤") && !view.composition.texts().contains("German"));
+        assertTrue(received.toString(), received.stream().noneMatch(r -> r.contains("TransformText")));
+        assertTrue(press(view.composition.root, "Translate"));
         assertTrue(press(view.composition.root, "German"));
         awaitRefine();
         assertEquals("Note: Hello, world. ", field.getText().toString());
         assertTrue(received.toString(), received.stream().anyMatch(r -> r.contains("\"text\":\"hello world\"")
                 && r.contains("\"style\":\"translate\"") && r.contains("\"targetLanguage\":\"German\"")));
+    }
+
+    @Test
+    public void theStatusRowOpensTheDictationLanguagesAndThePickedOneIsSentWithTheNextDictation() throws Exception {
+        java.util.function.BiConsumer<WebSocket, Integer> answer = (socket, n) -> {
+            socket.send("{\"isFinal\":true,\"final\":\"hola\"}");
+            socket.close(1000, null);
+        };
+        dictate(answer);
+        tn0 view = (tn0) ime.onCreateInputView();
+        // The refine bar's close brings back the status row, whose button opens the keyboard's language list.
+        assertTrue(press(view.composition.root, "✕"));
+        assertTrue(view.composition.texts().toString(), press(view.composition.root, "Dictation language"));
+        assertTrue(view.composition.texts().toString(), view.composition.texts().containsAll(Arrays.asList("Automatic", "Spanish")));
+        assertTrue(press(view.composition.root, "Spanish"));
+        assertEquals(null, ime.controller.stateFlow.getValue().mode);
+        received.clear();
+        assertTrue(press(view.composition.root, "🎤"));
+        assertEquals("Note: hola hola ", awaitDictation());
+        assertTrue(received.toString(), received.contains("{\"type\":\"config\",\"language_code\":\"es\"}"));
+        java.io.File stored = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/keyboard_dictation.json");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(stored.toPath())).contains("\"es\""));
     }
 
     @Test
