@@ -36,7 +36,7 @@ object UniffiCallHelper {
             }
         }
         else {
-            throw InternalException("Unknown rust call status: $status.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
     }
 
