@@ -105,11 +105,11 @@ class AccessTokenRepository(
                 synchronized(this) {
                     val current = sessionHolder.sessionStore.state.value
                     // Only an active session caches the grant, so a restricted session still
-                    // receives TokenGranted without caching it. compareAndSet keeps an already
-                    // cached token instead of replacing it.
+                    // receives TokenGranted without caching it. A new grant replaces any token
+                    // already cached.
                     if (current is SessionActive && current.account.token == currentAccessToken) {
                         token = currentAccessToken
-                        tokenState.compareAndSet(null, state)
+                        tokenState.value = state
                     }
                 }
                 TokenGranted(faucetResponse.identity, faucetResponse.room, state, faucetResponse.metadata, faucetResponse.offer)
