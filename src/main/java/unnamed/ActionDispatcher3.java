@@ -151,7 +151,7 @@ public final class ActionDispatcher3 implements Function1 {
                     float delta = ((Number) animationHolder.valueState.getValue()).floatValue() - lastValue.value;
                     float before = scrollPosition.state.current();
                     scrollPosition.setPosition(before + delta);
-                    float consumed = Math.abs(before - scrollPosition.state.current());
+                    float consumed = scrollPosition.state.current() - before;
                     lastValue.value = ((Number) animationHolder.valueState.getValue()).floatValue();
                     lastVelocity.value = ((Number) animationHolder.velocity()).floatValue();
                     // More than half a pixel left unconsumed means the position hit a bound, so
