@@ -98,16 +98,14 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
                     if ("1".equals(bundle2.getString("google.c.a.tc"))) {
                         AnalyticsHub analyticsHub = AnalyticsHub.getInstance();
                         analyticsHub.ensureInitialized();
-                        // When ConversionMarker is registered, this path returns without logging
-                        // "_no". Otherwise it warns and still logs the event below.
-                        if (analyticsHub.components.get(ConversionMarker.class) != null) {
+                        // When ConversionMarker is not registered, this path warns that the
+                        // analytics library is missing; either way the event is logged below.
+                        if (analyticsHub.components.get(ConversionMarker.class) == null) {
                             LogUtils.logMissingLibrary();
-                            return;
                         } else {
                             if (Log.isLoggable("FirebaseMessaging", 3)) {
                                 Log.d("FirebaseMessaging", "Received event with track-conversion=true. Setting user property and reengagement event");
                             }
-                            Log.w("FirebaseMessaging", "Unable to set user property for conversion tracking:  analytics library is missing");
                         }
                     } else if (Log.isLoggable("FirebaseMessaging", 3)) {
                         Log.d("FirebaseMessaging", "Received event with track-conversion=false. Do not set user property");
