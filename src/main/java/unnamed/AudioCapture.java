@@ -127,13 +127,18 @@ public final class AudioCapture {
         if (record == null) {
             return false;
         }
+        if (!startRecorder(record)) {
+            record.release();
+            return false;
+        }
+        this.audioRecord = record;
         // Recording may have been stopped while the recorder was starting
-        if (!startRecorder(record) || !this.recording) {
+        if (!this.recording) {
+            this.audioRecord = null;
             record.release();
             return false;
         }
         this.stopping = false;
-        this.audioRecord = record;
         this.sessionId = record.getAudioSessionId();
         android.media.AudioManager am = this.audioManager;
         if (am != null) {
