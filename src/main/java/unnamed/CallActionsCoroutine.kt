@@ -496,7 +496,7 @@ class CallActionsCoroutine : SuspendLambda2, TwoArgFunction {
                 val unit = Unit
                 val finishedFlag = fourthArg as BooleanBox
                 val model = thirdArg as CallScreenModel
-                var scope = secondArg as CoroutineScopeHandle
+                var scope = (if (resumed) firstArg else secondArg) as CoroutineScopeHandle
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (resumed) {
                     scope = firstArg as CoroutineScopeHandle
