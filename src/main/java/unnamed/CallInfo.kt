@@ -156,8 +156,8 @@ interface ParticipantFilter
 abstract class Filters : ParticipantFilter {
     companion object {
         /** No participant section. */
-        @JvmField
-        val NONE: Filters = ParticipantsOff
+        @JvmStatic
+        val NONE: Filters get() = ParticipantsOff
     }
 }
 

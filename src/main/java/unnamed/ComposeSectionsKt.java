@@ -101,7 +101,7 @@ public abstract class ComposeSectionsKt {
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 Set terminalStatuses = CallMapper.terminalStatuses;
                 List calls = CollectionHelpers.toList(aiCall);
-                Filters filters = Filters.NONE;
+                Filters filters = Filters.getNONE();
                 Options options = Options.DEFAULT;
                 remembered = CallMapper.buildCall(new CallConfig(aiCall, calls, config, false, nowMs, options, false, true, filters, null));
                 $composer.updateRememberedValue(remembered);
@@ -141,7 +141,7 @@ public abstract class ComposeSectionsKt {
             if (invalid || rememberedSections == empty) {
                 SharedStateHolder vm = new SharedStateHolder((byte) 27);
                 zone.getClass();
-                Filters filters = Filters.NONE;
+                Filters filters = Filters.getNONE();
                 TimeRange timeRange = TimeRange.All;
                 rememberedSections = vm.build(new SectionsRequest(aiCalls, config, false, "", timeRange, nowMs, zone, null, filters)).sections;
                 $composer.updateRememberedValue(rememberedSections);
@@ -174,7 +174,7 @@ public abstract class ComposeSectionsKt {
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 Set terminalStatuses = CallMapper.terminalStatuses;
                 List calls = CollectionHelpers.toList(aiCall);
-                Filters filters = Filters.NONE;
+                Filters filters = Filters.getNONE();
                 Options options = Options.DEFAULT;
                 remembered = CallMapper.buildTranscriptInfo(aiCall, new CallConfig(aiCall, calls, config, false, nowMs, options, false, true, filters, null));
                 $composer.updateRememberedValue(remembered);

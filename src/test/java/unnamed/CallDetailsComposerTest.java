@@ -28,7 +28,7 @@ public class CallDetailsComposerTest {
 
     private static List<String> show(CallRecord call, List<CallRecord> calls, java.util.Map<String, java.util.Collection<String>> resolved) {
         CallInfo info = CallMapper.buildCall(new CallMappingInput(call, calls, null, false, 1765900000000L, null, false, true,
-                Filters.NONE, resolved));
+                Filters.getNONE(), resolved));
         kotlin.jvm.functions.Function0 none0 = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 none1 = x -> Unit.INSTANCE;
         CallDetailsComposer list = new CallDetailsComposer(info, none0, none1, none1, none0, none1, new SuggestionTitles(none1), none1,
