@@ -209,7 +209,8 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
      * Ends call once: an invite still ringing is rejected (when the reason is REJECTED), its
      * Twilio call is disconnected unless the far end ended it, its scope is cancelled and it
      * leaves the legs. A shown call that rang in and ended from the far end is a missed call. With
-     * ANSWER the second call that waited on it is answered; with RING the end tone plays.
+     * ANSWER the second call that waited on it is answered; with RING the end tone plays and that
+     * call rings in.
      */
     public final void teardownCall(CallModel call, EndReason reason, TeardownMode mode) {
         if (call.tornDown) {
@@ -268,6 +269,10 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
                 answerWaiting(waiting.getFirst(), waiting.getSecond());
             }
         } else {
+            // The second call that waited on it now rings in on its own.
+            if (waiting != null) {
+                ringIn(waiting.getSecond());
+            }
             tones.playEnded();
         }
     }
