@@ -49,7 +49,7 @@ public final class CardSection {
     static String nameOf(CallRecord call, LazyCountLayoutController participants) {
         String number = "outbound".equals(call.directionRaw) ? call.calleeNumber : call.callerNumber;
         ContactMatch contact = number == null ? null : participants.find(number);
-        return contact != null ? contact.name : String.valueOf(number);
+        return contact != null ? contact.name : (number != null ? number : "");
     }
 
     private static void line(String text, k52 composer) {
