@@ -12,6 +12,9 @@ public final class CaseUtils {
         if (upper.length() > 1) {
             return c == '\u0149' ? upper : upper.charAt(0) + upper.substring(1).toLowerCase(locale);
         }
+        if (!upper.equals(String.valueOf(c).toUpperCase(Locale.ROOT))) {
+            return upper;
+        }
         return String.valueOf(Character.toTitleCase(c));
     }
 }
