@@ -481,7 +481,7 @@ open class ComponentHost : OperatorAdapter, VideoEncoderFactory, MessageListener
         // one is the fallback. Otherwise whichever one is non-null is returned, and null if
         // neither is.
         return if (encoder1 != null && encoder != null) {
-            VideoEncoderFallback(encoder1, encoder)
+            VideoEncoderFallback(encoder, encoder1)
         } else encoder ?: encoder1
     }
 
