@@ -64,8 +64,7 @@ class ControllerContinuation(
                     ResultChecks.throwOnFailure(result)
                     val dispatcher = controller.dispatcher
                     started = true
-                    dispatcher.dispatchAll(true, this)
-                    if (outcome === suspended) {
+                    if (dispatcher.dispatchAll(true, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -84,8 +83,7 @@ class ControllerContinuation(
                     ResultChecks.throwOnFailure(result)
                     val dispatcher = controller.dispatcher
                     started = true
-                    dispatcher.dispatchPending(this)
-                    if (outcome === suspended) {
+                    if (dispatcher.dispatchPending(this) === suspended) {
                         outcome = suspended
                     }
                 }
