@@ -31,7 +31,8 @@ public final class FieldContent implements Function2 {
         }
         long color = highlighted ? ((ThemeColors) composer.consume(LocalColors.EMPTY)).highlight : 0L;
         TextComponents.text(value, PaddingFactory.EMPTY, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TypeScale) composer.consume(LocalTypeScale.KEY)).labelStyle, composer, 48, 0, 131064);
+                ((TypeScale) composer.consume(LocalTypeScale.KEY)).labelStyle, composer, 48, 0,
+                highlighted ? 131064 : 131064 | 4);
         return Unit.INSTANCE;
     }
 }
