@@ -69,10 +69,15 @@ public abstract class FocusUtils {
                         focusTargetNode.exitInProgress = true;
                         try {
                             FocusEventScope focusEventScope = focusTargetNode.getEventScope();
+                            FocusProperties focusProperties = new FocusProperties();
                             FocusOwnerImpl focusOwnerImpl = (FocusOwnerImpl) ((ComposeOwner) ComposeUtils.owner(focusTargetNode)).getFocusOwner();
                             FocusTargetNode activeNode = focusOwnerImpl.activeNode();
-                            focusEventScope.onExit.getClass();
+                            focusEventScope.onExit.invoke(focusProperties);
                             FocusTargetNode activeNode2 = focusOwnerImpl.activeNode();
+                            // A cancel set in onExit wins over any change of the active node.
+                            if (focusProperties.cancelled) {
+                                return cancelled;
+                            }
                             // An unchanged or null active node gives None. Otherwise the result is
                             // Cancelled only if Unspecified is the same object as Cancel, and
                             // Redirected if not.
