@@ -28,7 +28,7 @@ object CallAwaiter {
     suspend fun awaitResponse(call: Call): Response = suspendCancellableCoroutine { cont ->
         cont.invokeOnCancellation { call.cancel() }
         call.enqueue(object : Callback {
-            override fun onResponse(call: Call, response: Response) = cont.resume(response)
+            override fun onResponse(call: Call, response: Response) = cont.resume(response) { response.close() }
             override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
         })
     }
