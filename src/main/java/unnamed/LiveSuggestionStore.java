@@ -153,8 +153,14 @@ public final class LiveSuggestionStore implements PendingKeysHolder {
    */
   public final void clearPending() {
     MutableStateFlow mutableState = pendingKeys;
-    List list = (List)mutableState.getValue();
-    mutableState.setValue(EmptyList.INSTANCE);
+    List list;
+    while (true) {
+      Object value = mutableState.getValue();
+      if (mutableState.compareAndSet(value, EmptyList.INSTANCE)) {
+        list = (List) value;
+        break;
+      }
+    }
     Iterator iterator = list.iterator();
 
     while(iterator.hasNext()) {
