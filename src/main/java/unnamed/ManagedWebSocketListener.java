@@ -77,7 +77,10 @@ public final class ManagedWebSocketListener extends WebSocketListener {
                         // subscriptionId equals the filter are kept.
                         if (filter == null || Objects2.equal(subscriptionPayload.subscriptionId, filter)) {
                             MutableState mutableState = socketSession.messages;
-                            mutableState.compareAndSet(null, ListOps.plus((List) mutableState.getValue(), subscriptionPayload));
+                            Object current;
+                            do {
+                                current = mutableState.getValue();
+                            } while (!mutableState.compareAndSet(current, ListOps.plus((List) current, subscriptionPayload)));
                         }
                     }
                 } else if (message.equals(PingMessage.INSTANCE)) {
