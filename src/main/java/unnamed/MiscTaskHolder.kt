@@ -226,7 +226,7 @@ class MiscTaskHolder : TaskCompletionListener {
         authenticator.checkActive()
         val apiKey = ff.apiKey
 
-        if (projectId == null) {
+        if (projectId == null || apiKey == null) {
             ErrorHelper.fail("Project ID or API Key is missing")
             return
         }
