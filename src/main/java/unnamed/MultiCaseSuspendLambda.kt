@@ -52,7 +52,7 @@ class MultiCaseSuspendLambda private constructor(
         this(25.toByte(), step, first, label, completion)
 
     private fun runSignOutStep(o: Any?): Any? {
-        val step = argument as SignOutStep
+        val step = argument as SignOutStep?
         if (invoked) {
             y99.b(o)
         } else {
@@ -61,7 +61,7 @@ class MultiCaseSuspendLambda private constructor(
             val session = second as SignOutSession
             argument = null
             invoked = true
-            val value = step.run(context, session, this)
+            val value = step!!.run(context, session, this)
             val suspended = pw0.COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
