@@ -71,7 +71,7 @@ public abstract class NotificationStyle {
     }
 
     public void addEntry(int i, SourceInfo sourceInfo, Object obj) {
-        SourceEntry sourceEntry = new SourceEntry(i, null, null);
+        SourceEntry sourceEntry = new SourceEntry(i, sourceInfo, obj);
         ((ArrayList) this.store).add(sourceEntry);
     }
 
