@@ -595,9 +595,11 @@ public abstract class OptionsKt {
                 composer.skipToGroupEnd();
             } else {
                 modifier22 = modifierDefault != 0 ? defaultModifier : modifier22;
-                // Whenever defaults are recomputed, arrowBackground becomes the theme's
-                // secondarySurface, whatever was passed in.
-                arrowBackground = ((ThemeColors) composer.consume(LocalColors.current)).secondarySurface;
+                // When defaults are recomputed and bit 10 of defaultFlags marks arrowBackground as
+                // omitted, it becomes the theme's secondarySurface.
+                if ((defaultFlags & 1024) != 0) {
+                    arrowBackground = ((ThemeColors) composer.consume(LocalColors.current)).secondarySurface;
+                }
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
