@@ -52,13 +52,13 @@ public abstract class MicIconCache {
         path.relativeCurveTo(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
         path.lineTo(15.0f, 5.0f);
         path.relativeCurveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-        path.quadTo(9.0f, 3.34f, 9.0f, 5.0f);
+        path.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
         path.horizontalLineToRelative(6.0f);
         path.relativeCurveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         path.close();
         path.moveTo(17.3f, 11.0f);
         path.relativeCurveTo(0.0f, 3.0f, -2.54f, 5.1f, -5.3f, 5.1f);
-        path.quadTo(6.7f, 14.0f, 6.7f, 11.0f);
+        path.reflectiveCurveTo(6.7f, 14.0f, 6.7f, 11.0f);
         path.lineTo(5.0f, 11.0f);
         path.relativeCurveTo(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
         path.lineTo(11.0f, 21.0f);

@@ -165,7 +165,7 @@ public abstract class ParcelWriter {
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-        path.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
         path.close();
         path.moveTo(10.0f, 17.0f);
         path.relativeLineTo(-5.0f, -5.0f);
