@@ -90,7 +90,7 @@ public final class PathDataParser {
                     count = 0;
                     while (true) {
                         long packed;
-                        if (isArc != 0 ? 3 <= count && count < 5 : false) {
+                        if (isArc != 0 ? 3 <= count % 7 && count % 7 < 5 : false) {
                             packed = FloatScanner.scan(pos, Math.min(pos + 1, end), pathData);
                         } else {
                             packed = FloatScanner.scan(pos, end, pathData);
