@@ -27,7 +27,7 @@ public final class PersistentMapView extends iq4 {
         fq4 fq4Var = this.cachedView;
         // Reuses the cached view while l is still the one it was built from, and builds a new view
         // otherwise.
-        if (this.l != fq4Var.j) {
+        if (fq4Var == null || this.l != fq4Var.j) {
             k = new ie8((byte) 17);
             fq4Var = new fq4(this.l, o);
         }
