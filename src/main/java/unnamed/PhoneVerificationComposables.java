@@ -316,16 +316,18 @@ public abstract class PhoneVerificationComposables {
         )) {
             $composer.startDefaults();
 
-            // On first composition or when defaults are invalid, onDismiss comes from a remembered
-            // DefaultCallback. Otherwise the defaults group is skipped and the passed value is
-            // used.
+            // On first composition or when defaults are invalid, a missing onDismiss comes from a
+            // remembered DefaultCallback. Otherwise the defaults group is skipped and the passed
+            // value is used.
             if (($dirty & 1) == 0 || $composer.getDefaultsInvalid()) {
                 Object defaultDismiss = $composer.rememberedValue();
                 if (defaultDismiss == ComposerEmpty.EMPTY) {
                     defaultDismiss = new DefaultCallback((byte) 27);
                     $composer.updateRememberedValue(defaultDismiss);
                 }
-                onDismiss = (Function0) defaultDismiss;
+                if (onDismiss == null) {
+                    onDismiss = (Function0) defaultDismiss;
+                }
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -498,6 +500,9 @@ public abstract class PhoneVerificationComposables {
                 new TextHandler(stepMessage, (byte) 9),
                 $composer
             );
+            if (stepMessage == null) {
+                messageContent = null;
+            }
 
             OutlinedTextField.render(
                 phone,
