@@ -45,8 +45,8 @@ public final class ReentrantExecutorService implements ExecutorService, AutoClos
     @Override
     public void execute(Runnable command) {
         var queue = nestedTasks.get();
-        // A thread without a queue, or with more than one queued task, hands the task to the pool.
-        if (queue == null || queue.size() > 1) {
+        // A thread without a queue hands the task to the pool.
+        if (queue == null) {
             pool.execute(new TaskRunnable(command, (byte) 3));
             return;
         }
