@@ -17,9 +17,9 @@ public final class RequestBuilder2 {
     }
 
     public RequestBuilder2 child() {
-        // The cast runs before the null check, so a parent of any other type throws
-        // ClassCastException here.
-        Checks.require("execute parameter required", (ExecuteCallback) this.parent != null);
+        // The parent must be set before a child is created; it may be a callback or
+        // another builder.
+        Checks.require("execute parameter required", this.parent != null);
 
         FeatureRollout[] fR = this.features;
         boolean enabled = this.enabled;
