@@ -19,8 +19,7 @@ public final class ResultCollectorContinuation extends ContinuationImpl {
         // The sign bit of label marks this object as resuming, so the owner's suspend function
         // reuses it instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.runSyncTask(this);
-        // This always reports suspension, whatever runSyncTask does.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This reports whatever runSyncTask yields: a value, or suspension.
+        return this.owner.runSyncTask(this);
     }
 }
