@@ -709,10 +709,10 @@ public final class ScreenLambda implements ThreeArgFunction, kotlin.jvm.function
                         float abs = Math.abs(offset);
                         vd1 thresholdDensity = pager.density;
                         ti4 spring = SpringDefaults.spring;
-                        // At or past the threshold, upperBound is chosen when not forward and
-                        // lowerBound when forward. Below it, the bound with the smaller magnitude
+                        // At or past the threshold, upperBound is chosen when forward and
+                        // lowerBound otherwise. Below it, the bound with the smaller magnitude
                         // wins, with upperBound on ties.
-                        if (abs >= Math.abs(Math.min(thresholdDensity.E(56.0f), pager.pageSpan() / 2.0f) / pager.pageSpan()) ? !forward
+                        if (abs >= Math.abs(Math.min(thresholdDensity.E(56.0f), pager.pageSpan() / 2.0f) / pager.pageSpan()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
