@@ -65,8 +65,8 @@ public class ScrollToPositionContinuation(
     }
 
     val target = layout.offsetOf(targetIndex)
-    // Velocity is added to the pixel distance of the animation.
-    val adjustedTargetPx = target + velocity
+    // The animation covers the pixel distance to the target item.
+    val adjustedTargetPx = target
     val holder = ValueHolder()
     val animationResult = AnimationKt.animate(0.0f, adjustedTargetPx, animation, AnimationStepCallback(holder, layout, 27.toByte()), this, 4)
     if (animationResult === coroutineSuspended) {
