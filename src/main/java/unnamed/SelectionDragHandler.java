@@ -29,6 +29,7 @@ public final class SelectionDragHandler implements DragListener {
             state.setDraggingHandle(SelectionHandle.SelectionEnd);
             state.dragStartIndex = -1;
             canSelect = true;
+            this.dragPosition = null;
             this.dragMode = type;
             state.clearHandleState();
             LayoutHolder layout3 = state.layout;
@@ -169,7 +170,7 @@ public final class SelectionDragHandler implements DragListener {
         boolean z;
         state.setShowToolbar(true);
         PackedOffset position = this.dragPosition;
-        // dragPosition is not cleared between gestures. The current selection is used only while
+        // dragPosition is cleared when a gesture starts. The current selection is used only while
         // it is null.
         final boolean collapsed = PackedOffset.isCollapsed(position != null ? position.packedValue : state.getText().selection);
         state.setHandleMode(collapsed ? HandleMode.Cursor : HandleMode.Selection);
