@@ -136,6 +136,11 @@ class SessionManager(
 
     // Hands the held session to [syncer] while a session is loaded, then forgets it.
     suspend fun pushSession(status: AccountStatus?) {
+        mutex.withLock { pushHeldSession(status) }
+    }
+
+    // The body of pushSession; the caller holds [mutex].
+    private suspend fun pushHeldSession(status: AccountStatus?) {
         val session = savedSession ?: return
         // Nothing is pushed unless the published state is a loaded account.
         if (sessionFlow.value !is AccountSuccess) return
@@ -146,7 +151,9 @@ class SessionManager(
 
     // Signs out the held session, unless another session has replaced the one with this id.
     suspend fun signOut(id: String, status: AccountStatus) {
-        if (savedSession?.session?.id == id) pushSession(status)
+        mutex.withLock {
+            if (savedSession?.session?.id == id) pushHeldSession(status)
+        }
     }
 
     // The sign-out steps publish their states through this callback.
