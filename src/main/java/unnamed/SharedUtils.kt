@@ -32,7 +32,7 @@ object SharedUtils {
                 val offset = target.distanceTo(index)
                 throw TargetItemFound(offset, anim.value as ScrollAnimation)
             }
-            val forward = index > (target.state as ListScroller).firstIndex()
+            val forward = index > target.firstVisibleIndex()
             val loops = IntHolder()
             loops.value = 1
             while (loop.value) {
