@@ -142,6 +142,7 @@ public final class CallEventHandler {
                 audioRouter.generation += 1L;
                 audioRouter.boundCallSid = serverCallSid;
                 audioRouter.attempts = 0;
+                audioRouter.retryCount = 0;
                 audioRouter.status.update(null, AudioRouterStatus.STARTING);
                 audioRouter.start();
             }

@@ -130,6 +130,7 @@ public final class SocketSession {
                 this.generation++;
                 this.boundCallSid = callSid;
                 this.attempts = 0;
+                this.retryCount = 0;
                 this.status.update(null, AudioRouterStatus.STARTING);
                 start();
                 return;
