@@ -393,8 +393,8 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                                         0);
                                 // Loops frames 0 to 159 with a count of -1, which means forever,
                                 // so the silent track keeps running until paused. The end frame
-                                // stays 159 whatever framesPerBuffer is.
-                                audioTrack.setLoopPoints(0, 159, -1);
+                                // is lowered to the last written frame when the buffer is shorter.
+                                audioTrack.setLoopPoints(0, Math.min(159, framesPerBuffer - 1), -1);
                             } catch (Exception e2) {
                                 rj3 level = rj3.WARN;
                                 if (level.compareTo(wm8.a) >= 0) {
