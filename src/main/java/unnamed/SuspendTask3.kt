@@ -330,18 +330,26 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val scrollable = first as ScrollableStateImpl
                 val isScrolling = scrollable.isScrolling
-                ResultKt.throwOnFailure(result)
-                if (!suspended) {
-                    // Stays true for the whole mutate and is set back to false after it returns.
-                    isScrolling.value = true
-                    val mutex = scrollable.mutex
-                    val scrollScope = scrollable.scrollScope
-                    val priority = MutatePriority.UserInput
-                    val block = second
-                    suspended = true
-                    if (CoroutineScopeKt.coroutineScope(MutateTask(priority, mutex, block, scrollScope, null), this) === marker) {
-                        return marker
+                if (!suspended) ResultKt.throwOnFailure(result)
+                try {
+                    if (suspended) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        // Stays true for the whole mutate and is set back to false after it
+                        // returns, is cancelled or fails.
+                        isScrolling.value = true
+                        val mutex = scrollable.mutex
+                        val scrollScope = scrollable.scrollScope
+                        val priority = MutatePriority.UserInput
+                        val block = second
+                        suspended = true
+                        if (CoroutineScopeKt.coroutineScope(MutateTask(priority, mutex, block, scrollScope, null), this) === marker) {
+                            return marker
+                        }
                     }
+                } catch (e: Throwable) {
+                    isScrolling.value = false
+                    throw e
                 }
                 isScrolling.value = false
                 return Unit
