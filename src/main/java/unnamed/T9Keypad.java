@@ -190,8 +190,9 @@ public abstract class T9Keypad {
     }
 
     /**
-     * Lays out the keypad as a column of four rows of three keys. In i1, bit 0x20 defaults enabled
-     * to true, 0x40 defaults onZeroLongClick to null, and 0x80 defaults keyLabel.
+     * Lays out the keypad as a column of four rows of three keys. In i1, bit 0x4 defaults modifier
+     * to the empty one, 0x20 defaults enabled to true, 0x40 defaults onZeroLongClick to null, and 0x80
+     * defaults keyLabel.
      */
     public static final void Keypad(float keySize, Function1 onKey, Modifier modifier, float rowSpacing, float keySpacing, boolean enabled, Function0 onZeroLongClick, Function3 keyLabel, Composer composer, int i,
             int i1) {
@@ -277,9 +278,9 @@ public abstract class T9Keypad {
                     // Clears the keyLabel slot (bits 22-24), because the value compared earlier
                     // was replaced by the default.
                     dirty &= 0xfe3fffff;
-                    usedModifier = modifierCompanion;
+                    usedModifier = (i1 & 4) != 0 ? modifierCompanion : modifier;
                 } else {
-                    usedModifier = modifierCompanion;
+                    usedModifier = (i1 & 4) != 0 ? modifierCompanion : modifier;
                 }
             }
             composer.endDefaults();
