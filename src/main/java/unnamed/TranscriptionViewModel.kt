@@ -35,7 +35,9 @@ class TranscriptionViewModel(
         combine(
             repository.statusFlow,
             transcribingState,
-            flow { emit(hasTranscribingItems()) },
+            repository.statusFlow.map { status ->
+                (status.meetings ?: emptyList()).any { CallScreensKt2.transcriptionState(it) == TranscriptionState.Transcribing }
+            }.distinctUntilChanged(),
         ) { meetings, loadError, transcribing ->
             MeetingsContent(meetings, loadError, transcribing)
         },
