@@ -17,9 +17,9 @@ public final class TransitionState {
         // The source starts visible and the target hidden.
         this.sourceVisible = StateFactory.create(Boolean.TRUE);
         this.targetVisible = StateFactory.create(Boolean.FALSE);
-        this.sourceAlpha = new Animatable2(0.0f);
+        this.sourceAlpha = new Animatable2(1.0f);
         this.startTime = new LongAnimatable(0L);
-        this.targetAlpha = new Animatable2(1.0f);
+        this.targetAlpha = new Animatable2(0.0f);
         // For "card" the ids are "card source" and "card target".
         this.sourceId = new Identifier(str.concat(" source"));
         this.targetId = new Identifier(str.concat(" target"));
