@@ -162,7 +162,7 @@ class UploadTask(
                 if (answer.errors.any { it.message in GraphQlClient.SESSION_ERROR_MESSAGES }) {
                     StepFailure(UploadFailure(UploadErrorKind.NOT_SIGNED_IN, message), UploadVerdict.TRANSIENT)
                 } else {
-                    StepFailure(UploadFailure(UploadErrorKind.SERVER_MESSAGE, message), UploadVerdict.TRANSIENT)
+                    StepFailure(UploadFailure(UploadErrorKind.SERVER_MESSAGE, message), UploadVerdict.REFUSED)
                 }
             }
             is QueryResult.HttpErrorResult -> if (answer.code == 401) {
