@@ -27,10 +27,28 @@ public final class TaskRunnable implements Runnable {
             return;
         }
         queue.add(command);
+        Throwable failure = null;
         do {
-            command.run();
+            try {
+                command.run();
+            } catch (Throwable t) {
+                if (failure == null) {
+                    failure = t;
+                } else if (t != failure) {
+                    failure.addSuppressed(t);
+                }
+            }
             queue.removeFirst();
             command = queue.peekFirst();
         } while (command != null);
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        if (failure != null) {
+            throw new RuntimeException(failure);
+        }
     }
 }
