@@ -21,7 +21,7 @@ public final class ButtonVariants {
 
     private static cm0 label(int key, String text) {
         return new cm0(key, false, (s42) (scope, composer, changed) -> {
-            yz6.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) composer, 0, 0, 131066);
+            yz6.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }

@@ -18,7 +18,7 @@ public final class PermissionBackgroundLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Function0 close = (Function0) callbacks.effect;
         v79.e(close, null, close != null, null, null, null, (Function2) (c, ignored) -> {
-            yz6.b("Close", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131066);
+            yz6.b("Close", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, (k52) composer, 0, 0);
         return Unit.INSTANCE;

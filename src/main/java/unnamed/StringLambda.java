@@ -30,7 +30,7 @@ public class StringLambda implements Function2, Function1 {
         switch (kind) {
             case 4:
                 TextComponents.text(text, null, 0L, null, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, typography.headline,
-                        composer, 0, 0, 131066);
+                        composer, 0, 0, 131070);
                 break;
             case 5: {
                 long color = ((AppColors) composer.consume(LocalColors.INSTANCE)).secondaryText;

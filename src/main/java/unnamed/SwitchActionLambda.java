@@ -39,10 +39,10 @@ public final class SwitchActionLambda implements Function4 {
             label = "Pick";
         }
         if (done) {
-            yz6.b("\u2713", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            yz6.b("\u2713", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             v79.e(action, null, enabled, null, null, null, (Function2) (c, ignored) -> {
-                yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131066);
+                yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

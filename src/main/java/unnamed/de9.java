@@ -9,7 +9,7 @@ public final class de9 {
         composer.startReplaceGroup(-1219553610);
         if (state.recording) {
             yz6.b(state.label, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131066);
+                    131070);
         }
         composer.endReplaceGroup(false);
     }

@@ -34,7 +34,7 @@ public final class ex3 implements Function2 {
         }
         LocalTypographyHolder typography = (LocalTypographyHolder) composer.consume(LocalTypography.INSTANCE);
         yz6.b(item.url, PaddingFactory.all(ModifierCompanion.INSTANCE, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                typography.bodyMedium, composer, 0, 0, 131066);
+                typography.bodyMedium, composer, 0, 0, 131070);
         boolean done = (Boolean) copied.getValue();
         unnamed.call.CallTexts.button(StringResources.getText(done ? R.string.share_copied : R.string.share_copy, composer), () -> {
             onClick.invoke();

@@ -32,7 +32,7 @@ public final class ht0 implements Function3 {
             default:
                 throw new IllegalStateException("ht0 kind " + kind + " is not written");
         }
-        yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

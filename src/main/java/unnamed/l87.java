@@ -42,7 +42,7 @@ public final class l87 implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 15:
                 yz6.b((String) second, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (k52) composer, 0, 0, 131066);
+                        (k52) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l87 kind " + kind + " is not written");

@@ -27,7 +27,7 @@ public final class lr8 {
     public static void g(StatusAction message, Object modifier, k52 composer, int changed) {
         String text = jv7.d(message.labelId, composer);
         yz6.b(message.highlighted ? "! " + text : text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 131066);
+                null, composer, 0, 0, 131070);
     }
 
     public static String v(Instant time, k52 composer) {
@@ -36,7 +36,7 @@ public final class lr8 {
 
     public static void q(iw4 state, Function0 first, Function0 second, Function0 onRestart, k52 composer, int changed) {
         composer.startReplaceGroup(1157296644);
-        yz6.b(state.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        yz6.b(state.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         button(first, true, "Continue", null, composer);
         button(second, true, "Close", null, composer);
         button(onRestart, true, "Start again", null, composer);
@@ -45,7 +45,7 @@ public final class lr8 {
 
     private static void button(Function0 onClick, boolean enabled, String label, Object modifier, k52 composer) {
         v79.e(onClick, modifier, enabled, null, null, null, (Function2) (c, ignored) -> {
-            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131066);
+            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -20,13 +20,13 @@ public final class nx7 {
         composer.startReplaceGroup(-1772452390);
         String label = playback.playing ? "Pause" : "Play";
         v79.e(onClick, modifier, true, null, null, null, (Function2) (c, ignored) -> {
-            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131066);
+            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         Object at = position == null ? null : position.invoke();
         long positionMs = at instanceof Number ? ((Number) at).longValue() : 0L;
         yz6.b(clock(positionMs) + " / " + clock(durationMs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 131066);
+                null, composer, 0, 0, 131070);
         composer.endReplaceGroup(false);
     }
 

@@ -38,7 +38,7 @@ public final class pv2 implements Function3 {
 
     private static void button(Function0 onClick, String label, k52 composer) {
         v79.e(onClick, null, true, null, null, null, (Function2) (c, changed) -> {
-            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131066);
+            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -14,7 +14,7 @@ public final class rw7 {
     }
 
     private static Object text(String value, Object composer) {
-        yz6.b(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) composer, 0, 0, 131066);
+        yz6.b(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

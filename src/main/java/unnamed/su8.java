@@ -18,7 +18,7 @@ public final class su8 {
                 + DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(time);
         String label = item.title + when;
         v79.e(() -> onOpen.invoke(item), null, true, null, null, null, (Function2) (c, ignored) -> {
-            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131066);
+            yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -50,7 +50,7 @@ public final class vd implements Function1 {
                             return Unit.INSTANCE;
                         }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ignored) -> {
                             yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0,
-                                    0, 131066);
+                                    0, 131070);
                             return Unit.INSTANCE;
                         }, (k52) composer, 0, 0);
                         return Unit.INSTANCE;

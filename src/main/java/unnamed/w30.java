@@ -20,7 +20,7 @@ public final class w30 {
         for (Object item : items) {
             String label = item == selected ? "\u2713 " + item : String.valueOf(item);
             v79.e(() -> onItemClick.invoke(item), null, true, null, null, null, (Function2) (c, ignored) -> {
-                yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131066);
+                yz6.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k52) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

@@ -41,10 +41,10 @@ public final class xu2 implements Function2 {
             case 10: {
                 String title = (String) second;
                 String description = (String) third;
-                yz6.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                yz6.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 if (description != null) {
                     yz6.b(description, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                            0, 131066);
+                            0, 131070);
                 }
                 return Unit.INSTANCE;
             }

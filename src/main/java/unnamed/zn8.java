@@ -34,7 +34,7 @@ public final class zn8 {
             text = jv7.e(2131690183, new Object[]{f(((aa3) status).a, composer)}, composer);
         }
         if (text != null) {
-            yz6.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            yz6.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup(false);
     }
