@@ -119,6 +119,27 @@ public class DialerViewModelTest {
                         }
                     });
                 }
+                if (request.getPath().equals("/subscriptions")) {
+                    // The live transcript socket: acked, then the subscription gets two turns.
+                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                        @Override
+                        public void onMessage(WebSocket socket, String text) {
+                            if (text.contains("connection_init")) {
+                                socket.send("{\"type\":\"connection_ack\"}");
+                            } else if (text.contains("\"subscribe\"")) {
+                                for (String turn : new String[] {"Hello there", "How can I help"}) {
+                                    socket.send("{\"type\":\"next\",\"id\":\"1\",\"payload\":{\"data\":{\"callTurnAdded\":"
+                                            + "{\"text\":\"" + turn + "\",\"speaker\":\"agent\"}}}}");
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onClosing(WebSocket socket, int code, String reason) {
+                            socket.close(code, null);
+                        }
+                    });
+                }
                 if (!request.getPath().equals("/api/native/token")) {
                     return new MockResponse().setBody("{\"data\":null}");
                 }
@@ -270,6 +291,24 @@ public class DialerViewModelTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertNull(calls.activeCall.getValue());
             assertTrue(telecom.phase == CallPhase.DISCONNECTED && telecom.disconnectCause.getCode() == android.telecom.DisconnectCause.LOCAL);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Job 4: each turn that a connected call's live transcript socket gets from the server shows on the call screen. */
+    @Test
+    public void aConnectedCallsLiveTranscriptShowsEachTurnOnTheCallScreen() throws Exception {
+        MockWebServer server = serve();
+        try {
+            CallManager calls = place();
+            startService(calls);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            farSideAnswers(calls);
+            io.vellenex.phone.feature.calls.incall.InCallActivity screen = Robolectric.buildActivity(
+                    io.vellenex.phone.feature.calls.incall.InCallActivity.class).setup().get();
+            List<String> texts = CallsRouteTest.shown(screen, "How can I help").texts();
+            assertTrue(texts.toString(), texts.contains("Hello there") && texts.contains("How can I help"));
         } finally {
             server.shutdown();
         }
