@@ -14,11 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 
-/** WorkManager's NetworkType. */
-typealias x64 = androidx.work.NetworkType
-
 /** A work's constraints: a the network type it needs, a() the network request it needs (null: build one from a). */
-class hq0(@JvmField val a: x64, private val request: NetworkRequest?) {
+class hq0(@JvmField val a: androidx.work.NetworkType, private val request: NetworkRequest?) {
     fun a(): NetworkRequest? = request
 }
 

@@ -4,15 +4,16 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class v45 implements Runnable {
     public final Context context;
     public final boolean enabled;
-    public final tt6 completion;
+    public final TaskCompletionSource<Object> completion;
 
-    public v45(Context context, boolean enabled, tt6 completion) {
+    public v45(Context context, boolean enabled, TaskCompletionSource<Object> completion) {
         this.context = context;
         this.enabled = enabled;
         this.completion = completion;

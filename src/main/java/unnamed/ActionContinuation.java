@@ -1,8 +1,10 @@
 package unnamed;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
@@ -595,8 +597,8 @@ public final class ActionContinuation extends nq6 implements r42 {
                 StateSource rest = (StateSource)this.capture2;
                 // Both collectors are started in order, and only the second job is returned to the
                 // caller.
-                o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)1), 1);
-                return o79.d(scope2, null, rw0.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2), 1);
+                o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)1), 1);
+                return o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new StateSyncLambda(emit, rest, null, (byte)2), 1);
             }
             case 11 -> {
                 y99.b(obj);
@@ -731,9 +733,9 @@ public final class ActionContinuation extends nq6 implements r42 {
                 HolderCallback invoke = new HolderCallback(ser, controller, (byte)19);
                 // The three collectors share the same Holder and emitter and are started in the
                 // order written; only the second and third take the HolderCallback.
-                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0), 1);
-                o79.d(scope2, null, rw0.UNDISPATCHED, new RuleEffectFunction(controller, ser, emit, invoke, null, (byte)28), 1);
-                o79.d(scope2, null, rw0.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3), 1);
+                o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new ResumableStep(ser, emit, null, (byte)0), 1);
+                o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new RuleEffectFunction(controller, ser, emit, invoke, null, (byte)28), 1);
+                o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new HolderCollectLambda(ser, emit, invoke, null, (byte)3), 1);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -741,11 +743,11 @@ public final class ActionContinuation extends nq6 implements r42 {
                 CoroutineScope scope2 = (CoroutineScope)this.capture3;
                 Holder first = (Holder)this.capture1;
                 EventEmitter emit = (EventEmitter)this.capture2;
-                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)1), 1);
-                o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)2), 1);
+                o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)1), 1);
+                o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new ResumableStep(first, emit, null, (byte)2), 1);
                 // The first two steps are started for their effect, and only the third launch's
                 // result is returned.
-                return o79.d(scope2, null, rw0.UNDISPATCHED, new ResumableStep(emit, first, null), 1);
+                return o79.d(scope2, null, CoroutineStart.UNDISPATCHED, new ResumableStep(emit, first, null), 1);
             }
         }
     }

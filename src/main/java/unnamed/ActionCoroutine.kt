@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * One suspend block class serves seven actions. kind picks both the type target is cast to and the
@@ -205,7 +206,7 @@ class ActionCoroutine(
                     y99.b(value)
                     val scanner = (target as ScanController).scanner
                     started = true
-                    val continuation = yc0(1, bn8.c(this))
+                    val continuation = yc0(1, intercepted())
                     // The continuation is ready before the scan task is requested, so the catch
                     // below can already complete it with ScanNotStarted.
                     continuation.u()
@@ -252,7 +253,7 @@ class ActionCoroutine(
                     y99.b(result)
                     val overlay = target as OverlayState
                     started = true
-                    val continuation = yc0(1, bn8.c(this))
+                    val continuation = yc0(1, intercepted())
                     continuation.u()
                     val flags = overlay.flags
                     // The overlay is shown before pendingResume is set. The block stays suspended

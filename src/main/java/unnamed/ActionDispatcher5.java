@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlinx.coroutines.Deferred;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -405,7 +406,7 @@ public final class ActionDispatcher5 implements Function0 {
                 return null;
             }
             case 23:
-                ((HostView) this.first).removeOnAttachStateChangeListener((AttachListener) this.second);
+                ((HostView) this.first).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.second);
                 return Unit.INSTANCE;
             // Handles type 24 and any unlisted type.
             default:

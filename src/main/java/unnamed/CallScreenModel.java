@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -165,7 +166,7 @@ public final class CallScreenModel extends ViewModelBase {
                         waiting = null;
                     }
                     if (waiting != null) {
-                        if (qy8.a(context, "android.permission.RECORD_AUDIO") == 0) {
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                             if (preempted.waiting != waiting) {
                                 return;
                             }
@@ -197,7 +198,7 @@ public final class CallScreenModel extends ViewModelBase {
                 // s is set to true before any work is scheduled, so a repeated request for the
                 // same leg skips this block.
                 if (manager.D(found) == ringing && !found.answering
-                        && qy8.a(context, "android.permission.RECORD_AUDIO") == 0) {
+                        && ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     found.answering = true;
                     final CallMediaState pb = found.mediaState;
                     // With a media state, the answer runs through it. Without one, only legs with

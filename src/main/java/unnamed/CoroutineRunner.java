@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class CoroutineRunner extends rh6 {
    public final Continuation coroutineState;
 
    public CoroutineRunner(CoroutineContext parentContext, r42 block) {
       super(parentContext, false);
-      this.coroutineState = bn8.b(this, this, block);
+      this.coroutineState = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
    }
 
    @Override
@@ -17,7 +19,7 @@ public final class CoroutineRunner extends rh6 {
       // Any throwable from the block is unwrapped from mi1 to j, passed to h inside an ij5, and
       // then rethrown unchanged.
       try {
-         oi1.a(bn8.c(this.coroutineState), Unit.INSTANCE);
+         DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.coroutineState), Unit.INSTANCE);
       } catch (Throwable error) {
          Throwable deliverable = error;
          if (error instanceof mi1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
 
 public final class HorizontalAlignment implements HorizontalPositioner, BoxAlignment, AlignmentSpec, AlignmentValues {
    public final HorizontalBias alignment;
@@ -21,7 +22,7 @@ public final class HorizontalAlignment implements HorizontalPositioner, BoxAlign
 
       // The bias result is clamped so the content stays inside, e.g. width 40 in 100 allows 0 to
       // 60.
-      return Ranges2.clamp(this.alignment.align(width, available, direction), 0, available - width);
+      return RangesKt.coerceIn(this.alignment.align(width, available, direction), 0, available - width);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.NetworkType
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import android.content.ClipData
@@ -625,14 +626,14 @@ class MultiCaseSuspendLambda private constructor(
                         val networkType = (first as hq0).a
                         // NOT_REQUIRED builds no request. The producer is then given null and the
                         // lambda ends without registering anything.
-                        if (networkType == x64.NOT_REQUIRED) {
+                        if (networkType == NetworkType.NOT_REQUIRED) {
                             request = null
                         } else {
                             var builder = NetworkRequest.Builder().addCapability(12)
                                 .addCapability(16).removeCapability(15).removeCapability(13)
                             // On API 30 and later, TEMPORARILY_UNMETERED adds one more capability.
                             // Below 30, that type goes through the ordinal switch instead.
-                            if (Build.VERSION.SDK_INT >= 30 && networkType == x64.TEMPORARILY_UNMETERED) {
+                            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
                                 request = builder.addCapability(25).build()
                             } else {
                                 // Ordinals 2, 3 and 4 each add one extra requirement. Every other

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventInfo;
 import java.util.List;
 
 public abstract class ObservableTask {
     public boolean disposed;
     public List inputs;
-    public m44 host;
+    public NavigationEventInfo host;
     public RuleSetHolder registration;
     public List outputs;
     public s44 state;
     public boolean enabled;
 
-    public ObservableTask(m44 m44Var, boolean z) {
+    public ObservableTask(NavigationEventInfo m44Var, boolean z) {
         m44Var.getClass();
         this.host = m44Var;
         this.state = q44.a;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import unnamed.livekit.DeviceInfo
 import unnamed.livekit.MediaType
 import unnamed.pipeline.Failure
@@ -183,7 +184,7 @@ class PipelineStage(
             }
             // 18 - read a boolean option, defaulting to false
             18 -> {
-                val prefs = v as x14
+                val prefs = v as MutablePreferences
                 // A missing or null option emits false. A non-Boolean value fails the cast.
                 val on = prefs.c(OptionKey.enabled) as Boolean?
                 downstream.process(on ?: false)

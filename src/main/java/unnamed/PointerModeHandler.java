@@ -23,7 +23,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
     // Mode 0 runs ActionContinuation. Mode 1 runs HolderPointerLambda with true, and every other
     // value runs it with false.
     if (mode == 0) {
-      Object result = td9.d(new ActionContinuation(this.owner, scope, null, (byte) 18), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new ActionContinuation(this.owner, scope, null, (byte) 18), continuation);
       // The suspended marker is returned unchanged so the caller can resume later. A completed
       // result is replaced by Unit.INSTANCE.
       if (result == pw0.COROUTINE_SUSPENDED) {
@@ -31,7 +31,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
       }
       return Unit.INSTANCE;
     } else if (mode == 1) {
-      Object result = td9.d(
+      Object result = CoroutineScopeKt.coroutineScope(
           new HolderPointerLambda(
               this.owner, scope, true, null
           ), continuation);
@@ -40,7 +40,7 @@ public final class PointerModeHandler implements PointerInputEventHandler {
       }
       return Unit.INSTANCE;
     } else { 
-      Object result = td9.d(new HolderPointerLambda(this.owner, scope, false, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new HolderPointerLambda(this.owner, scope, false, null), continuation);
       if (result == pw0.COROUTINE_SUSPENDED) {
           return result;
       }

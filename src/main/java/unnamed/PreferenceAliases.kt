@@ -6,9 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import androidx.datastore.core.DataStore as CoreDataStore
 import androidx.datastore.preferences.core.Preferences
 
-/** The preferences that a DataStore holds; every Preferences it hands out is a MutablePreferences. */
-typealias x14 = MutablePreferences
-
 /** Reads one preference (null when it is not set). */
 fun <T> Preferences.c(key: Preferences.Key<T>): T? = this[key]
 

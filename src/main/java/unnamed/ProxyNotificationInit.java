@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -26,7 +27,7 @@ public abstract class ProxyNotificationInit {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         boolean allowNotification = enabled;
-        tt6 completion = new tt6();
+        TaskCompletionSource<Object> completion = new TaskCompletionSource<>();
         new v45(context, allowNotification, completion).run();
     }
 

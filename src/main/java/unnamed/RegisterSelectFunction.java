@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class RegisterSelectFunction extends FunctionReferenceImpl implements Function3 {
 
@@ -20,7 +21,7 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
         // Only the receiver and the select instance are used. The third argument is accepted
         // because Function3 requires it, and is ignored.
         CompletionCallback receiver = (CompletionCallback) p0;
-        SelectHandle selectInstance = (SelectHandle) p1;
+        SelectInstance selectInstance = (SelectInstance) p1;
 
         AtomicLongFieldUpdater updater = CompletionCallback.updater;
         receiver.registerForReceive(selectInstance);

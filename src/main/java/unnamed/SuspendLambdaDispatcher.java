@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.core.content.ContextCompat;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import unnamed.datastore.BootState;
@@ -456,7 +458,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                 // Returns null when the READ_CONTACTS check does not report 0, which is
                 // PERMISSION_GRANTED, or when bk6.G accepts the key. No query is made in either
                 // case.
-                if (qy8.a(deviceContacts.context, "android.permission.READ_CONTACTS") != 0 || bk6.G(str4)) {
+                if (ContextCompat.checkSelfPermission(deviceContacts.context, "android.permission.READ_CONTACTS") != 0 || bk6.G(str4)) {
                     return null;
                 }
                 try {

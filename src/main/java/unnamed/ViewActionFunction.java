@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.BundleCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.app.KeyguardManager;
@@ -121,7 +122,7 @@ public final class ViewActionFunction implements Callback1 {
                         pending.remove(key);
                         result.apply(value);
                     }
-                    SavedValue saved = (SavedValue) s79.a(bundle, key, SavedValue.class);
+                    SavedValue saved = (SavedValue) BundleCompat.getParcelable(bundle, key, SavedValue.class);
                     if (saved != null) {
                         // The saved entry is dropped from the bundle after it is read, so it is
                         // not restored a second time. The provider maps the stored value and its

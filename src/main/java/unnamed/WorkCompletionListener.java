@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkGenerationalId;
@@ -7,7 +8,7 @@ import androidx.work.impl.model.WorkGenerationalId;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class WorkCompletionListener implements WorkExecutionListener {
+public final class WorkCompletionListener implements ExecutionListener {
     public final Executor executor;
     public final WorkDatabase database;
     public final List schedulers;
