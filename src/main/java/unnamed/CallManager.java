@@ -385,7 +385,7 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
      * and the call service is started for it (OutgoingDial.startService).
      */
     @Override
-    public final void placeCall(String number, CallSource source, CallRequest eventId) {
+    public final void placeCall(String number, CallSource source, CallRequest request) {
         WindowBoundsProvider placed = new WindowBoundsProvider(number, source);
         placing.setValue(placed);
         Log.i("Calls", "Placing a call from " + source);

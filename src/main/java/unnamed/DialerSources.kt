@@ -5,8 +5,8 @@ interface CallInitiator {
     /** The request of the call being placed (a [WindowBoundsProvider]); null while none is. */
     val currentRequest: StateView
 
-    /** Places a call to [number], typed in at [source]; [eventId] is the screen's request. */
-    fun placeCall(number: String, source: CallSource, eventId: CallRequest?)
+    /** Places a call to [number], typed in at [source]; [request] is the screen's request. */
+    fun placeCall(number: String, source: CallSource, request: CallRequest?)
 }
 
 /** A call being placed: the number and where it was asked for. */

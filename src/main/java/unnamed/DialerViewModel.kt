@@ -120,7 +120,7 @@ public class DialerViewModel(
             }
         }
 
-        callInitiator.placeCall(formattedNum, CallSource.KEYPAD, eventId = event)
+        callInitiator.placeCall(formattedNum, CallSource.KEYPAD, request = event)
     }
 
     public suspend fun awaitCallState() {
