@@ -409,7 +409,7 @@ public final class CallManager extends DefaultCallManager implements CommonRepos
         if (call.name != null) {
             return call.name;
         }
-        ContactMatch match = ((Resolver2) routingController.contacts.resolver.getValue()).resolve(call.remoteNumber);
+        ContactMatch match = routingController.contacts.resolver.getValue().resolve(call.remoteNumber);
         return match != null ? match.name : null;
     }
 

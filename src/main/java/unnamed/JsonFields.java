@@ -50,7 +50,7 @@ public final class JsonFields {
     }
 
     public static Boolean readBoolean(JsonObject object, String key) {
-        return asBoolean((JsonElement) object.get(key));
+        return asBoolean(object.get(key));
     }
 
     public static Long asLong(JsonElement element) {

@@ -42,7 +42,7 @@ public final class MainContent implements Function2 {
                     }
                     AppNavKt.AppContent(NavTab.Calls, (NavigationEvent) event.getValue(), (Lambda1) onConsumed, composer, 0);
                     // Signed out, the sign-in sheet (and a sign-in's failure dialog) shows over the tabs.
-                    SignInViewModel signIn = (SignInViewModel) new ViewModelProvider(this.activity).get(SignInViewModel.class);
+                    SignInViewModel signIn = new ViewModelProvider(this.activity).get(SignInViewModel.class);
                     if (FlowStates.collectAsState(signIn.account, composer, 0).getValue() instanceof ResultLoading) {
                         composer.startReplaceableGroup(-1655036384);
                         SignInUiState state = (SignInUiState) FlowStates.collectAsState(signIn.uiState, composer, 0).getValue();

@@ -80,7 +80,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = SafeParcelReader.readHeader(parcel);
                     if (SafeParcelReader.getFieldId(header) == 1) {
-                        intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                        intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     }

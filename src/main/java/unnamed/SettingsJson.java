@@ -10,7 +10,7 @@ public final class SettingsJson {
 
     /** The string under key; null when it is missing or not a JSON string. */
     public static String getString(JsonObject object, String key) {
-        return JsonFields.asString((JsonElement) object.get(key));
+        return JsonFields.asString(object.get(key));
     }
 
     /** The boolean under key; null when it is missing or not a boolean literal. */

@@ -10,7 +10,7 @@ public final class StatusJson {
 
     /** The string under key; null when it is missing or not a JSON string. */
     public static String getString(JsonObject object, String key) {
-        return JsonFields.asString((JsonElement) object.get(key));
+        return JsonFields.asString(object.get(key));
     }
 
     /** The boolean under key; null when it is missing or not a boolean literal. */
@@ -20,7 +20,7 @@ public final class StatusJson {
 
     /** The whole number under key; 0 when it is missing or not an integer literal. */
     public static int getInt(JsonObject object, String key) {
-        Long value = JsonFields.asLong((JsonElement) object.get(key));
+        Long value = JsonFields.asLong(object.get(key));
         return value != null ? value.intValue() : 0;
     }
 }
