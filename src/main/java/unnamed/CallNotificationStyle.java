@@ -30,7 +30,7 @@ public final class CallNotificationStyle extends NotificationStyle {
     @Override
     public void applyStyle(RuleSetHolder compat) {
         Notification.Builder builder = compat.nativeBuilder;
-        builder.setCategory("call");
+        builder.setCategory(Notification.CATEGORY_CALL);
         if (Build.VERSION.SDK_INT >= 31) {
             android.app.Person caller = person.toPerson().toAndroidPerson();
             Notification.CallStyle style;

@@ -54,8 +54,8 @@ class ReminderScheduler(
         val context = policy.context
         val alarms = context.getSystemService(AlarmManager::class.java)!!
         val intent = Intent(context, ReminderAlarmReceiver::class.java).setAction(ACTION_ALERT)
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: one alarm intent for all reminders.
-        val alarm = PendingIntent.getBroadcast(context, 0, intent, 201326592)
+        // One alarm intent for all reminders.
+        val alarm = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val next = kept.minOfOrNull { (it as Reminder).atMillis }
         if (next == null) {
             alarms.cancel(alarm)

@@ -14,8 +14,7 @@ class UploadNotifications(val context: Context) {
 
     /** Creates the "meeting_recording" channel; creating an existing channel changes nothing. */
     fun buildChannel() {
-        // 2 is IMPORTANCE_LOW: the progress notification shows without sound.
-        val channel = NotificationChannel("meeting_recording", context.getString(2131690543), 2)
+        val channel = NotificationChannel("meeting_recording", context.getString(2131690543), NotificationManager.IMPORTANCE_LOW)
         context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 
@@ -23,8 +22,8 @@ class UploadNotifications(val context: Context) {
     fun contentIntent(): PendingIntent {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(MeetingAction.INSTANCE.route()))
             .setPackage(context.packageName)
-            .addFlags(268435456)
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; the request code is the notification id.
-        return PendingIntent.getActivity(context, 7402, intent, 201326592)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        // The request code is the notification id.
+        return PendingIntent.getActivity(context, 7402, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 }

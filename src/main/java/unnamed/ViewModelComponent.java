@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -96,7 +97,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(CallerIdViewModel.class, () -> new CallerIdViewModel((InputMethodChecker) app.provider88.get(),
                 (QuickTourRepository) app.provider89.get(), new MeetingRequest(app.context.context),
                 (PhoneVerifier) app.provider63.get(),
-                new TogglePreference(app.context.context.getSharedPreferences("caller_id", 0), "enabled")));
+                new TogglePreference(app.context.context.getSharedPreferences("caller_id", Context.MODE_PRIVATE), "enabled")));
         map.put(VerifyPhoneViewModel.class, () -> new VerifyPhoneViewModel((PhoneVerifier) app.provider63.get(),
                 (BooleanSettingKey) app.provider34.get(), new Dependencies(app.context.context), new SavedStateSource(handle)));
         map.put(NoticeViewModel.class, () -> new NoticeViewModel((RecordingEditor) app.provider69.get(),
@@ -137,7 +138,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         // a preferences file, GUESS name), the keyboard's dictation settings, and the account's deletion.
         SessionManager sessions = (SessionManager) app.delegate15.get();
         map.put(LanguageSettingsModel.class, () -> new LanguageSettingsModel(new ForwardingNumberRepository((GraphQlClient) app.delegate11.get()),
-                new StoredLanguages(app.context.context.getSharedPreferences("transcription_language", 0)),
+                new StoredLanguages(app.context.context.getSharedPreferences("transcription_language", Context.MODE_PRIVATE)),
                 () -> sessions.getSessionState().getValue() instanceof AccountSuccess
                         ? ((AccountSuccess) sessions.getSessionState().getValue()).session.getId() : null));
         map.put(DictationLanguageViewModel.class, () -> new DictationLanguageViewModel((AppConfig) app.provider91.get()));
