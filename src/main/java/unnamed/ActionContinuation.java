@@ -352,7 +352,7 @@ public final class ActionContinuation extends nq6 implements r42 {
             case 2 -> {
                 MutablePreferences optionsView = (MutablePreferences)this.capture3;
                 y99.b(obj);
-                Iterable entries = SuggestionOutbox.parseResolvedSuggestions((String) optionsView.get(SuggestionOutbox.resolvedSuggestionsKey));
+                Iterable entries = SuggestionOutbox.parseResolvedSuggestions(optionsView.get(SuggestionOutbox.resolvedSuggestionsKey));
                 ResolvedEntry resolvedEntry = (ResolvedEntry)this.capture2;
                 ArrayList latched = new ArrayList();
                 Iterator iterator = entries.iterator();

@@ -538,9 +538,9 @@ public final class ActionDispatcher3 implements Function1 {
                     ContactsPermissionManager contactsPermissionManager = contactsViewModel.permissions;
                     // The value is read before refreshing so the follow-up work runs only on a
                     // change from denied to granted, not on every resume.
-                    boolean hadPermission = ((Boolean) contactsPermissionManager.permissionFlow.getValue()).booleanValue();
+                    boolean hadPermission = contactsPermissionManager.permissionFlow.getValue().booleanValue();
                     contactsPermissionManager.refreshPermission();
-                    if (!hadPermission && ((Boolean) contactsPermissionManager.permissionFlow.getValue()).booleanValue()) {
+                    if (!hadPermission && contactsPermissionManager.permissionFlow.getValue().booleanValue()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomCloseContinuation(contactsViewModel, null, (byte) 3));
                     }
                     return new ActionResult();

@@ -97,7 +97,7 @@ public final class ActionInvoker implements Function1 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorLambda(call, collectorFlag, holder, session, device, null));
             // The media state is reported only after all four jobs are started. holder.request
             // must be a CallStartRequest or the cast throws.
-            onMediaState.invoke(new CallConnection(((CallStartRequest) holder.request).localId, call));
+            onMediaState.invoke(new CallConnection(holder.request.localId, call));
             return Unit.INSTANCE;
          }
       }

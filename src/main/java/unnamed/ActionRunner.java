@@ -347,7 +347,7 @@ public final class ActionRunner extends c52 implements Function0 {
          MeetingAudioViewModel viewModel = (MeetingAudioViewModel)receiver;
          // Nothing happens while the session is active.
          if (!(Boolean)viewModel.session.active.getValue()) {
-            MeetingAudioPlayer player = (MeetingAudioPlayer)viewModel.currentPlayer.getValue();
+            MeetingAudioPlayer player = viewModel.currentPlayer.getValue();
             // A player is created on demand. If creation fails, the tap is ignored.
             if (player == null) {
                player = viewModel.createPlayer();

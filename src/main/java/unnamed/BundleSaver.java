@@ -117,7 +117,7 @@ public final class BundleSaver implements fp5
 			{
 				VerifyPhoneViewModel src = (VerifyPhoneViewModel) source;
 
-				VerificationState item = ((PhoneSetupState) src.verifier.state.getValue()).verification;
+				VerificationState item = src.verifier.state.getValue().verification;
 				item.getClass();
 				
 				Bundle bundle = new Bundle();

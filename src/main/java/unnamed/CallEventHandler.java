@@ -74,7 +74,7 @@ public final class CallEventHandler {
         }
         long connectedAt = SystemClock.elapsedRealtime();
         if (!call.tornDown) {
-            ActiveCall value = (ActiveCall) controller.activeCall.getValue();
+            ActiveCall value = controller.activeCall.getValue();
             if (value != null) {
                 if (!Objects2.areEqual(value.localId, call.localId)) {
                     value = null;
@@ -117,7 +117,7 @@ public final class CallEventHandler {
         }
         call.recorded = true;
         SocketSession audioRouter = controller.audioRouter;
-        ActiveCall current = (ActiveCall) controller.activeCall.getValue();
+        ActiveCall current = controller.activeCall.getValue();
         String serverCallSid;
         if (current != null) {
             serverCallSid = current.serverCallSid;

@@ -139,7 +139,7 @@ public abstract class CallEventParser {
                                     return null;
                                 }
                                 return new JoinMessage(
-                                        new JoinPayload(callSid, url, token, room, identity, parseCapabilities((JsonElement) obj.get("can")))
+                                        new JoinPayload(callSid, url, token, room, identity, parseCapabilities(obj.get("can")))
                                 );
                             }
                             return null;

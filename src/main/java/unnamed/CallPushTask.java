@@ -142,10 +142,10 @@ public final class CallPushTask implements Lambda0 {
                             {
                                 if (version == null || version.longValue() != 1L) {
                                     parsed = new InviteParseError("unknown ssv version");
-                                } else if (!Objects2.areEqual(JsonValues.stringOrNull((JsonElement) jo.get("type")), "call")) {
+                                } else if (!Objects2.areEqual(JsonValues.stringOrNull(jo.get("type")), "call")) {
                                     parsed = new InviteParseError("unknown ssv type");
                                 } else {
-                                    String callId = JsonValues.stringOrNull((JsonElement) jo.get(""));
+                                    String callId = JsonValues.stringOrNull(jo.get(""));
                                     if (callId != null) {
                                         SidPatterns patterns = SidPatterns.instance;
                                         if (!SidPatterns.idPattern.matches(callId)) {
@@ -191,7 +191,7 @@ public final class CallPushTask implements Lambda0 {
                                                             String hex = ListFactory.joinBytes(uuidBytes, "", new ByteFormatLambda((byte) 20), 30);
                                                             String expectedUuid = PathFactory.joinParts(Logger2.startBuilder(hex.substring(0, 8), "-", hex.substring(8, 12), "-", hex.substring(12, 16)), "-", hex.substring(16, 20), "-", hex.substring(20));
                                                             Json jsonConfig = JsonFields.format;
-                                                            if (!Objects2.areEqual(JsonValues.stringOrNull((JsonElement) jo.get("uuid")), expectedUuid)) {
+                                                            if (!Objects2.areEqual(JsonValues.stringOrNull(jo.get("uuid")), expectedUuid)) {
                                                                 parsed = new InviteParseError("uuid is not UUIDv5 of parentCallSid");
                                                                 break safExpiration;
                                                             }

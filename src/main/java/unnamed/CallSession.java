@@ -167,7 +167,7 @@ public final class CallSession extends TrackedCall {
                 int code = error.code;
                 Log.i("AcmeCalls", "[call] ".concat(callId + ": ended, " + code));
             }
-            ((TaskScheduler) sessionProvider.scheduler).postRunnable(new EndedTask(wasConnected, notify, listener, this, error));
+            sessionProvider.scheduler.postRunnable(new EndedTask(wasConnected, notify, listener, this, error));
             // Cleared before invoking, so the callback runs at most once even if it re-enters this
             // session.
             Function0 disconnectCallback = this.onDisconnected;
@@ -183,7 +183,7 @@ public final class CallSession extends TrackedCall {
      * any effect.
      */
     public final void onEvent(CallEvent event) {
-        TaskScheduler wrapper = (TaskScheduler) this.sessionProvider.scheduler;
+        TaskScheduler wrapper = this.sessionProvider.scheduler;
         if (!ended && !(event instanceof StartedEvent)) {
             if (event instanceof WonEvent) {
                 won = true;
@@ -341,7 +341,7 @@ public final class CallSession extends TrackedCall {
                     // pending.
                     timer.cancelled = true;
                 }
-                outgoing.rejectTimer = ((TaskScheduler) outgoing.services.scheduler).postDelayedTask(5000L, new ActionDispatcher5(outgoing, EndReason.HANGUP, (byte) 8));
+                outgoing.rejectTimer = outgoing.services.scheduler.postDelayedTask(5000L, new ActionDispatcher5(outgoing, EndReason.HANGUP, (byte) 8));
             }
         }
         DialCall dial = this.dialer;
@@ -351,7 +351,7 @@ public final class CallSession extends TrackedCall {
             // With a start already sent, it waits up to 30 s for the ready acknowledgement.
             // Otherwise no dial reached the far side and it fails at once.
             if (dial.startSent && !dial.gaveUp) {
-                dial.readyAckTimeout = ((TaskScheduler) dial.session.scheduler).postDelayedTask(30000L, new DialTimerTask(dial, (byte) 1));
+                dial.readyAckTimeout = dial.session.scheduler.postDelayedTask(30000L, new DialTimerTask(dial, (byte) 1));
                 dial.maybeSendReady();
                 return;
             }
@@ -560,7 +560,7 @@ public final class CallSession extends TrackedCall {
             this.ringTimer = null;
             Log.i("AcmeCalls", "[call] ".concat(callId + ": connected"));
             ComponentHost host = this.listener;
-            ((TaskScheduler) sessionProvider.scheduler).postRunnable(new ConnectedTask(host, this, (byte) 0));
+            sessionProvider.scheduler.postRunnable(new ConnectedTask(host, this, (byte) 0));
         }
     }
 }

@@ -466,7 +466,7 @@ public final class CallbackWrapper implements Function1 {
                 CallSession pendingCall = (CallSession)this.peer;
                 CallEvent resultEvent = (CallEvent)value;
                 String uuid = pendingCall.callId;
-                TaskScheduler handler = (TaskScheduler)pendingCall.sessionProvider.scheduler;
+                TaskScheduler handler = pendingCall.sessionProvider.scheduler;
                 // Events that arrive after the call has ended are dropped.
                 if (pendingCall.ended) {
                     return Unit.INSTANCE;

@@ -84,14 +84,14 @@ public final class DialCall implements SignallingListener {
     public final void onOpen(DialAttempt dialAttempt) {
 
         ApiClient session = this.session;
-        String label = (String) session.from;
+        String label = session.from;
         if (dialAttempt != this.connection || this.closed) {
             return;
         }
         this.opened = true;
 
         String resumeId = this.sessionId;
-        List routes = (List) ((Function0) session.participants).invoke();
+        List routes = (List) session.participants.invoke();
 
         String callId = this.callId;
         // With a known session id the call is resumed, otherwise a new one is started
@@ -107,7 +107,7 @@ public final class DialCall implements SignallingListener {
 
             List list = routes;
 
-            String delegateLabel = (String) session.to;
+            String delegateLabel = session.to;
             String release = Build.VERSION.RELEASE;
             String deviceId = this.deviceId;
             String id = nextId();
@@ -146,7 +146,7 @@ public final class DialCall implements SignallingListener {
 			previousTask.cancelled = true;
 		}
         ApiClient session = this.session;
-        this.readyAckTimeout = ((TaskScheduler) session.scheduler).postDelayedTask(5000L, new DialTimerTask(this, (byte) 1));
+        this.readyAckTimeout = session.scheduler.postDelayedTask(5000L, new DialTimerTask(this, (byte) 1));
     }
 
     /**
@@ -588,7 +588,7 @@ public final class DialCall implements SignallingListener {
 	}
 
 	public final void connect() {
-		DialAttempt attempt = (DialAttempt) ((DialFactory) this.session.dialFactory).invoke(this.endpoint);
+		DialAttempt attempt = (DialAttempt) this.session.dialFactory.invoke(this.endpoint);
 		// connection is set before connect(), so the open callback passes the identity check.
 		this.connection = attempt;
 		this.opened = false;

@@ -76,7 +76,7 @@ public final class DictationSession {
         this.connector = connector;
         this.listener = scope;
         this.audioSource = listener;
-        Job parentJob = (Job) contextInfoProvider.getCoroutineContext().get(Job.Key);
+        Job parentJob = contextInfoProvider.getCoroutineContext().get(Job.Key);
         ScopeJob job = new ScopeJob(parentJob);
         this.scope = job;
         this.coroutineScope = CoroutineScopeKt.CoroutineScope(contextInfoProvider.getCoroutineContext().plus(job));

@@ -53,7 +53,7 @@ public final class GuideRouteSerializer implements GeneratedSerializer {
                 }
                 // The previous guide is passed in, so a repeated element is merged with or
                 // replaces the earlier value.
-                guide = (Guide) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], guide);
+                guide = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], guide);
                 // Bit 0 of i records that guide was present.
                 i = 1;
             }

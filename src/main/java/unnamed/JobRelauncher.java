@@ -25,7 +25,7 @@ public final class JobRelauncher extends ax2 implements Function1 {
         // Cancel the previously launched job before starting a new one.
         Job previousJob = (Job) jobHolder.j;
         if (previousJob != null) {
-            ((Job) previousJob).cancel(null);
+            previousJob.cancel(null);
         }
 
         SuspendDispatchLambda host = new SuspendDispatchLambda(this.delay, this.action, input, null);

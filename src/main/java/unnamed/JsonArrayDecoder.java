@@ -43,7 +43,7 @@ public final class JsonArrayDecoder extends TreeDecoder {
    public final JsonElement elementAt(String tag) {
       tag.getClass();
       // tag is the decimal index from elementName; a non-numeric tag throws NumberFormatException.
-      return (JsonElement) this.array.get(Integer.parseInt(tag));
+      return this.array.get(Integer.parseInt(tag));
    }
 
    @Override

@@ -549,7 +549,7 @@ public final class LambdaDispatcher implements Function1 {
                                     Set knownKeys = TwilioMessageParser.ALLOWED_TYPES;
                                     // voiceStatus is parsed from any voice element, voiceConfig
                                     // only when voice is an object whose status is configured.
-                                    rj7 voiceStatus = TwilioMessageParser.parseSubscription((JsonElement) root.get("voice"));
+                                    rj7 voiceStatus = TwilioMessageParser.parseSubscription(root.get("voice"));
                                     JsonElement voiceElement = (JsonElement) root.get("voice");
                                     JsonObject voiceObject = voiceElement instanceof JsonObject
                                             ? (JsonObject) voiceElement : null;

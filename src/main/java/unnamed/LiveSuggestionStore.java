@@ -45,7 +45,7 @@ public final class LiveSuggestionStore implements PendingKeysHolder {
     // Meetings get AfterMeeting reminder timing; every other call type gets AfterCall.
     this.afterCallPolicy = callType == ScheduleInfo.Meeting ? ReminderTiming.AfterMeeting : ReminderTiming.AfterCall;
     CoroutineContext context = contextProvider.contextInfo();
-    Job parentJob = (Job) contextProvider.getCoroutineContext().get(Job.Key);
+    Job parentJob = contextProvider.getCoroutineContext().get(Job.Key);
     this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ChildJob(parentJob)).plus(mainDispatcherProvider));
     EmptyList emptyList = EmptyList.INSTANCE;
     this.suggestions = StateFlowKt.MutableStateFlow(emptyList);

@@ -180,7 +180,7 @@ public final class MeetingAudioRecorder {
                     if (input != null) {
                         // Blocks for up to one block of samples; zero or negative results take the
                         // error path below.
-                        int read = ((AudioRecord) input.audioRecord).read(samples, 0, chunkSize);
+                        int read = input.audioRecord.read(samples, 0, chunkSize);
                         if (read > 0) {
                             // Read once so the zero fill, the transition log and the silence check
                             // all use the same value.
@@ -646,7 +646,7 @@ public final class MeetingAudioRecorder {
             fresh.setRouteListener(new MethodReference(1, this.listener, MeetingListener.class, "onRouted",
                     "onRouted(Lio/vellenex/phone/core/meetings/input/AudioInput;)V", 0, (byte) 15));
             MeetingListener listener = this.listener;
-            AudioDeviceInfo routedDevice = ((AudioRecord) fresh.audioRecord).getRoutedDevice();
+            AudioDeviceInfo routedDevice = fresh.audioRecord.getRoutedDevice();
             listener.setRoutedDevice(routedDevice != null ? AudioDeviceUtilsKt.toAudioDevice(routedDevice) : null);
             return true;
         }
@@ -661,7 +661,7 @@ public final class MeetingAudioRecorder {
      */
     public final boolean startCapture(AudioInput audioInput) {
         for (int attempt = 0; attempt < 4; attempt++) {
-            AudioRecord recorder = (AudioRecord) audioInput.audioRecord;
+            AudioRecord recorder = audioInput.audioRecord;
             try {
                 recorder.startRecording();
                 if (recorder.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {

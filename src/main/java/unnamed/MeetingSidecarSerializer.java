@@ -168,7 +168,7 @@ public final class MeetingSidecarSerializer implements GeneratedSerializer {
       String projectId = status.projectId;
       Integer sampleRate = status.sampleRate;
       // elements are written through the concrete encoder behind the structure
-      CompositeEncoder elements = (CompositeEncoder)composite;
+      CompositeEncoder elements = composite;
       // Elements 0 to 2 are always written. They are the required ones in the descriptor.
       elements.encodeStringElement(desc, 0, id);
       elements.encodeStringElement(desc, 1, status.userId);

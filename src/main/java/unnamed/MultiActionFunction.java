@@ -190,7 +190,7 @@ public final class MultiActionFunction extends c52 {
                                 if (digits.length() == 1) {
                                     ToneCatalog tones = callManager.tones;
                                     char digit = digits.charAt(0);
-                                    Integer toneType = (Integer) ToneCatalog.TONES.get(digit);
+                                    Integer toneType = ToneCatalog.TONES.get(digit);
                                     if (toneType != null) {
                                         int tone = toneType;
                                         ToneGenerator generator = tones.generator;
@@ -220,7 +220,7 @@ public final class MultiActionFunction extends c52 {
                                 // Locked digits are still sent as DTMF but are not added to
                                 // dialedDigits.
                                 if (!call.digitsLocked) {
-                                    ActiveCall info = (ActiveCall) callState.getValue();
+                                    ActiveCall info = callState.getValue();
                                     if (info != null) {
                                         // Only the active call's digits are extended
                                         if (!Objects2.equal(info.id, call.id)) {

@@ -46,7 +46,7 @@ public final class PlansRouteSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                reason = (PlansReason) composite.decodeSerializableElement(descriptor, 0, childSerializers[0], reason);
+                reason = composite.decodeSerializableElement(descriptor, 0, childSerializers[0], reason);
                 seenMask = 1;
                 continue;
             }

@@ -70,7 +70,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                             CallSession callSession = pair.call;
                             if (target == callSession.audioModule && !callSession.ended && callSession.connected && !callSession.reconnecting) {
                                 callSession.reconnecting = true;
-                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new ConnectedTask(callSession.listener, callSession, (byte) 2));
+                                callSession.sessionProvider.scheduler.postRunnable(new ConnectedTask(callSession.listener, callSession, (byte) 2));
                             }
                         }
                     } else if (event instanceof ConnectedEvent) {
@@ -82,7 +82,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                             // not require connected.
                             if (target == callSession.audioModule && !callSession.ended && callSession.reconnecting) {
                                 callSession.reconnecting = false;
-                                ((TaskScheduler) callSession.sessionProvider.scheduler).postRunnable(new ConnectedTask(callSession.listener, callSession, (byte) 3));
+                                callSession.sessionProvider.scheduler.postRunnable(new ConnectedTask(callSession.listener, callSession, (byte) 3));
                             }
                         }
                         RoomUiState roomUiState = (RoomUiState) stateFlow.getValue();
@@ -227,7 +227,7 @@ public final class RoomEventHandler implements FlowCollector2 {
                                     callSession.endCall(!callSession.connected || !expectedEnd ? new ErrorCodeException(53405, "Audio was lost", null, null, 28) : null, false);
                                 } else {
                                     Log.i("ExampleVoice", "[call] " + callSession.callId + ": the room ended before connected, waiting for the call's end");
-                                    callSession.roomEndTimer = ((TaskScheduler) callSession.sessionProvider.scheduler).postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
+                                    callSession.roomEndTimer = callSession.sessionProvider.scheduler.postDelayedTask(3000L, new CallTimeoutTask(callSession, (byte) 2));
                                 }
                             }
                         }

@@ -218,7 +218,7 @@ public abstract class RulePanelsKt {
                 DialogComponents.hint(jv7.d(messageRes, composer), null, composer, 0);
                 composer.r(false);
             }
-            showRulesHint((Function0) ruleSetHolder.onOpenRules, composer, 0);
+            showRulesHint(ruleSetHolder.onOpenRules, composer, 0);
             RuleStatus openValue = (RuleStatus) openPicker.getValue();
             if (!enabled) {
                 openValue = null;

@@ -71,7 +71,7 @@ public final class SignallingCall implements SignallingListener {
         if (src == socket && !closed) {
             socketReady = true;
             String existing = sessionId;
-            List codecs = (List) ((Function0) services.participants).invoke();
+            List codecs = (List) services.participants.invoke();
             // A known session id means this is a reconnect, so Ready resumes the session.
             // Otherwise Hello starts a new one.
             if (existing != null) {
@@ -163,7 +163,7 @@ public final class SignallingCall implements SignallingListener {
                     helloTimer = null;
                     // This also drops any pending heartbeat ack from before the Accept.
                     cancelTimers();
-                    keepAliveTimer = ((TaskScheduler) services.scheduler).postDelayedTask(timeoutMs, new SignalTimeoutTask(this, (byte) 1));
+                    keepAliveTimer = services.scheduler.postDelayedTask(timeoutMs, new SignalTimeoutTask(this, (byte) 1));
                     boolean prevGreeted = greeted;
                     greeted = true;
                     List codecs = value.codecs;

@@ -639,13 +639,13 @@ public final class StateDispatchContinuation extends c52 implements ComposeCallb
                         // Only entries with a non-blank id and a name that is still non-empty
                         // after trimming are kept. Any other entry is skipped without failing the
                         // list.
-                        String id = JsonStrings.contentOrNull((JsonElement) obj.get("id"));
+                        String id = JsonStrings.contentOrNull(obj.get("id"));
                         if (id != null) {
                             if (StringUtilsKt.isBlank(id)) {
                                 id = null;
                             }
                             if (id != null) {
-                                final String rawName = JsonStrings.contentOrNull((JsonElement) obj.get("name"));
+                                final String rawName = JsonStrings.contentOrNull(obj.get("name"));
                                 if (rawName != null) {
                                     // The trimmed name is what gets stored. For example, "  Ops  "
                                     // becomes "Ops", and "   " drops the entry.

@@ -309,7 +309,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                         ip2.j("callManager");
                         throw null;
                     }
-                    ActiveCall snapshot = (ActiveCall) ((DefaultCallManager) callManager).store.activeCall.getValue();
+                    ActiveCall snapshot = ((DefaultCallManager) callManager).store.activeCall.getValue();
                     if (snapshot != null) {
                         ActiveCall matching = null;
                         // The snapshot is used only if it belongs to the same call id. A different
@@ -473,7 +473,7 @@ public final class SuspendLambdaDispatcher extends nq6 implements r42 {
                             String[] selectionArgs = {String.valueOf(contactRow.contactId)};
                             List list = (List) deviceContacts.queryPhones(selectionArgs, "contact_id = ?").get(new Long(contactRow.contactId));
                             return DeviceContacts.toContact(contactRow, list == null ? pp1.j : list,
-                                    (String) deviceContacts.queryExtras(selectionArgs, "contact_id = ?").get(new Long(contactRow.contactId)));
+                                    deviceContacts.queryExtras(selectionArgs, "contact_id = ?").get(new Long(contactRow.contactId)));
                         }
                     }
                     return null;

@@ -25,7 +25,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         } catch (IllegalArgumentException ignored) {
         }
         if (id == null) return;
-        SessionStore manager = (SessionStore) ((MeetingUploadComponent) (CallActionEntryPoint) EntryPointAccessors.fromApplication(context, CallActionEntryPoint.class)).provider21.get();
+        SessionStore manager = (SessionStore) ((MeetingUploadComponent) EntryPointAccessors.fromApplication(context, CallActionEntryPoint.class)).provider21.get();
         String action = intent.getAction();
         if (action == null) return;
         int hashCode = action.hashCode();

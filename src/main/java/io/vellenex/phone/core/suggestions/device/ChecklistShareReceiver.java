@@ -71,7 +71,7 @@ public final class ChecklistShareReceiver extends BroadcastReceiver {
       }
 
       if (request != null) {
-        final ReceiverEntryPoint entryPoint = (ReceiverEntryPoint) EntryPointAccessors.fromApplication(context, ReceiverEntryPoint.class);
+        final ReceiverEntryPoint entryPoint = EntryPointAccessors.fromApplication(context, ReceiverEntryPoint.class);
         // The broadcast stays open past onReceive. The result goes to the background task, which
         // must finish it.
         final PendingResult result = this.goAsync();

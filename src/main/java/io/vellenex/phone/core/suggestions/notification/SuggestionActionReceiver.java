@@ -25,7 +25,7 @@ public final class SuggestionActionReceiver extends BroadcastReceiver {
     intent.getClass();
     // There is no action check, so every intent that reaches this receiver goes to the job. The
     // job gets the async result and must finish it.
-    final SuggestionActionEntryPoint entryPoint = (SuggestionActionEntryPoint) EntryPointAccessors.fromApplication(context, SuggestionActionEntryPoint.class);
+    final SuggestionActionEntryPoint entryPoint = EntryPointAccessors.fromApplication(context, SuggestionActionEntryPoint.class);
     final PendingResult result = this.goAsync();
     final MeetingUploadComponent component = (MeetingUploadComponent) entryPoint;
     BuildersKt.launch((CoroutineScope) component.provider3.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaA(result, component, intent, null, (byte) 1));
