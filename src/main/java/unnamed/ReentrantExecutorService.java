@@ -55,31 +55,7 @@ public final class ReentrantExecutorService implements ExecutorService, AutoClos
         // The task runs here only if it is the sole entry; otherwise the loop already running on
         // this thread reaches it.
         if (queue.size() <= 1) {
-            Throwable failure = null;
-            do {
-                try {
-                    command.run();
-                } catch (Throwable t) {
-                    if (failure == null) {
-                        failure = t;
-                    } else if (t != failure) {
-                        failure.addSuppressed(t);
-                    }
-                }
-                // The finished task is removed before peeking, so tasks added while it ran follow
-                // in order.
-                queue.removeFirst();
-                command = queue.peekFirst();
-            } while (command != null);
-            if (failure instanceof RuntimeException) {
-                throw (RuntimeException) failure;
-            }
-            if (failure instanceof Error) {
-                throw (Error) failure;
-            }
-            if (failure != null) {
-                throw new RuntimeException(failure);
-            }
+            TaskRunnable.runQueued(command, queue);
         }
     }
 

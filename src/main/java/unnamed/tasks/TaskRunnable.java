@@ -27,6 +27,14 @@ public final class TaskRunnable implements Runnable {
             return;
         }
         queue.add(command);
+        runQueued(command, queue);
+    }
+
+    /**
+     * Runs command, the first entry of queue, then each entry added while it ran, in order. A command that throws
+     * still leaves the queue and the rest run; the first throwable is thrown at the end.
+     */
+    public static void runQueued(Runnable command, Deque<Runnable> queue) {
         Throwable failure = null;
         do {
             try {
@@ -38,6 +46,8 @@ public final class TaskRunnable implements Runnable {
                     failure.addSuppressed(t);
                 }
             }
+            // The finished task is removed before peeking, so tasks added while it ran follow
+            // in order.
             queue.removeFirst();
             command = queue.peekFirst();
         } while (command != null);
