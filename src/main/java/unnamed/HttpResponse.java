@@ -13,7 +13,7 @@ public final class HttpResponse {
       if (this != other) {
          if (other instanceof HttpResponse) {
             HttpResponse response = (HttpResponse)other;
-            if (this.status == response.status && this.headers.equals(response.headers) && this.body.equals(response.body)) {
+            if (this.status == response.status && this.headers.equals(response.headers) && Arrays.equals(this.body, response.body)) {
                return true;
             }
          }
