@@ -18,6 +18,6 @@ public final class TextKey {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.text, this.key, Boolean.FALSE, Boolean.valueOf(this.flag));
+        return Objects.hash(Objects.toString(this.text), this.key, Boolean.FALSE, Boolean.valueOf(this.flag));
     }
 }
