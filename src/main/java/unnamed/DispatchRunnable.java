@@ -117,8 +117,8 @@ public final class DispatchRunnable implements Runnable {
                   holder.provider = supplier;
                }
 
-               // Throws if no pending entry was waiting.
-               Objects.requireNonNull(pending);
+               // The waiting entry is handed the provider; throws if none was waiting.
+               pending.handle(supplier);
             } else {
                Errors.illegalState("provide() can be called only once.");
             }
