@@ -166,6 +166,7 @@ public final class LazyListMeasureResult implements LayoutResult {
             }
 
             // Adjust item offsets and, if requested, the cached slots
+            boolean vertical = this.direction == Orientation.Vertical;
             int size = this.items.size();
             for (int i = 0; i < size; ++i) {
                  Rating item = (Rating) this.items.get(i);
@@ -177,8 +178,8 @@ public final class LazyListMeasureResult implements LayoutResult {
                 item.n += delta;
 
                 for (int j = 0, offsetsLength = offsets.length; j < offsetsLength; ++j) {
-                    // Only odd entries are shifted
-                    if ((j & 1) != 0) {
+                    // Odd entries (y) are shifted on a vertical list, even entries (x) on a horizontal one
+                    if (((j & 1) != 0) == vertical) {
                         offsets[j] += delta;
                     }
                 }
@@ -193,9 +194,9 @@ public final class LazyListMeasureResult implements LayoutResult {
                         }
 
                         if (cacheSlot != null) {
-                            // Add delta to the low 32 bits, keep the high 32 bits
+                            // Add delta to y (the low 32 bits) on a vertical list, to x (the high 32 bits) on a horizontal one
                             long offset = cacheSlot.l;
-                            cacheSlot.l = (((int)(offset & 0xFFFFFFFFL) + delta) & 0xFFFFFFFFL) | (((long)(int)(offset >> 32)) << 32);
+                            cacheSlot.l = (((int)(offset & 0xFFFFFFFFL) + (vertical ? delta : 0)) & 0xFFFFFFFFL) | (((long)((int)(offset >> 32) + (vertical ? 0 : delta))) << 32);
                         }
                     }
                 }
