@@ -204,12 +204,12 @@ public final class CursorAnchorInfoUpdater {
                                     // addVisibleLineBounds only from API 34, so older versions
                                     // skip them.
                                     if (Build.VERSION.SDK_INT >= 33) {
-                                        if (includeTextBounds) {
+                                        if (includeEditorBounds) {
                                             CursorAnchorInfoApi33.setEditorBounds(builder, textClippingBounds);
                                         }
                                     }
                                     if (Build.VERSION.SDK_INT >= 34) {
-                                        if (includeEditorBounds) {
+                                        if (includeTextBounds) {
                                             CursorAnchorInfoApi34.addVisibleLineBounds(builder, textLayoutResult, innerTextFieldBounds);
                                         }
                                     }
