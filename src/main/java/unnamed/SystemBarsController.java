@@ -226,7 +226,7 @@ public class SystemBarsController {
         boolean b;
         switch (this.mode) {
             case 0: {
-                if ((this.window.getDecorView().getSystemUiVisibility() & 0x10) != 0x0) {
+                if ((this.window.getDecorView().getSystemUiVisibility() & 0x2000) != 0x0) {
                     b = true;
                     return b;
                 }
@@ -235,7 +235,7 @@ public class SystemBarsController {
             default: {
                 final Window window = this.window;
                 if (window != null) {
-                    if ((window.getDecorView().getSystemUiVisibility() & 0x10) != 0x0) {
+                    if ((window.getDecorView().getSystemUiVisibility() & 0x2000) != 0x0) {
                         b = true;
                         return b;
                     }
@@ -244,7 +244,7 @@ public class SystemBarsController {
                 else {
                     final WindowInsetsController windowInsetsController = (WindowInsetsController) this.controller;
                     InsetsControllerHelper.check(windowInsetsController);
-                    if ((windowInsetsController.getSystemBarsAppearance() & 0x10) != 0x0) {
+                    if ((windowInsetsController.getSystemBarsAppearance() & 0x8) != 0x0) {
                         b = true;
                         return b;
                     }
@@ -327,7 +327,7 @@ public class SystemBarsController {
         }
     }
 
-    public void setLightNavigationBar(boolean b) {
+    public void setLightStatusBar(boolean b) {
         switch (this.mode) {
             case 0: {
                 if (b) {
@@ -363,7 +363,7 @@ public class SystemBarsController {
         }
     }
 
-    public void setLightStatusBar(boolean b) {
+    public void setLightNavigationBar(boolean b) {
         switch (this.mode) {
             case 0: {
                 if (b) {
