@@ -29,7 +29,7 @@ object SharedUtils {
             // An item already in view skips the stepping loop and goes straight to the final
             // offset animation through the catch block.
             if (isItemVisible(target, index)) {
-                val offset = target.distanceTo(index)
+                val offset = target.distanceTo(index) + scrollOffset
                 throw TargetItemFound(offset, anim.value as ScrollAnimation)
             }
             val forward = index > target.firstVisibleIndex()
@@ -79,7 +79,7 @@ object SharedUtils {
             Animator.animateTo(animation, offset, null, sequential, FinalScrollBlock(offset, previous, target, 1.toByte()), 2)
             // The final offset animation may stop short, so snapping to the index makes the item
             // the exact target.
-            target.snapTo(index)
+            target.snapTo(index, scrollOffset)
         }
     }
 
